@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AbortFlowException extends CancellationException {
+    public final transient FlowOwner e;
+
+    public AbortFlowException(FlowOwner collector) {
+        super("Flow was aborted, no more elements needed");
+        this.e = collector;
+    }
+
+    /**
+     * The stack trace is left empty and never filled in, so throwing this exception to stop
+     * collection skips stack capture.
+     */
+    public final Throwable fillInStackTrace() {
+        this.setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Abstract holder whose only value is initMarker.
+ */
+public abstract class BaseConstants extends gt {
+    public static final int initMarker;
+
+    static {
+        // initMarker is always 0.
+        initMarker = 0;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public abstract class BorderStrokes {
+    public static final vq defaultShape;
+    public static final qg1 emptyStroke;
+    public static final qg1 filledStroke;
+
+    /**
+     * Bit 0x1 of n2 sets b to true, and bit 0x2 replaces n with NaN.
+     */
+    public static qg1 create(float n, final int n2) {
+        boolean b;
+        if ((n2 & 0x1) != 0x0) {
+            b = true;
+        }
+        else {
+            b = false;
+        }
+        if ((n2 & 0x2) != 0x0) {
+            n = Float.NaN;
+        }
+        final long g = xm.g;
+        // A NaN width with the default colour returns one of the shared instances. Anything else
+        // allocates a new stroke.
+        if (ly.b(n, Float.NaN) && xm.c(g, g)) {
+            if (b) {
+                return BorderStrokes.filledStroke;
+            }
+            return BorderStrokes.emptyStroke;
+        }
+        else {
+            return new qg1(b, n, g);
+        }
+    }
+
+    static {
+        final xx0 factory = new xx0(10);
+        defaultShape = new vq(factory);
+        final long g = xm.g;
+        filledStroke = new qg1(true, Float.NaN, g);
+        emptyStroke = new qg1(false, Float.NaN, g);
+    }
+}

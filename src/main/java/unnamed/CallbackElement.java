@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Node element wrapping one callback; equality is by callback identity.
+ */
+final class CallbackElement extends NodeElement {
+    public final DrawBlock callback;
+
+    public CallbackElement(DrawBlock callback) {
+        this.callback = callback;
+    }
+
+    @Override // unnamed.NodeElement
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallbackElement)) {
+            return false;
+        }
+        DrawBlock otherCallback = ((CallbackElement) other).callback;
+        // Reference comparison: two distinct but equivalent callbacks count as different elements.
+        return this.callback == otherCallback;
+    }
+
+    @Override // unnamed.NodeElement
+    public final ru0 f() {
+        j21 node = new j21();
+        node.s = this.callback;
+        // f and g must set the same t value, so new and updated nodes match.
+        node.t = -9223372034707292160L;
+        return node;
+    }
+
+    @Override // unnamed.NodeElement
+    public final void g(ru0 ru) {
+        j21 node = (j21) ru;
+        node.s = this.callback;
+        node.t = -9223372034707292160L;
+    }
+
+    @Override // unnamed.NodeElement
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Per-child completion handler. It fails the shared continuation early, or resumes it when the
+ * last child succeeds.
+ */
+public final class ChildDisposerHandle extends hi0 {
+    public static final AtomicReferenceFieldUpdater disposerUpdater;
+    public static final long disposerOffset;
+    private volatile Object _disposer$volatile;
+    public xx handle;
+    public final re pool;
+    public final rj continuation;
+
+    static {
+        disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(ChildDisposerHandle.class, Object.class, "_disposer$volatile");
+        try {
+            // A failed field lookup is rethrown unchecked from the static initialiser.
+            disposerOffset = pe.a.objectFieldOffset(ChildDisposerHandle.class.getDeclaredField("_disposer$volatile"));
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    public ChildDisposerHandle(final re pool, final rj continuation) {
+        super();
+        this.pool = pool;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean r() {
+        // This handler never reports true from r.
+        return false;
+    }
+
+    @Override
+    public final void s(final Throwable t) {
+        final rj continuation = this.continuation;
+        // Failure path: the continuation is completed and the disposer run only when J returns a
+        // non-null token.
+        if (t != null) {
+            final v10 j = continuation.J(new eo(t, false), null);
+            if (j != null) {
+                continuation.B(j);
+                final qe disposer = this.getDisposer();
+                if (disposer != null) {
+                    disposer.a();
+                }
+            }
+        }
+        else {
+            final AtomicIntegerFieldUpdater remaining = re.b;
+            // Only the call that brings the shared counter to zero resumes the continuation.
+            if (remaining.decrementAndGet(this.pool) == 0) {
+                // Last child finished: resume with all results
+                final ov[] a = this.pool.a;
+                final ArrayList<Object> list = new ArrayList<Object>(a.length);
+                for (int length = a.length, i = 0; i < length; ++i) {
+                    // Results are collected in the pool's array order, not in completion order.
+                    list.add(a[i].c());
+                }
+                continuation.j(list);
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * Reads the disposer through a volatile field offset. The updater is only touched to make sure
+     * it is initialised.
+     */
+    public final qe getDisposer() {
+        ChildDisposerHandle.disposerUpdater.getClass();
+        return (qe)pe.a.getObjectVolatile(this, ChildDisposerHandle.disposerOffset);
+    }
+
+    public final void setDisposer(final qe qe) {
+        ChildDisposerHandle.disposerUpdater.getClass();
+        pe.a.putObjectVolatile(this, ChildDisposerHandle.disposerOffset, qe);
+    }
+}

@@ -1,0 +1,726 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds fifteen lambda bodies in one class; kind picks the body, and captured and extra take a
+ * different type in each. Any kind outside 0 to 13 runs the default body.
+ */
+public final class ComposeLambdaGroup implements ComposeFunction {
+
+    public final int kind;
+
+    public final Object captured;
+
+    public final Object extra;
+
+    public ComposeLambdaGroup(int kind, Object captured, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    // Runs the lambda body selected by kind.
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final String text = (String) this.captured;
+                final MutableValue state = (MutableValue) this.extra;
+                final RowContent scope = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. A
+                // mask of 16 gives false; 0 and 17 give true.
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
+                    final String title = ResourceStrings.resolve(2131492869, composer);
+                    final Integer iconRes = 2130968641;
+                    // Builds a short form of the text from its first and last four characters,
+                    // upper-cased with Locale.ROOT. For example, "abcdef123456" becomes
+                    // "ABCD…3456".
+                    final String head = TextUtils2.prefix(text, 4).toUpperCase(Locale.ROOT);
+                    head.getClass();
+                    final int length = text.length();
+                    // The tail never takes more characters than the text has. A three-character
+                    // text "abc" gives the tail "ABC".
+                    final String tail = text.substring(length - (4 > length ? length : 4)).toUpperCase(Locale.ROOT);
+                    tail.getClass();
+                    final String shortened = head + "\u2026" + tail;
+                    // Remembered slots are read in call order. The click lambda is created only on
+                    // the first composition, when the slot still holds the empty marker, and is
+                    // reused after that.
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerEmpty.emptyMarker) {
+                        onClick = new StateLambda(state, 7);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Buttons.button(title, null, iconRes, 0L, 0L, shortened, 0L, true, null, null, (IconSource) onClick, composer, 0x00C00000, 0x00000006, 0x0000035A);
+                } else {
+                    // Nothing changed for this body, so the composer keeps what it emitted before.
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                final Item item = (Item) this.captured;
+                final ReadableValue selected = (MutableValue) this.extra;
+                final RowContent scope = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
+                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    final CornerSpec corner = new CornerSpec(1);
+                    // The row places children 12 apart with the vertical bias alignment.
+                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(new DpSpec(12.0F, true, corner), alignment, composer, 54);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final ContextMap context = composer.currentCompositionContext();
+                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
+                    ComposeTags.nodeTag.getClass();
+                    // startNode must come before createNode or useNode. A new node is created only
+                    // while inserting; otherwise the existing node is reused and only changed
+                    // properties are written.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUtils.updateIfChanged(IdentityCache.applierKey, composer, rowPolicy);
+                    UiUtils.updateIfChanged(IdentityCache.contextKey, composer, context);
+                    final Integer boxedHash = hash;
+                    UiUtils.updateIfChanged(IdentityCache.hashKey, composer, boxedHash);
+                    // The hash is written before scheduleUpdate, and the modifier only after it.
+                    UiUtils.scheduleUpdate(composer);
+                    UiUtils.updateIfChanged(IdentityCache.modifierKey, composer, modifier);
+                    ModifierBuilders.bindItem(item, composer, 0);
+                    final String label = ResourceStrings.resolve(item.labelRes, composer);
+                    final long color = ColorPalette.defaultColor;
+                    final TextStyling style = ((TypographyScheme) composer.consume(LocalTypography.local)).headlineFont;
+                    TextFunctions.text(label, new TextSpec(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
+                    // The check icon appears only when this item is the same reference as the
+                    // selected value.
+                    if (item == (Item) selected.getValue()) {
+                        // Each branch opens its own keyed group and closes it, so the composer can
+                        // tell which branch was composed last time.
+                        composer.startGroup(-379965106);
+                        final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                        AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
+                        composer.endBlock(false);
+                    } else {
+                        // The empty group keeps the structure the same shape as in the selected
+                        // branch.
+                        composer.startGroup(-379738310);
+                        composer.endBlock(false);
+                    }
+                    // endBlock(true) closes the row node opened by startNode.
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                final Header header = (Header) this.captured;
+                final ReadableValue targetRef = (MutableValue) this.extra;
+                final RowContent receiver = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                receiver.getClass();
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
+                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    final CornerSpec corner = new CornerSpec(1);
+                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(new DpSpec(12.0F, true, corner), alignment, composer, 54);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final ContextMap context = composer.currentCompositionContext();
+                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
+                    ComposeTags.nodeTag.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUtils.updateIfChanged(IdentityCache.applierKey, composer, rowPolicy);
+                    UiUtils.updateIfChanged(IdentityCache.contextKey, composer, context);
+                    final Integer boxedHash = hash;
+                    UiUtils.updateIfChanged(IdentityCache.hashKey, composer, boxedHash);
+                    UiUtils.scheduleUpdate(composer);
+                    UiUtils.updateIfChanged(IdentityCache.modifierKey, composer, modifier);
+                    // The header is bound together with the item currently held in targetRef.
+                    ModifierBuilders.bindHeader(header, (Item) targetRef.getValue(), composer, 0);
+                    final String label = ResourceStrings.resolve(header.labelRes, composer);
+                    final long color = ColorPalette.defaultColor;
+                    final TextStyling style = ((TypographyScheme) composer.consume(LocalTypography.local)).headlineFont;
+                    TextFunctions.text(label, new TextSpec(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
+                    // This is a reference comparison against the object returned by
+                    // ItemFactory.create().
+                    if (header == ItemFactory.create()) {
+                        composer.startGroup(-1878774650);
+                        final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                        AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
+                        composer.endBlock(false);
+                    } else {
+                        composer.startGroup(-1878547854);
+                        composer.endBlock(false);
+                    }
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                final DrawBlock content = (DrawBlock) this.captured;
+                final Holder holder = (Holder) this.extra;
+                final RowContent scope = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    // The collector is created once and kept across recompositions.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.emptyMarker) {
+                        remembered = new ItemCollector();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    final ItemCollector collector = (ItemCollector) remembered;
+                    // Clearing before content.draw means items from the previous pass are not
+                    // rendered twice.
+                    collector.items.clear();
+                    content.draw(collector);
+                    collector.render(holder, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                final IconSource action = (IconSource) this.captured;
+                final MutableValue state = (MutableValue) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    final String firstText = ResourceStrings.resolve(2131492866, composer);
+                    // The first click handler depends only on state, so it is built once.
+                    Object firstClick = composer.rememberedValue();
+                    if (firstClick == ComposerEmpty.emptyMarker) {
+                        firstClick = new StateLambda(state, 22);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorPalette.defaultColor), composer, 48, 4);
+                    final String secondText = ResourceStrings.resolve(2131492983, composer);
+                    // The second handler captures action, so it is rebuilt whenever
+                    // composer.changed reports a new action.
+                    final boolean changed = composer.changed(action);
+                    Object secondClick = composer.rememberedValue();
+                    if (changed || secondClick == ComposerEmpty.emptyMarker) {
+                        secondClick = new SourceLambda(action, state, 0);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    GuideComposablesKt.GuideTitle(secondText, (IconSource) secondClick, false, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                final NetworkGameViewModel viewModel = (NetworkGameViewModel) this.captured;
+                final MutableValue state = (MutableValue) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    final String firstText = ResourceStrings.resolve(2131492866, composer);
+                    // The first handler is built once; only the second is tied to the view model
+                    // instance.
+                    Object firstClick = composer.rememberedValue();
+                    if (firstClick == ComposerEmpty.emptyMarker) {
+                        firstClick = new StateLambda(state, 19);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorPalette.defaultColor), composer, 48, 4);
+                    final String secondText = ResourceStrings.resolve(2131493224, composer);
+                    // changedInstance compares the view model by identity, and the handler is
+                    // rebuilt when a different instance arrives.
+                    final boolean changed = composer.changedInstance(viewModel);
+                    Object secondClick = composer.rememberedValue();
+                    if (changed || secondClick == ComposerEmpty.emptyMarker) {
+                        secondClick = new NetworkLambda(viewModel, state, 0);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    GuideComposablesKt.GuideTitle(secondText, (IconSource) secondClick, false, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                final NetworkGameViewModel viewModel = (NetworkGameViewModel) this.captured;
+                final ScreenNavigator navigator = (ScreenNavigator) this.extra;
+                // This body is a plain callback rather than composable content: p1 is the context,
+                // p2 the requested color (may be null) and p3 the settings.
+                final GameContext context = (GameContext) p1;
+                final PieceColor requestedColor = (PieceColor) p2;
+                final GameSettings settings = (GameSettings) p3;
+                context.getClass();
+                settings.getClass();
+                PieceColor color;
+                // Without a requested color, one is taken from the white/black list. The last
+                // argument to startAiGame is true exactly in this case.
+                if (requestedColor == null) {
+                    final List options = ComposeUtils.listOf(new PieceColor[]{PieceColor.WHITE, PieceColor.BLACK});
+                    final RandomSource rng = PlatformDispatcherHolder.dispatcher;
+                    color = (PieceColor) ListUtils.first(options);
+                } else {
+                    color = requestedColor;
+                }
+                viewModel.startAiGame(context, color, settings, requestedColor == null);
+                // Navigation to "game" happens only after startAiGame has been called.
+                ScreenNavigator.navigate(navigator, "game");
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                final CourseInfo course = (CourseInfo) this.captured;
+                final ReadableValue state = (MutableValue) this.extra;
+                final RowContent scope = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    // The title resource depends on whether the training mode is LEARN.
+                    final String title = ResourceStrings.resolve(((TrainingState) state.getValue()).mode == TrainingMode.LEARN ? 2131493315 : 2131493316, composer);
+                    final long textColor = ColorPalette.defaultColor;
+                    final LocalKey typographyLocal = LocalTypography.local;
+                    TextFunctions.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleFont, composer, 0, 0, 0x0001FFFA);
+                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 6.0F));
+                    // A null course shows zero stars.
+                    ChessOpeningViews.drawDifficultyStars(course != null ? course.stars : 0, 22.0F, composer, 48);
+                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 6.0F));
+                    final ProgressRange range = ((TrainingState) state.getValue()).range;
+                    final int stars;
+                    if (course != null) {
+                        stars = course.stars;
+                    } else {
+                        stars = 0;
+                    }
+                    // The accent line is chosen by priority: value above limit, value below limit,
+                    // three or more stars, practice mode, any stars, and finally no accent.
+                    ValuePair accent;
+                    // A null range skips both range branches and falls through to the star checks.
+                    if (range != null && range.value > range.limit) {
+                        composer.startGroup(1282424981);
+                        final String text = ResourceStrings.resolve(2131493321, composer);
+                        accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
+                        composer.endBlock(false);
+                    } else if (range != null && range.value < range.limit) {
+                        composer.startGroup(1282430012);
+                        final String text = ResourceStrings.resolve(2131493322, composer);
+                        accent = new ValuePair(text, new ColorValue(ColorMath.fromArgb(4294937216L)));
+                        composer.endBlock(false);
+                    } else if (stars >= 3) {
+                        composer.startGroup(1282433203);
+                        final String text = ResourceStrings.resolve(2131493291, composer);
+                        accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
+                        composer.endBlock(false);
+                    } else if (((TrainingState) state.getValue()).mode == TrainingMode.PRACTICE) {
+                        composer.startGroup(1282436906);
+                        final String text = ResourceStrings.resolve(2131493310, composer);
+                        accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.65F, textColor)));
+                        composer.endBlock(false);
+                    } else if (stars > 0) {
+                        composer.startGroup(1282440547);
+                        // A null course formats the count as 0.
+                        final String text = ResourceStrings.resolveFormat(2131493320, new Object[]{course != null ? course.reviewsToNext : 0}, composer);
+                        accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.8F, textColor)));
+                        composer.endBlock(false);
+                    } else {
+                        // The endBlock call comes before the pair here because this group emits
+                        // nothing.
+                        composer.startGroup(1282444712);
+                        composer.endBlock(false);
+                        // The empty text makes the accent block below choose its empty branch.
+                        accent = new ValuePair("", new ColorValue(textColor));
+                    }
+                    final String accentText = (String) accent.first;
+                    final long accentColor = ((ColorValue) accent.second).value;
+                    // The accent caption and its spacer are emitted only when there is accent
+                    // text.
+                    if (accentText.length() > 0) {
+                        composer.startGroup(1101164079);
+                        TextFunctions.text(accentText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).captionFont, composer, 0, 0, 0x0001FFFA);
+                        TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 4.0F));
+                        composer.endBlock(false);
+                    } else {
+                        composer.startGroup(1101337059);
+                        composer.endBlock(false);
+                    }
+                    // The summary line appears only when pendingList has entries, and it shows the
+                    // list size.
+                    if (!((TrainingState) state.getValue()).pendingList.isEmpty()) {
+                        composer.startGroup(1101397633);
+                        TextFunctions.text(ResourceStrings.resolveFormat(2131493314,
+                                new Object[]{((TrainingState) state.getValue()).summary, ((TrainingState) state.getValue()).pendingList.size()}, composer), null,
+                                ColorValue.withAlpha(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).captionFont, composer, 0,
+                                0, 0x0001FFFA);
+                        composer.endBlock(false);
+                    } else {
+                        composer.startGroup(1101707075);
+                        composer.endBlock(false);
+                    }
+                    Number nextDue = null;
+                    if (course != null) {
+                        nextDue = course.nextDueAt;
+                    }
+                    // Without a course or without a nextDueAt value, the time line is left out,
+                    // but an empty group is still opened.
+                    if (nextDue == null) {
+                        composer.startGroup(1101756178);
+                        composer.endBlock(false);
+                    } else {
+                        composer.startGroup(1101756179);
+                        TextFunctions.text(ResourceStrings.resolveFormat(2131493308, new Object[]{ChessOpeningViews.formatRemainingTime(nextDue.longValue(), composer)}, composer), null,
+                                ColorValue.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).subtitleFont, composer, 0,
+                                0, 0x0001FFFA);
+                        composer.endBlock(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // p1 is the fling velocity, p2 the current snap target and p3 the alternative target.
+            // The result is one of these two targets.
+            case 8: {
+                // Picks the snap target from the fling velocity and the current page offset.
+                final ScrollableEntry entry = (DefaultScrollableEntry) this.captured;
+                final LayoutDirectionKind direction = (LayoutDirectionKind) this.extra;
+                final float velocity = (Float) p1;
+                float target = (Float) p2;
+                final float alternateTarget = (Float) p3;
+                boolean forward = FlingUtils.resolveSnap(entry, velocity);
+                // For a horizontal list in a non-LTR direction, the sense of forward is reversed.
+                if (entry.layoutInfo().orientation != ScrollOrientation.Vertical && direction != LayoutDirectionKind.Ltr) {
+                    forward = !forward;
+                }
+                final int pageSize = entry.layoutInfo().pageSize;
+                float offset;
+                // A zero page size would turn the division into NaN or infinity, so the offset is
+                // treated as 0.
+                if (pageSize == 0) {
+                    offset = 0.0F;
+                } else {
+                    offset = FlingUtils.pageOffset(entry) / pageSize;
+                }
+                // The fractional page part keeps its sign: 2.7 gives 0.7 and -1.3 gives -0.3,
+                // which is why the checks below use Math.abs.
+                final float fraction = offset - (int) offset;
+                final DensityScale density = entry.density;
+                int flingDirection = 0;
+                // Speeds below 400 dp, converted to pixels, count as no fling (0). Faster positive
+                // velocity gives 1, and faster negative velocity gives 2.
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                    if (velocity > 0.0F) {
+                        flingDirection = 1;
+                    } else {
+                        flingDirection = 2;
+                    }
+                }
+                if (flingDirection == 0) {
+                    // With no fling, a page more than half crossed snaps to the alternative target
+                    // only when moving forward.
+                    if (Math.abs(fraction) > 0.5F) {
+                        if (forward) {
+                            target = alternateTarget;
+                        }
+                    } else {
+                        final float absOffset = Math.abs(offset);
+                        final DensityScale touchDensity = entry.density;
+                        final AnchorValue anchor = Anchors.defaultAnchor;
+                        // The threshold is min(56 dp, viewport / 2) / viewport. At density 2 with
+                        // a 1000 px viewport this is min(112, 500) / 1000 = 0.112. At or beyond
+                        // it, direction decides; below it, the nearer target wins, and a tie goes
+                        // to the alternative.
+                        if (absOffset >= Math.abs(Math.min(touchDensity.toPx(56.0F), entry.viewportSize() / 2.0F) / entry.viewportSize()) ? !forward
+                                : !(Math.abs(target) < Math.abs(alternateTarget))) {
+                            target = alternateTarget;
+                        }
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        target = 0.0F;
+                    }
+                } else {
+                    // A positive fling always takes the alternative target, and a negative fling
+                    // keeps the current one.
+                    target = alternateTarget;
+                }
+                return target;
+            }
+            case 9: {
+                final SwitchHandler handler = (SwitchHandler) this.captured;
+                final ReadableValue state = (MutableValue) this.extra;
+                final RowContent scope = (RowContent) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    // The outer row holds the image, the label column and the toggle.
+                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(Arrangements.column, alignment, composer, 48);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final ContextMap context = composer.currentCompositionContext();
+                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
+                    ComposeTags.nodeTag.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeProperty applierKey = IdentityCache.applierKey;
+                    UiUtils.updateIfChanged(applierKey, composer, rowPolicy);
+                    final NodeProperty contextKey = IdentityCache.contextKey;
+                    UiUtils.updateIfChanged(contextKey, composer, context);
+                    final Integer boxedHash = hash;
+                    final NodeProperty hashKey = IdentityCache.hashKey;
+                    UiUtils.updateIfChanged(hashKey, composer, boxedHash);
+                    UiUtils.scheduleUpdate(composer);
+                    final NodeProperty modifierKey = IdentityCache.modifierKey;
+                    UiUtils.updateIfChanged(modifierKey, composer, modifier);
+                    AlphaEffects.image(2130968651, 0L, 24.0F, composer, 384, 2);
+                    final TextSpec labelSpec = new TextSpec(1.0F, true);
+                    // A second node, the label column, is nested inside the row and filled with
+                    // the title and subtitle.
+                    final ColumnLayoutPolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.row, IdentityCache.brushKey, composer, 0);
+                    final int labelHash = Long.hashCode(composer.compositeKeyHash);
+                    final ContextMap labelContext = composer.currentCompositionContext();
+                    final UiModifier innerModifier = ComposeUtils.materialize(composer, labelSpec);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUtils.updateIfChanged(applierKey, composer, columnPolicy);
+                    UiUtils.updateIfChanged(contextKey, composer, labelContext);
+                    ComposeHashing.setHash(labelHash, composer, hashKey, composer);
+                    UiUtils.updateIfChanged(modifierKey, composer, innerModifier);
+                    final String titleText = ResourceStrings.resolve(2131493127, composer);
+                    final long textColor = ColorPalette.defaultColor;
+                    final LocalKey localTypography = LocalTypography.local;
+                    TextFunctions.text(titleText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelFont, composer, 0, 0, 0x0001FFFA);
+                    TextFunctions.text(ResourceStrings.resolve(2131493126, composer), null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyScheme) composer.consume(localTypography)).subtitleFont, composer, 0, 0, 0x0001FFFA);
+                    // This closes the inner label column. The endBlock(true) further down closes
+                    // the outer row.
+                    composer.endBlock(true);
+                    // The toggle shows the current state value, read on every composition that
+                    // runs.
+                    final boolean enabled = (Boolean) state.getValue();
+                    // The toggle callback is rebuilt only when a different handler instance
+                    // arrives.
+                    final boolean changed = composer.changedInstance(handler);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerEmpty.emptyMarker) {
+                        callback = new DispatchFunction(27, handler, state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    final DrawBlock onToggle = (DrawBlock) callback;
+                    final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                    SwitchComponents.toggle(enabled, onToggle, null, false, ToggleColors.colors(ThemeColors.current().onSecondary, ThemeColors.current().primary, 0L, 0L, composer, 0x0000FFFC), composer, 0);
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                final IconSource source = (IconSource) this.captured;
+                final DrawBlock builder = (DrawBlock) this.extra;
+                final UiModifier modifier = (UiModifier) p1;
+                final UiComposer composer = (UiComposer) p2;
+                ((Integer) p3).getClass();
+                composer.startGroup(759876635);
+                // The color state is derived from source only once. A later source is not picked
+                // up through this slot.
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == ComposerEmpty.emptyMarker) {
+                    rememberedState = StateFactory.fromSource(source);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                final ReadableValue colorState = (ReadableValue) rememberedState;
+                // The transition starts at the color the state holds when it is first created.
+                Object rememberedTransition = composer.rememberedValue();
+                if (rememberedTransition == ComposerEmpty.emptyMarker) {
+                    final long startColor = ((PackedColor) colorState.getValue()).value;
+                    final PackedColor initial = new PackedColor(startColor);
+                    final ColorConverter converter = ColorAnimationDefaults.converter;
+                    final long threshold = ColorAnimationDefaults.threshold;
+                    final PackedColor visibilityThreshold = new PackedColor(threshold);
+                    rememberedTransition = new ColorTransition(initial, converter, visibilityThreshold, 8);
+                    composer.updateRememberedValue(rememberedTransition);
+                }
+                final ColorTransition transition = (ColorTransition) rememberedTransition;
+                // The effect is rebuilt when the transition instance changes and is run through
+                // EffectHelpers.effect with UnitResult.INSTANCE as its key.
+                final boolean changed = composer.changedInstance(transition);
+                Object effect = composer.rememberedValue();
+                if (changed || effect == ComposerEmpty.emptyMarker) {
+                    effect = new TransitionAction(colorState, transition, null, 17);
+                    composer.updateRememberedValue(effect);
+                }
+                EffectHelpers.effect((IconContent) effect, composer, UnitResult.INSTANCE);
+                final ColorSpecifier current = transition.current;
+                // The mapper follows transition.current and is rebuilt when composer.changed
+                // reports a different value.
+                final boolean currentChanged = composer.changed(current);
+                Object mapper = composer.rememberedValue();
+                if (currentChanged || mapper == ComposerEmpty.emptyMarker) {
+                    mapper = new ColorMapper(current, 1);
+                    composer.updateRememberedValue(mapper);
+                }
+                final UiModifier result = (UiModifier) builder.draw((IconSource) mapper);
+                // This closes the group opened at the start of this body, on every path.
+                composer.endBlock(false);
+                return result;
+            }
+            case 11: {
+                final SwitchState switchState = (SwitchState) this.captured;
+                final ReadableValue state = (MutableValue) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    final boolean checked = (Boolean) state.getValue();
+                    // The change callback is rebuilt when a different switchState instance
+                    // arrives.
+                    final boolean changed = composer.changedInstance(switchState);
+                    Object onChange = composer.rememberedValue();
+                    if (changed || onChange == ComposerEmpty.emptyMarker) {
+                        onChange = new CallbackAction(2, switchState, state);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    SettingsScreensKt.SwitchRow(checked, (DrawBlock) onChange, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                // Resolves the run's typeface and applies it as a span.
+                final Spannable spannable = (Spannable) this.captured;
+                final TypefaceHolder holder = (TypefaceHolder) this.extra;
+                final StyleRun style = (StyleRun) p1;
+                final int start = (Integer) p2;
+                final int end = (Integer) p3;
+                // Missing values fall back to normal weight, style 0 and synthesis 65535 before
+                // the resolver is called.
+                final FontFamilyKey family = style.fontFamily;
+                final FontWeightValue weight = style.fontWeight;
+                final FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
+                final FontStyleValue fontStyle = style.fontStyle;
+                final int styleValue = fontStyle != null ? fontStyle.value : 0;
+                final FontSynthesisValue synthesis = style.fontSynthesis;
+                final int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                final TypefaceCache cache = (TypefaceCache) holder.typefaceCache;
+                final TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+                final Typeface typeface;
+                // A result that is not a LoadedTypeface is prepended to cache.entries, and its
+                // typeface is read from the new entry. A null value fails at getClass.
+                if (!(result instanceof LoadedTypeface)) {
+                    final TypefaceEntry previous = cache.entries;
+                    final Object value = (cache.entries = new TypefaceEntry(result, previous)).value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    final Object value = ((LoadedTypeface) result).value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text
+                // is inserted at start or end.
+                spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                final PickerSource source = (PickerSource) this.captured;
+                final ReadableValue state = (MutableValue) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
+                final UiComposer composer = (UiComposer) p2;
+                final int changedMask = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
+                    // The option list is shown only when a source exists. Each case opens a group
+                    // with its own key, and the shared endBlock below closes it.
+                    if (source != null) {
+                        composer.startGroup(42971534);
+                        StateFactory.showOptions(((PickerState) state.getValue()).options, ((PickerState) state.getValue()).selected, composer, 0, 0);
+                    } else {
+                        composer.startGroup(1332158879);
+                    }
+                    composer.endBlock(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                final DragSource dragSource = (DragSource) this.captured;
+                final PressState pressState = (PressState) this.extra;
+                final UiModifier modifier = (UiModifier) p1;
+                final UiComposer composer = (UiComposer) p2;
+                ((Integer) p3).getClass();
+                composer.startGroup(-102778667);
+                Object rememberedScope = composer.rememberedValue();
+                if (rememberedScope == ComposerEmpty.emptyMarker) {
+                    // The coroutine scope and the pressed holder are created once and survive
+                    // recomposition. The pressed holder starts as null.
+                    rememberedScope = EffectHelpers.rememberScope(composer);
+                    composer.updateRememberedValue(rememberedScope);
+                }
+                final ScopeHandle scope = (ScopeHandle) rememberedScope;
+                Object rememberedHolder = composer.rememberedValue();
+                if (rememberedHolder == ComposerEmpty.emptyMarker) {
+                    rememberedHolder = StateFactory.mutableOf(null);
+                    composer.updateRememberedValue(rememberedHolder);
+                }
+                final MutableValue pressed = (MutableValue) rememberedHolder;
+                // rememberUpdated gives the handler a holder for the latest dragSource.
+                final MutableValue latestSource = StateFactory.rememberUpdated(dragSource, composer);
+                final boolean changed = composer.changed(pressState);
+                Object disposable = composer.rememberedValue();
+                // The disposable effect is keyed on pressState and rebuilt when pressState
+                // changes.
+                if (changed || disposable == ComposerEmpty.emptyMarker) {
+                    disposable = new CallbackAction(7, pressed, pressState);
+                    composer.updateRememberedValue(disposable);
+                }
+                EffectHelpers.disposableEffect(pressState, (DrawBlock) disposable, composer);
+                // Bitwise | makes all three changed checks run on every composition; || would skip
+                // later checks and shift the slot order.
+                final boolean inputsChanged = composer.changedInstance(scope) | composer.changed(pressState) | composer.changed(latestSource);
+                Object handler = composer.rememberedValue();
+                if (inputsChanged || handler == ComposerEmpty.emptyMarker) {
+                    handler = new PressHandler(scope, pressed, pressState, latestSource);
+                    composer.updateRememberedValue(handler);
+                }
+                // Pointer input is keyed on pressState.
+                final UiModifier result = PointerModifiers.pointerInput(ModifierDefaults.defaultModifier, pressState, (PointerInputEventHandler) handler);
+                composer.endBlock(false);
+                return result;
+            }
+        }
+    }
+}

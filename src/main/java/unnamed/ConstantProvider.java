@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ConstantProvider extends cd1 implements ui0 {
+   public final int kind;
+
+   public ConstantProvider(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+      super(receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      return this.get();
+   }
+
+   @Override
+   public final qi0 e() {
+      // e always returns this same object.
+      pe1.a.getClass();
+      return this;
+   }
+
+   @Override
+   public final Object get() {
+      // Kind 2 returns the receiver's simple class name. Every other kind, including values
+      // outside 0..3, reads getValue, so the receiver must be an fs1.
+      int kind = this.kind;
+      Object receiver = this.f;
+      Object result;
+      switch(kind) {
+         case 0:
+            result = ((fs1)receiver).getValue();
+            break;
+         case 1:
+            result = ((fs1)receiver).getValue();
+            break;
+         case 2:
+            result = receiver.getClass().getSimpleName();
+            break;
+         case 3:
+            result = ((fs1)receiver).getValue();
+            break;
+         default:
+            result = ((fs1)receiver).getValue();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults {
+    /**
+     * Shared default ChessSupport constant, fixed at VARIANT_5.
+     */
+    public static final ChessSupport DEFAULT = ChessSupport.VARIANT_5;
+}

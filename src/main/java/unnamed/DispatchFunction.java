@@ -1,0 +1,748 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * One DrawBlock whose behaviour is picked by caseId. first and second hold the values captured for
+ * that case, and invoke casts them and its argument to the types that case expects, so a
+ * mismatched pairing fails with ClassCastException.
+ */
+public final class DispatchFunction implements DrawBlock {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The parameter named second is stored in first and third in second, so callers pass them in
+     * field order.
+     */
+    public DispatchFunction(int caseId, Object second, Object third) {
+        this.caseId = caseId;
+        this.first = second;
+        this.second = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int caseId = this.caseId;
+        // Any caseId outside 0 to 28 runs the default branch.
+        switch (caseId) {
+            case 0:
+                jw0 waitQueue = (jw0) this.first;
+                cc1 blockElement = (cc1) this.second;
+                Throwable it = (Throwable) value;
+                // The throwable is never examined; blockElement goes to waitQueue.b whether or not
+                // a failure occurred.
+                waitQueue.b(blockElement);
+                return m22.a;
+            case 1:
+                fo0 target = (fo0) this.first;
+                q7 interaction = (q7) this.second;
+                ot scope = (ot) value;
+                return new zf0(target, new n7(0, interaction));
+            case 2:
+                gb1 popup = (gb1) this.first;
+                final jb1 positionProvider = (jb1) this.second;
+                wx lifecycle = (wx) value;
+                popup.setPositionProvider(positionProvider);
+                popup.r();
+                return new w7(0);
+            case 3:
+                se node = (se) this.first;
+                te callback = (te) this.second;
+                ve1 event = (ve1) value;
+                m22 unit = m22.a;
+                // Each reference is cleared right after use, so a repeated invocation finds both
+                // null and calls neither b nor W again.
+                hz1 pending = node.s;
+                if (pending != null) {
+                    pending.b();
+                }
+                node.s = null;
+                oi0 waiter = callback.b;
+                if (waiter != null) {
+                    waiter.W(unit);
+                }
+                callback.b = null;
+                return unit;
+            case 4:
+                ze registry = (ze) this.first;
+                final gp lifecycleAware = (gp) this.second;
+                wx effectScope = (wx) value;
+                registry.a(lifecycleAware);
+                return new df(0, registry, lifecycleAware);
+            case 5:
+                SizedLayout placeable = (SizedLayout) this.first;
+                ug layoutInfo = (ug) this.second;
+                l91.q((l91) value, placeable, layoutInfo.s);
+                return m22.a;
+            case 6:
+                zk0 drawScope1 = (zk0) value;
+                ji brush = (ji) this.second;
+                drawScope1.a();
+                d00.g(drawScope1, (k7) this.first, brush, 0.0f, null, 60);
+                return m22.a;
+            case 7:
+                zk0 drawScope2 = (zk0) value;
+                ji brush2 = (ji) this.second;
+                drawScope2.a();
+                d00.g(drawScope2, ((w41) this.first).c, brush2, 0.0f, null, 60);
+                return m22.a;
+            case 8:
+                vh source = (vh) this.first;
+                qr dataListener = (qr) this.second;
+                Throwable t = (Throwable) value;
+                source.a.j(dataListener);
+                return m22.a;
+            case 9:
+                ct1 drawStyle = (ct1) this.first;
+                AnimatedFloat animatedFloat = (AnimatedFloat) this.second;
+                d00 canvasSize = (d00) value;
+                // getClass() here and in later cases only forces a NullPointerException on a null
+                // argument; its result is discarded.
+                canvasSize.getClass();
+                // Three rings spaced a third of a cycle apart; with an animated value of 0.5 the
+                // fractions are 0.5, 0.833 and 0.167.
+                for (int i = 0; i < 3; i++) {
+                    // % 1f keeps the phase in [0, 1) only while the animated value is
+                    // non-negative, since Java keeps the sign of a negative dividend.
+                    float fraction = ((i / 3.0f) + ((Number) animatedFloat.getValue()).floatValue()) % 1f;
+                    m60 fontFamily = ThemeDefaults.bodyFontFamily;
+                    // This factor scales the size argument of d00.F, from 0.3 of half of
+                    // PackedSize.b at fraction 0 toward the full half as fraction nears 1.
+                    float alpha = 0.3f + (fraction * 0.7f);
+                    // Opacity runs the other way, 0.45 at fraction 0 down to 0 near 1, so each
+                    // ring fades out as it reaches full size.
+                    long color = ColorValue.b(0.45f * (1f - fraction), ThemeColors.b().a);
+                    d00.F(canvasSize, color, (PackedSize.b(canvasSize.d()) / 2.0f) * alpha, 0L, drawStyle, 108);
+                }
+                return m22.a;
+            case 10:
+                eo0 stateHolder = (eo0) this.first;
+                ji bg = (ji) this.second;
+                zk0 canvasSize2 = (zk0) value;
+                canvasSize2.a();
+                // The background is drawn only while s or t is true; otherwise the scope gets a()
+                // and nothing more.
+                if (((Boolean) stateHolder.s.getValue()).booleanValue() || ((Boolean) stateHolder.t.getValue()).booleanValue()) {
+                    d00.r0(canvasSize2, bg, 0L, 0L, 0.0f, null, 126);
+                }
+                return m22.a;
+            case 11:
+                n00 manager = (n00) this.first;
+                fr connection = (fr) this.second;
+                o90 flag = (o90) value;
+                flag.getClass();
+                // A connection is adopted only when none is current and it reports CONNECTED; an
+                // existing current one is left in place.
+                if (manager.d == null && connection.d().getValue() == er.CONNECTED) {
+                    manager.h(connection);
+                }
+                // Listeners receive the flag only from the current connection, including one
+                // adopted just above.
+                if (manager.d == connection) {
+                    // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or
+                    // removed during dispatch do not affect this pass.
+                    for (DrawBlock listener : (CopyOnWriteArrayList<DrawBlock>) manager.e) {
+                        listener.invoke(flag);
+                    }
+                }
+                return m22.a;
+            case 12:
+                jw0 waitQueue2 = (jw0) this.first;
+                dh0 blockElement2 = (dh0) this.second;
+                Throwable it2 = (Throwable) value;
+                waitQueue2.b(blockElement2);
+                return m22.a;
+            case 13:
+                j60 resolverOwner = (j60) this.first;
+                y12 request = (y12) this.second;
+                DrawBlock onLoaded = (DrawBlock) value;
+                o60 resolver = resolverOwner.d;
+                p6 fontLoader = resolverOwner.a;
+                l fallbackResolver = resolverOwner.f;
+                resolver.getClass();
+                i60 key = request.a;
+                Object result;
+                // Only m60 keys go through face matching; every other key leaves result null and
+                // falls to the platform lookup below.
+                if (!(key instanceof m60)) {
+                    result = null;
+                } else {
+                    List typefaces = ((m60) key).g;
+                    j70 weight = request.b;
+                    int style = request.c;
+                    ArrayList arrayList = new ArrayList(typefaces.size());
+                    int size = typefaces.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        Object obj = typefaces.get(i2);
+                        pf1 face = (pf1) obj;
+                        // The style test reads only the request, so a nonzero style admits no face
+                        // here or in the style filter below, and the search then runs over every
+                        // face.
+                        if (EffectHelpers.i(face.b, weight) && style == 0) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // No exact match: pick the closest available weight
+                    if (arrayList.isEmpty()) {
+                        List arrayList2 = new ArrayList(typefaces.size());
+                        int size2 = typefaces.size();
+                        for (int i3 = 0; i3 < size2; i3++) {
+                            Object obj2 = typefaces.get(i3);
+                            pf1 face2 = (pf1) obj2;
+                            face2.getClass();
+                            if (style == 0) {
+                                arrayList2.add(obj2);
+                            }
+                        }
+                        // After this fallback the candidates are empty only when the family has no
+                        // faces; then no face is chosen and the fallback resolver supplies the
+                        // typeface.
+                        if (arrayList2.isEmpty()) {
+                            arrayList2 = typefaces;
+                        }
+                        // Three branches by requested weight: below j70.f, above j70.g, or in
+                        // between. In every scan an exact weight match ends the search at once.
+                        int i4 = weight.a(j70.f);
+                        int requestedWeight = weight.e;
+                        if (i4 < 0) {
+                            int size3 = arrayList2.size();
+                            // closestHigher ends as the nearest candidate ordered below the
+                            // request by EffectHelpers.l, closestLower as the nearest above it;
+                            // the scans below keep the same roles.
+                            j70 closestHigher = null;
+                            j70 closestLower = null;
+                            for (int i5 = 0; i5 < size3; i5++) {
+                                j70 candidate = ((pf1) arrayList2.get(i5)).b;
+                                int candidateWeight = candidate.e;
+                                if (EffectHelpers.l(candidateWeight, requestedWeight) < 0) {
+                                    if (closestHigher == null || EffectHelpers.l(candidateWeight, closestHigher.e) > 0) {
+                                        closestHigher = candidate;
+                                    }
+                                } else if (EffectHelpers.l(candidateWeight, requestedWeight) <= 0) {
+                                    closestLower = candidate;
+                                    closestHigher = candidate;
+                                    break;
+                                } else if (closestLower == null || EffectHelpers.l(candidateWeight, closestLower.e) < 0) {
+                                    closestLower = candidate;
+                                }
+                            }
+                            // Light requests prefer the nearest face below and take the nearest
+                            // above only when none is below.
+                            if (closestHigher == null) {
+                                closestHigher = closestLower;
+                            }
+                            // Every face with the chosen weight is kept in list order, and the
+                            // first of them is loaded.
+                            int size4 = arrayList2.size();
+                            arrayList = new ArrayList(size4);
+                            int size5 = arrayList2.size();
+                            for (int i6 = 0; i6 < size5; i6++) {
+                                Object obj3 = arrayList2.get(i6);
+                                pf1 face3 = (pf1) obj3;
+                                if (EffectHelpers.i(face3.b, closestHigher)) {
+                                    arrayList.add(obj3);
+                                }
+                            }
+                        } else {
+                            j70 mediumWeight = j70.g;
+                            if (weight.a(mediumWeight) > 0) {
+                                int size6 = arrayList2.size();
+                                j70 closestHigher2 = null;
+                                j70 closestLower2 = null;
+                                for (int i7 = 0; i7 < size6; i7++) {
+                                    j70 candidate2 = ((pf1) arrayList2.get(i7)).b;
+                                    int candidateWeight2 = candidate2.e;
+                                    if (EffectHelpers.l(candidateWeight2, requestedWeight) < 0) {
+                                        if (closestHigher2 == null || EffectHelpers.l(candidateWeight2, closestHigher2.e) > 0) {
+                                            closestHigher2 = candidate2;
+                                        }
+                                    } else if (EffectHelpers.l(candidateWeight2, requestedWeight) <= 0) {
+                                        closestLower2 = candidate2;
+                                        closestHigher2 = candidate2;
+                                        break;
+                                    } else if (closestLower2 == null || EffectHelpers.l(candidateWeight2, closestLower2.e) < 0) {
+                                        closestLower2 = candidate2;
+                                    }
+                                }
+                                // Heavy requests prefer the nearest face above, else the nearest
+                                // below; with weights 300, 500 and 800 and a request of 600 in
+                                // this branch, 800 is chosen.
+                                if (closestLower2 != null) {
+                                    closestHigher2 = closestLower2;
+                                }
+                                int size7 = arrayList2.size();
+                                arrayList = new ArrayList(size7);
+                                int size8 = arrayList2.size();
+                                for (int i8 = 0; i8 < size8; i8++) {
+                                    Object obj4 = arrayList2.get(i8);
+                                    pf1 face4 = (pf1) obj4;
+                                    if (EffectHelpers.i(face4.b, closestHigher2)) {
+                                        arrayList.add(obj4);
+                                    }
+                                }
+                            } else {
+                                int size9 = arrayList2.size();
+                                j70 closestHigher3 = null;
+                                j70 closestLower3 = null;
+                                // Mid-range requests first consider only faces no heavier than
+                                // j70.g, preferring the nearest above the request within that
+                                // limit.
+                                for (int i9 = 0; i9 < size9; i9++) {
+                                    j70 candidate3 = ((pf1) arrayList2.get(i9)).b;
+                                    if (EffectHelpers.l(candidate3.e, mediumWeight.e) <= 0) {
+                                        int candidateWeight3 = candidate3.e;
+                                        if (EffectHelpers.l(candidateWeight3, requestedWeight) < 0) {
+                                            if (closestHigher3 == null || EffectHelpers.l(candidateWeight3, closestHigher3.e) > 0) {
+                                                closestHigher3 = candidate3;
+                                            }
+                                        } else if (EffectHelpers.l(candidateWeight3, requestedWeight) <= 0) {
+                                            closestLower3 = candidate3;
+                                            closestHigher3 = candidate3;
+                                            break;
+                                        } else if (closestLower3 == null || EffectHelpers.l(candidateWeight3, closestLower3.e) < 0) {
+                                            closestLower3 = candidate3;
+                                        }
+                                    }
+                                }
+                                if (closestLower3 != null) {
+                                    closestHigher3 = closestLower3;
+                                }
+                                int size10 = arrayList2.size();
+                                arrayList = new ArrayList(size10);
+                                int size11 = arrayList2.size();
+                                for (int i10 = 0; i10 < size11; i10++) {
+                                    Object obj5 = arrayList2.get(i10);
+                                    pf1 face5 = (pf1) obj5;
+                                    if (EffectHelpers.i(face5.b, closestHigher3)) {
+                                        arrayList.add(obj5);
+                                    }
+                                }
+                                // If nothing at or under j70.g qualified, faces at or over j70.g
+                                // are searched with the same preference.
+                                if (arrayList.isEmpty()) {
+                                    j70 heavyWeight = j70.g;
+                                    int size12 = arrayList2.size();
+                                    j70 closestHigher4 = null;
+                                    j70 closestLower4 = null;
+                                    for (int i11 = 0; i11 < size12; i11++) {
+                                        j70 candidate4 = ((pf1) arrayList2.get(i11)).b;
+                                        if (heavyWeight == null || EffectHelpers.l(candidate4.e, heavyWeight.e) >= 0) {
+                                            int candidateWeight4 = candidate4.e;
+                                            if (EffectHelpers.l(candidateWeight4, requestedWeight) < 0) {
+                                                if (closestHigher4 == null || EffectHelpers.l(candidateWeight4, closestHigher4.e) > 0) {
+                                                    closestHigher4 = candidate4;
+                                                }
+                                            } else if (EffectHelpers.l(candidateWeight4, requestedWeight) <= 0) {
+                                                closestLower4 = candidate4;
+                                                closestHigher4 = candidate4;
+                                                break;
+                                            } else if (closestLower4 == null || EffectHelpers.l(candidateWeight4, closestLower4.e) < 0) {
+                                                closestLower4 = candidate4;
+                                            }
+                                        }
+                                    }
+                                    if (closestLower4 != null) {
+                                        closestHigher4 = closestLower4;
+                                    }
+                                    int size13 = arrayList2.size();
+                                    arrayList = new ArrayList(size13);
+                                    int size14 = arrayList2.size();
+                                    for (int i12 = 0; i12 < size14; i12++) {
+                                        Object obj6 = arrayList2.get(i12);
+                                        pf1 face6 = (pf1) obj6;
+                                        if (EffectHelpers.i(face6.b, closestHigher4)) {
+                                            arrayList.add(obj6);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    rc cacheSource = resolver.a;
+                    w61 loaded;
+                    if (arrayList.size() > 0) {
+                        pf1 font = (pf1) arrayList.get(0);
+                        font.getClass();
+                        pa1 lock = (pa1) cacheSource.d;
+                        Object internalDefinition;
+                        // The cache lookup checks cacheSource.b, then cacheSource.c, under the
+                        // lock; any hit, even an entry holding null, skips loading.
+                        cached: {
+                            synchronized (lock) {
+                                fontLoader.getClass();
+                                de cacheKey = new de(font);
+                                ce entry = (ce) ((tr0) cacheSource.b).a(cacheKey);
+                                if (entry == null) {
+                                    entry = (ce) ((ax0) cacheSource.c).g(cacheKey);
+                                }
+                                if (entry != null) {
+                                    internalDefinition = entry.a;
+                                    break cached;
+                                }
+                            }
+                            // Loading runs outside the lock, so two threads missing at once may
+                            // both load the same face and both store a result.
+                            try {
+                                internalDefinition = fontLoader.b(font);
+                            } catch (Exception cause) {
+                                internalDefinition = fallbackResolver.g(request);
+                            }
+                            cacheSource.getClass();
+                            fontLoader.getClass();
+                            de cacheKey2 = new de(font);
+                            synchronized ((pa1) cacheSource.d) {
+                                // A null definition is stored in cacheSource.c, so later calls hit
+                                // the cache and go straight to the fallback instead of loading
+                                // again.
+                                if (internalDefinition == null) {
+                                    ((ax0) cacheSource.c).m(cacheKey2, new ce(null));
+                                } else {
+                                    ((tr0) cacheSource.b).b(cacheKey2, new ce(internalDefinition));
+                                }
+                            }
+                        }
+                        Object typefaceOrFallback = internalDefinition == null ? fallbackResolver.g(request) : internalDefinition;
+                        Object p = EffectsFactory.Q(request.d, typefaceOrFallback, font, request.b, request.c);
+                        loaded = new w61(null, p);
+                    } else {
+                        Object fallback = fallbackResolver.g(request);
+                        loaded = new w61(null, fallback);
+                    }
+                    List list = (List) loaded.e;
+                    Object finalTypeface = loaded.f;
+                    if (list == null) {
+                        result = new a22(finalTypeface, true);
+                    } else {
+                        rc cacheSource2 = resolver.a;
+                        be job = new be(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
+                        // The job is started on resolver.b, and a z12 wrapping it is returned at
+                        // once without waiting.
+                        k5.n(resolver.b, null, new lu(job, null, 3), 1);
+                        result = new z12(job);
+                    }
+                }
+                // Reached only for keys that are not m60; the m60 path always sets a result.
+                if (result == null) {
+                    pa1 operations = (pa1) resolverOwner.e.f;
+                    i60 key2 = request.a;
+                    int style2 = request.c;
+                    j70 weight2 = request.b;
+                    platformLookup: {
+                        Typeface typeface;
+                        // A null or tu key asks for the default family, db0 gets name-based
+                        // lookup, and any other key type yields no typeface.
+                        if (key2 != null && !(key2 instanceof tu)) {
+                            if (!(key2 instanceof db0)) {
+                                result = null;
+                                break platformLookup;
+                            }
+                            db0 namedFamily = (db0) key2;
+                            // When operations.e is 0 the weight goes straight to pa1.g with
+                            // "sans-serif"; otherwise a family name is picked by hundreds of
+                            // weight.
+                            switch (operations.e) {
+                                case 0:
+                                    namedFamily.getClass();
+                                    typeface = pa1.g("sans-serif", weight2, style2);
+                                    break;
+                                default:
+                                    namedFamily.getClass();
+                                    // Weight 50 gives class 0 and thin, 300 light, 500 medium, 800
+                                    // to 1099 black; 400, 600, 700, negative weights and classes
+                                    // of 11 or more keep plain sans-serif.
+                                    int weightClass = weight2.e / 100;
+                                    String familyName;
+                                    if (weightClass >= 0 && weightClass < 2) {
+                                        familyName = "sans-serif-thin";
+                                    } else if (2 <= weightClass && weightClass < 4) {
+                                        familyName = "sans-serif-light";
+                                    } else if (weightClass != 4) {
+                                        if (weightClass == 5) {
+                                            familyName = "sans-serif-medium";
+                                        } else if ((6 > weightClass || weightClass >= 8) && (8 <= weightClass && weightClass < 11)) {
+                                            familyName = "sans-serif-black";
+                                        } else {
+                                            familyName = "sans-serif";
+                                        }
+                                    } else {
+                                        familyName = "sans-serif";
+                                    }
+                                    // Discard the result if it merely resolved to the default typeface
+                                    if (familyName.length() == 0 || EffectHelpers.i(typeface = pa1.h(familyName, weight2, style2),
+                                            Typeface.create(Typeface.DEFAULT, pt0.y(style2, weight2)))
+                                            || EffectHelpers.i(typeface, pa1.h(null, weight2, style2))) {
+                                        typeface = null;
+                                    }
+                                    // When the named family came out as the default typeface,
+                                    // plain "sans-serif" with the same weight and style is used
+                                    // instead.
+                                    if (typeface == null) {
+                                        typeface = pa1.h("sans-serif", weight2, style2);
+                                    }
+                                    break;
+                            }
+                        } else {
+                            switch (operations.e) {
+                                case 0:
+                                    typeface = pa1.g(null, weight2, style2);
+                                    break;
+                                default:
+                                    typeface = pa1.h(null, weight2, style2);
+                                    break;
+                            }
+                        }
+                        result = new a22(typeface, true);
+                    }
+                    // Only a key type other than null, tu, m60 or db0 gets here; CornerSpec.n
+                    // receives the message and the case returns null.
+                    if (result == null) {
+                        CornerSpec.n("Could not load font");
+                        result = null;
+                    }
+                }
+                return result;
+            case 14:
+                Map status = (Map) this.first;
+                gx0 state2 = (gx0) this.second;
+                String uuid = (String) value;
+                uuid.getClass();
+                Map countries = (Map) state2.getValue();
+                status.getClass();
+                countries.getClass();
+                // An unknown uuid is OFFLINE; a known entry with an empty country c is ONLINE.
+                xz0 target2 = (xz0) status.get(uuid);
+                if (target2 == null) {
+                    return new r70(PresenceStatus.OFFLINE, null, null, 20);
+                }
+                String country = target2.c;
+                if (country.length() == 0) {
+                    return new r70(PresenceStatus.ONLINE, null, null, 20);
+                }
+                // Without a positive d and a non-empty b, the first other entry (different a)
+                // sharing the country and having both is used; iteration order of status decides
+                // which.
+                if (target2.d <= 0 || target2.b.length() <= 0) {
+                    xz0 match = null;
+                    Iterator it3 = ((Iterable) status.values()).iterator();
+                    while (it3.hasNext()) {
+                        xz0 other = (xz0) it3.next();
+                        if (!other.a.equals(target2.a) && EffectHelpers.i(other.c, country) && other.d > 0 && other.b.length() > 0) {
+                            match = other;
+                            break;
+                        }
+                    }
+                    target2 = match;
+                }
+                // No such entry means IN_GAME with no id.
+                if (target2 == null) {
+                    return new r70(PresenceStatus.IN_GAME, null, null, 20);
+                }
+                aq1 id = new aq1(target2.d, target2.b, target2.c);
+                StatusMessage statusMessage = (StatusMessage) countries.get(id);
+                // A missing message, or one with a set, gives IN_GAME carrying the message fields
+                // when present; only a message with a false reports ONLINE.
+                if (statusMessage == null || statusMessage.a) {
+                    return new r70(PresenceStatus.IN_GAME, id, statusMessage != null ? statusMessage.b : null, statusMessage != null ? statusMessage.c : 20);
+                }
+                return new r70(PresenceStatus.ONLINE, null, null, 20);
+            case 15:
+                tc0 host = (tc0) this.first;
+                ConnectionTask task = (ConnectionTask) this.second;
+                Throwable th = (Throwable) value;
+                // The throwable is ignored; task is removed from host.g in every case.
+                host.g.removeCallbacks(task);
+                return m22.a;
+            case 16:
+                kf0 holder = (kf0) this.first;
+                if0 op = (if0) this.second;
+                wx scope2 = (wx) value;
+                holder.a.b(op);
+                holder.b.setValue(Boolean.TRUE);
+                return new df(3, holder, op);
+            case 17:
+                sn0 tracker = (sn0) this.first;
+                final Object key3 = this.second;
+                wx scope3 = (wx) value;
+                tracker.g.i(key3);
+                return new df(4, tracker, key3);
+            case 18:
+                mh1 factory = (mh1) this.first;
+                final kh1 updateBills = (kh1) this.second;
+                Map eventBills = (Map) value;
+                return new sn0(factory, eventBills, updateBills);
+            case 19:
+                wy0 screen = (wy0) this.first;
+                gx0 selectedPlayer = (gx0) this.second;
+                aq1 clickedPlayer = (aq1) value;
+                clickedPlayer.getClass();
+                // The selection is stored before wy0.a runs with "spectate".
+                selectedPlayer.setValue(clickedPlayer);
+                wy0.a(screen, "spectate");
+                return m22.a;
+            case 20:
+                cw0 collector = (cw0) this.first;
+                wl1 entryInfo = (wl1) this.second;
+                collector.c.add(new zv0(value, entryInfo));
+                return m22.a;
+            case 21:
+                ny0 child = (ny0) this.first;
+                fy0 navigation = ((wy0) this.second).b;
+                iz0 options = (iz0) value;
+                options.getClass();
+                gz0 extras = options.a;
+                // Both sizes are reset to 0 on every call, whatever the child type.
+                extras.minSize = 0;
+                extras.maxSize = 0;
+                // Further options apply only to a ry0 child none of whose EffectsFactory.C
+                // elements equals g of navigation.g(); a null navigation.g() compares against
+                // null.
+                if (child instanceof ry0) {
+                    int i13 = ny0.i;
+                    boolean inCurrentHierarchy = false;
+                    Iterator it4 = EffectsFactory.C(child).iterator();
+                    while (it4.hasNext()) {
+                        ny0 elem = (ny0) it4.next();
+                        ny0 g = navigation.g();
+                        if (EffectHelpers.i(elem, g != null ? g.g : null)) {
+                            inCurrentHierarchy = true;
+                            break;
+                        }
+                    }
+                    if (!inCurrentHierarchy) {
+                        int k = ry0.k;
+                        ry0 graph = navigation.c;
+                        // Without a graph, CornerSpec.n gets the message and the case returns null
+                        // instead of m22.a.
+                        if (graph == null) {
+                            CornerSpec.n("You must call setGraph() before calling getGraph()");
+                            return null;
+                        }
+                        Iterator it5 = am1.F(graph, new sd0(29)).iterator();
+                        // An empty sequence likewise returns null after CornerSpec.h.
+                        if (!it5.hasNext()) {
+                            CornerSpec.h("Sequence is empty.");
+                            return null;
+                        }
+                        Object next3 = it5.next();
+                        // Walks to the last element of the sequence; its f.a becomes options.b.
+                        while (it5.hasNext()) {
+                            next3 = it5.next();
+                        }
+                        options.b = ((ny0) next3).f.a;
+                        options.d = false;
+                        options.e = true;
+                    }
+                }
+                return m22.a;
+            case 22:
+                AnimatedFloat alpha2 = (AnimatedFloat) this.first;
+                lp lifecycleAware2 = (lp) this.second;
+                wx scope4 = (wx) value;
+                return new df(5, alpha2, lifecycleAware2);
+            case 23:
+                wy0 navHost = (wy0) this.first;
+                wo0 value2 = (wo0) this.second;
+                wx scope5 = (wx) value;
+                navHost.getClass();
+                value2.getClass();
+                fy0 navController = navHost.b;
+                cy0 lifecycleObserver = navController.r;
+                // Invoking again with the same value changes nothing, so the observer is never
+                // registered twice on one lifecycle.
+                if (!value2.equals(navController.n)) {
+                    // The observer leaves the previous lifecycle before value2 is stored and
+                    // joined, so it is never on both.
+                    wo0 lifecycle2 = navController.n;
+                    if (lifecycle2 != null) {
+                        zo0 g2 = lifecycle2.g();
+                        if (g2 != null) {
+                            g2.f(lifecycleObserver);
+                        }
+                    }
+                    navController.n = value2;
+                    value2.g().a(lifecycleObserver);
+                }
+                return new w7(3);
+            case 24:
+                t51 modifierNode = (t51) this.first;
+                SizedLayout sizedLayout = (SizedLayout) this.second;
+                l91 placementScope = (l91) value;
+                boolean renderMirrored = modifierNode.w;
+                // w selects l91.m over l91.j; both get s and t converted through placementScope.R.
+                if (renderMirrored) {
+                    l91.m(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                } else {
+                    l91.j(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                }
+                return m22.a;
+            case 25:
+                ((IconContent) this.first).f(((sb1) value).a, ((rc) this.second).o().b);
+                return m22.a;
+            case 26:
+                gx0 selectedOption = (gx0) this.first;
+                ArrayList selectedOptions = (ArrayList) this.second;
+                l91 placementScope2 = (l91) value;
+                b6 placeAction = new b6(1, selectedOptions);
+                // e is true only for the duration of placeAction.g and is reset to false
+                // afterwards.
+                placementScope2.e = true;
+                placeAction.g(placementScope2);
+                placementScope2.e = false;
+                selectedOption.getValue();
+                return m22.a;
+            case 27:
+                xb1 settings = (xb1) this.first;
+                gx0 state3 = (gx0) this.second;
+                Boolean checked = (Boolean) value;
+                boolean booleanValue = checked;
+                state3.setValue(checked);
+                // apply() updates memory at once and writes to disk in the background.
+                settings.a.edit().putBoolean("announce", booleanValue).apply();
+                y02 servers = y02.a;
+                wj0 announceHandler = y02.d;
+                if (announceHandler != null) {
+                    ServerSocket serverSocket = announceHandler.g;
+                    Integer valueOf = serverSocket != null ? Integer.valueOf(serverSocket.getLocalPort()) : null;
+                    // With a handler present, m() false calls u(); otherwise q gets the open
+                    // socket's local port, or s runs when there is no socket.
+                    if (!announceHandler.m()) {
+                        announceHandler.u();
+                    } else if (valueOf != null) {
+                        announceHandler.q(valueOf.intValue());
+                    } else {
+                        announceHandler.s();
+                    }
+                }
+                rg discovery = y02.c;
+                // Discovery is touched only when l() is false and either k is set or o exists.
+                if (discovery != null && !discovery.l() && (discovery.k || discovery.o != null)) {
+                    discovery.u();
+                }
+                return m22.a;
+            case 28:
+                ze registry2 = (ze) this.first;
+                rp lifecycleAware3 = (rp) this.second;
+                wx scope6 = (wx) value;
+                registry2.a(lifecycleAware3);
+                return new df(6, registry2, lifecycleAware3);
+            // Reached for every other caseId; z always gets value, while listener2 may be null.
+            default:
+                oq receiver = (oq) this.first;
+                bx0 listener2 = (bx0) this.second;
+                receiver.z(value);
+                if (listener2 != null) {
+                    listener2.a(value);
+                }
+                return m22.a;
+        }
+    }
+}

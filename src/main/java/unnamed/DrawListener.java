@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DrawListener extends sv {
+    void draw(zk0 drawScope);
+
+    /**
+     * No-op default, so implementers need only supply draw.
+     */
+    default void onIdle() {
+    }
+}

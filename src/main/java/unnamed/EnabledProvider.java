@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueSource that also reports whether it is enabled.
+ */
+public interface EnabledProvider extends ValueSource {
+    boolean isEnabled();
+}

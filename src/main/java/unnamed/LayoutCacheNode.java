@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Node that holds a layout cache. p0 always returns the node itself.
+ */
+public final class LayoutCacheNode extends ru0 implements k71 {
+    public zf layoutCache;
+
+    @Override
+    public final Object p0(final Object o) {
+        return this;
+    }
+}

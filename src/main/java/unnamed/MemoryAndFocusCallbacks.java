@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+import android.view.ViewTreeObserver;
+
+public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
+    public final dq owner;
+
+    public MemoryAndFocusCallbacks(dq owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        this.owner.f(configuration);
+    }
+
+    @Override
+    public final void onLowMemory() {
+        // Any trim level is handled exactly like low memory. owner.g.a is cleared, then owner.h.a
+        // is reset while holding owner.h's monitor.
+        dq owner = this.owner;
+        owner.g.a.clear();
+        qf1 cache = owner.h;
+        synchronized (cache) {
+            cache.a.c();
+        }
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        dq owner = this.owner;
+        owner.g.a.clear();
+        qf1 cache = owner.h;
+        synchronized (cache) {
+            cache.a.c();
+        }
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        // Focus changes are pushed as a boxed Boolean into owner.t.a.
+        this.owner.t.a.setValue(Boolean.valueOf(hasFocus));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state whose value can also be written through setValue.
+ */
+public interface MutableState extends AnimatedFloat {
+    void setValue(Object obj);
+}

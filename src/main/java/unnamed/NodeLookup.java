@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class NodeLookup {
+   public final int index;
+   public final ll0 owner;
+   public final Object key;
+
+   public NodeLookup(ll0 owner, Object key, int index) {
+      this.index = index;
+      this.owner = owner;
+      this.key = key;
+   }
+
+   private final void reset() {
+   }
+
+   /**
+    * Returns null when no node is registered for the key.
+    */
+   public dl0 resolveNode() {
+      ll0 state = this.owner;
+      xk0 node = (xk0)state.n.g(this.key);
+      return node != null ? (dl0)state.j.g(node) : null;
+   }
+
+   /**
+    * Kind 0 is always enabled. For other kinds, a missing node or handle also counts as enabled.
+    */
+   public final boolean isEnabled() {
+      int kind = this.index;
+      boolean enabled = true;
+      // Kind 0 is always enabled; other kinds ask the resolved node
+      switch (kind) {
+         case 0:
+            break;
+         default:
+            dl0 resolved = this.resolveNode();
+            if (resolved != null) {
+               vq1 handle = resolved.f;
+               if (handle != null) {
+                  enabled = handle.g();
+               }
+            }
+            break;
+      }
+
+      return enabled;
+   }
+}

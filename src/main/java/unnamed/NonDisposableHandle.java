@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A single shared handle where a() does nothing, c() always returns false and there is no parent.
+ */
+public final class NonDisposableHandle implements DisposeHandle, ChildJobHandle {
+    public static final NonDisposableHandle e;
+
+    static {
+        e = new NonDisposableHandle();
+    }
+
+    public final void a() {
+    }
+
+    public final boolean c(Throwable cause) {
+        return false;
+    }
+
+    public final ParentJob getParent() {
+        return null;
+    }
+
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

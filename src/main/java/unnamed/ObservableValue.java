@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A readable state whose current value is read through getValue.
+ */
+public interface ObservableValue extends ReadableState {
+    Object getValue();
+}

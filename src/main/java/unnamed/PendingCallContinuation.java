@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PendingCallContinuation extends hs {
+    public final kt0 owner;
+    public Object result;
+    public int label;
+
+    public PendingCallContinuation(kt0 owner, hs completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this as a resumed call before owner.g is re-entered with the
+        // saved result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.g(0L, 0L, this);
+    }
+}

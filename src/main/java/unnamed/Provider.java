@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has exactly one abstract method, so a lambda can implement it.
+ */
+public interface Provider {
+
+    ProviderValue provide();
+}

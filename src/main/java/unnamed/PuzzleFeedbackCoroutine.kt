@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Build
+import android.os.VibrationEffect
+import kotlinx.coroutines.delay
+
+suspend fun puzzleSolvedFeedback(
+    owner: NetworkGameViewModel,
+    puzzleId: Int,
+    moveIndex: Int,
+    resultBoard: Board,
+    solvedState: Any?,
+) {
+    // The delay lets state change first. Each check below drops this update if the mode, puzzle,
+    // move index or board object is no longer the one it was scheduled for.
+    delay(600L)
+    val flow = owner.state
+    val current = flow.value as GameUiState
+    if (current.mode != GameMode.PUZZLE) return
+    val puzzle = current.puzzle
+    if (puzzle == null || puzzle.id != puzzleId) return
+    if (current.puzzleMoveIndex != moveIndex) return
+    // This is a reference comparison, so any new board object counts as a change.
+    if (current.board !== resultBoard) return
+    // Drops the last history entry and restores the board and moves from solvedState.
+    ListUtils.removeLast(owner.moveHistory)
+    ListUtils.removeLast(owner.moveUcis)
+    flow.updateState(null, current.copy(
+        board = (solvedState as GameUiState).board,
+        moveSans = solvedState.moveSans,
+        status = GameStatus.ONGOING,
+        lastMove = solvedState.lastMove,
+    ))
+}
+
+suspend fun puzzleMoveFeedback(
+    owner: NetworkGameViewModel,
+    puzzleId: Int,
+    moveIndex: Int,
+    resultBoard: Board,
+    moveResult: Any?,
+) {
+    delay(500L)
+    val flow = owner.state
+    val current = flow.value as GameUiState
+    if (current.mode != GameMode.PUZZLE) return
+    val puzzle = current.puzzle
+    if (puzzle == null || puzzle.id != puzzleId) return
+    if (current.puzzleMoveIndex != moveIndex) return
+    val board = current.board
+    if (board !== resultBoard) return
+    val move = moveResult as Move
+    // Capture is checked before the move is applied. The en passant target square is empty, so its
+    // flag is needed.
+    val isCapture = board.squares[move.to] != null || move.enPassant
+    // SAN is computed against the board before the move.
+    val appliedSan = Notation.toSan(board, move)
+    var nextBoard = current.board
+    // The move is only applied to the board when its origin square is occupied.
+    if (nextBoard.squares[move.from] != null) {
+        val builder = BoardBuilder(nextBoard)
+        builder.applyMove(MoveConverter.toBoardEdit(move))
+        nextBoard = builder.build()
+    }
+    owner.moveHistory.add(Notation.toFen(nextBoard))
+    owner.moveUcis.add(move.uci())
+    if (isCapture) {
+        SoundManager.play(2131427330)
+    } else {
+        SoundManager.play(2131427331)
+    }
+
+    Haptics.context?.let { ctx ->
+        Haptics.vibrator?.let { vib ->
+            if (vib.hasVibrator() && ctx.applicationContext.getSharedPreferences("feedback_settings", 0).getBoolean("vibration", true)) {
+                try {
+                    // Captures get a different effect, and a 25 ms pulse instead of 15 ms on older
+                    // APIs.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        vib.vibrate(VibrationEffect.createPredefined(if (isCapture) 5 else 0))
+                    } else {
+                        vib.vibrate(VibrationEffect.createOneShot(if (isCapture) 25L else 15L, -1))
+                    }
+                } catch (_: Throwable) {
+                }
+            }
+        }
+    }
+
+    flow.updateState(null, current.copy(
+        board = nextBoard,
+        moveSans = CollectionUtils.plus(current.moveSans, appliedSan),
+        lastMove = move,
+    ))
+}

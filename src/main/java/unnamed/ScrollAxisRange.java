@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScrollAxisRange {
+    public final IconSource value;
+    public final IconSource maxValue;
+
+    public ScrollAxisRange(IconSource value, IconSource maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final String toString() {
+        // Both sources are read on every call, so the text shows current values.
+        Object currentValue = this.value.get();
+        Object currentMaxValue = this.maxValue.get();
+        return "ScrollAxisRange(value=" + currentValue + ", maxValue=" + currentMaxValue + ", reverseScrolling=false)";
+    }
+
+}

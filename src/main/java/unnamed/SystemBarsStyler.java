@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public class SystemBarsStyler {
+
+    public void onAttach(Window window) {
+    }
+
+    public void applyEdgeToEdge(ju1 statusBarStyle,
+                                ju1 navigationBarStyle,
+                                Window window,
+                                View view,
+                                boolean navigationBarContrastEnforced,
+                                boolean navigationBarContainedByTranslucentColor) {
+        statusBarStyle.getClass();
+        navigationBarStyle.getClass();
+        window.getClass();
+        view.getClass();
+        UiUtils.setStatusBarLight(window, false);
+        // Colour 0 is fully transparent, so content shows behind both bars.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        int sdkInt = Build.VERSION.SDK_INT;
+        TaskRunner c;
+        // The controller class depends on API level: 35 and up, 30 to 34, or below 30.
+        if (sdkInt >= 35) {
+            c = new x62(window);
+        } else if (sdkInt >= 30) {
+            c = new w62(window);
+        } else {
+            c = new v62(window);
+        }
+        // Both flags are passed negated to E and D.
+        c.E(!navigationBarContrastEnforced);
+        c.D(!navigationBarContainedByTranslucentColor);
+    }
+}

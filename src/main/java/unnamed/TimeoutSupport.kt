@@ -1,0 +1,28 @@
+package unnamed
+
+object TimeoutSupport {
+
+    @JvmField
+    val defaultTicker = TickerDefaults()
+
+    @JvmField
+    val defaultSwitch = SwitchHandler(1)
+    @JvmField
+    val defaultLimiter = LimiterHandler(1)
+
+    @JvmStatic
+    suspend fun measureElapsed(t: TickRunner, duration: Long): Position {
+        val pauseState = PauseState()
+        val ticker = TickerBlock(t, duration, pauseState, null, 2)
+
+        t.execute(Priority.Default, ticker)
+
+        val result = t.toPosition(pauseState.value)
+        return Position(result)
+    }
+
+    @JvmStatic
+    fun createTicker(source: TickerSource, axis: TickerAxis, repeating: Boolean, limited: Boolean, pressState: PressState): TickerSpec {
+        return TickerSpecImpl(source, axis, repeating, limited, pressState)
+    }
+}

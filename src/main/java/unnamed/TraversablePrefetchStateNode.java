@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends ru0 implements ValueProvider {
+    public pm0 prefetchState;
+
+    @Override
+    public final Object provide() {
+        // Every instance returns this same constant string, whatever prefetchState holds.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,1139 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import cc.velrenor.matewave.presence.PresenceService;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class UiUtils {
+    // Shows the text in upper case with a dimmed color.
+    public static final void uppercaseLabel(String text, su0 modifier, wa0 composer, int changed, int defaults) {
+        // Throws NullPointerException for a null text before anything reaches the composer.
+        text.getClass();
+        composer.W(-1276131605);
+        // Each parameter gets two bits: 4 for a changed text, 2 for an unchanged one; the modifier
+        // uses 32 and 16.
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        su0 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x13 keeps bit 1 and both unchanged bits; 18 is 2 | 16, so the second argument is false
+        // only when both parameters report unchanged and bit 1 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = pu0.a;
+            }
+            // Locale.ROOT gives the same casing on every device locale, so for example a Turkish
+            // locale does not turn "i" into a dotted capital.
+            String upper = text.toUpperCase(Locale.ROOT);
+            upper.getClass();
+            ey1.b(upper, actualModifier, xm.b(0.5F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((d22) composer.j(e22.a)).n, composer, dirty & 0x70, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        td1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelUpdateLambda(text, actualModifier, changed, defaults);
+        }
+    }
+
+    // Row of equally weighted items; the item at selectedIndex is highlighted.
+    public static final void selectableItemColumn(List items, int selectedIndex, k80 onSelect, wa0 composer,
+            int changed) {
+        ep setModifier = s3.C;
+        ep setCompositeKeyHash = s3.F;
+        ep setLocals = s3.D;
+        ep setMeasurePolicy = s3.E;
+        qd0 shape = gu.t;
+        onSelect.getClass();
+        composer.W(-1382096064);
+        int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128: all three parameters unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            su0 rowModifier = fm.h(pn1.b(pu0.a, 1.0F), yg1.a());
+            m60 unusedEasing = az1.e;
+            su0 paddedRow = pt0.C(pt0.n(rowModifier, xc.b().e, shape), 4.0F);
+            ch1 rowPolicy = bh1.a(new ld(4.0F, true, new id(1)), s3.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            q81 locals = composer.l();
+            su0 materialized = yk.N(composer, paddedRow);
+            zp.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            // Each setNodeValue call consumes one remembered value, so these calls must keep the
+            // same order and count on every pass.
+            setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            setNodeValue(setLocals, composer, locals);
+            setNodeValue(setCompositeKeyHash, composer, keyHash);
+            // runApplierUpdate sits between the key hash and the modifier in every node built
+            // here.
+            runApplierUpdate(composer);
+            setNodeValue(setModifier, composer, materialized);
+            composer.V(247642968);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after the counter overflows past Integer.MAX_VALUE
+                // items; throw null then raises a NullPointerException if yk.b0() returns.
+                if (index < 0) {
+                    yk.b0();
+                    throw null;
+                }
+                // Every item is cast to String, so a list holding other types fails with
+                // ClassCastException.
+                String label = (String) item;
+                boolean selected;
+                if (index == selectedIndex) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                su0 itemModifier = fm.h(new ml0(1.0F, true), yg1.a());
+                long background;
+                if (selected) {
+                    background = xc.b().a;
+                } else {
+                    background = xm.f;
+                }
+                su0 itemBackground = pt0.n(itemModifier, background, shape);
+                // (dirty & 0x380) == 256 means onSelect was reported changed; the
+                // non-short-circuit | calls composer.d(index) on every item whatever the first
+                // test gives.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.d(index);
+                Object clickHolder = composer.K();
+                if (clickChanged || clickHolder == fq.a) {
+                    clickHolder = new ConfirmDialogueLambda(index, 1, onSelect);
+                    composer.f0(clickHolder);
+                }
+                su0 clickable = pt0.E(pt0.t(itemBackground, false, null, null, (z70) clickHolder, 15), 0.0F, 10.0F, 1);
+                wt0 boxPolicy = ph.d(s3.j, false);
+                int itemKeyHash = Long.hashCode(composer.T);
+                q81 itemLocals = composer.l();
+                su0 itemMaterialized = yk.N(composer, clickable);
+                zp.c.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.i0();
+                }
+                setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                setNodeValue(setLocals, composer, itemLocals);
+                setNodeValue(setCompositeKeyHash, composer, itemKeyHash);
+                runApplierUpdate(composer);
+                setNodeValue(setModifier, composer, itemMaterialized);
+                ey1.b(label, null, selected ? xc.b().c : xm.b(0.8F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((d22) composer.j(e22.a)).m, composer, 0, 0, 131066);
+                composer.p(true);
+                index = nextIndex;
+            }
+            // Closes the V(247642968) group with p(false), then the row with p(true); closes must
+            // mirror the opens in reverse.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        td1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelUpdateLambda(items, selectedIndex, onSelect, changed);
+        }
+    }
+
+    // Card with a player's avatar, name, rating, material and clock.
+    public static final void playerCard(PlayerViewState game, Color color, ClockState state, ColorSet material,
+            wa0 composer, int changed) {
+        composer.W(-383639953);
+        int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16)
+                | (composer.h(state) ? 256 : 128) | (composer.f(material) ? 2048 : 1024);
+        // 1170 is 2 | 16 | 128 | 1024: all four parameters unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            PlayerInfo player;
+            if (color == Color.WHITE) {
+                player = game.whitePlayer;
+            } else {
+                player = game.blackPlayer;
+            }
+            // The card is highlighted while it is this side's turn and the game has no result.
+            boolean active;
+            if (game.result == null && game.board.sideToMove == color) {
+                active = true;
+            } else {
+                active = false;
+            }
+            boolean userChanged = composer.f(player.userId);
+            Object avatar = composer.K();
+            // The avatar is looked up once per userId and remembered; an empty userId or no friend
+            // with that userId leaves it null, and the first matching friend wins.
+            if (userChanged || avatar == fq.a) {
+                int length = player.userId.length();
+                avatar = null;
+                if (length != 0) {
+                    Iterable friends;
+                    synchronized (s3.Z) {
+                        friends = s3.s();
+                    }
+                    Iterator iterator = friends.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!((FriendRecord) candidate).userId.equals(player.userId));
+                    FriendRecord friend = (FriendRecord) candidate;
+                    if (friend != null) {
+                        avatar = friend.avatar;
+                    }
+                }
+                composer.f0(avatar);
+            }
+            String avatarValue = (String) avatar;
+            xg1 cardShape = yg1.b(18.0F);
+            pu0 base = pu0.a;
+            su0 cardModifier = fm.h(pn1.b(base, 1.0F), cardShape);
+            m60 unusedEasing = az1.e;
+            long surface = xc.b().e;
+            qd0 shape = gu.t;
+            su0 paddedCard = pt0.D(pt0.p(pt0.n(cardModifier, surface, shape), 1.0F,
+                    active ? xm.b(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
+            yf centerVertically = s3.p;
+            ch1 rowPolicy = bh1.a(oh0.b, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            q81 locals = composer.l();
+            su0 materialized = yk.N(composer, paddedCard);
+            zp.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            ep setMeasurePolicy = s3.E;
+            setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ep setLocals = s3.D;
+            setNodeValue(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ep setCompositeKeyHash = s3.F;
+            setNodeValue(setCompositeKeyHash, composer, boxedHash);
+            runApplierUpdate(composer);
+            ep setModifier = s3.C;
+            setNodeValue(setModifier, composer, materialized);
+            su0 avatarModifier = fm.h(pn1.g(base, 40.0F), yg1.a);
+            long avatarBackground;
+            if (active) {
+                avatarBackground = xc.b().a;
+            } else {
+                avatarBackground = xm.f;
+            }
+            su0 avatarBox = pt0.n(avatarModifier, avatarBackground, shape);
+            wt0 boxPolicy = ph.d(s3.j, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            q81 boxLocals = composer.l();
+            su0 boxMaterialized = yk.N(composer, avatarBox);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            setNodeValue(setLocals, composer, boxLocals);
+            v30.r(boxKeyHash, composer, setCompositeKeyHash, composer);
+            setNodeValue(setModifier, composer, boxMaterialized);
+            ComposeScreensKt.avatar(avatarValue, 36.0F, null, composer, 48, 4);
+            composer.p(true);
+            mc1.b(composer, pn1.i(10.0F));
+            ml0 weight = new ml0(1.0F, true);
+            pn columnPolicy = nn.a(oh0.d, s3.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            q81 columnLocals = composer.l();
+            su0 columnMaterialized = yk.N(composer, weight);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            setNodeValue(setLocals, composer, columnLocals);
+            v30.r(columnKeyHash, composer, setCompositeKeyHash, composer);
+            setNodeValue(setModifier, composer, columnMaterialized);
+            composer.V(1918398797);
+            String name = player.name;
+            String displayName = us1.L(name) ? jm1.x(2131493152, composer) : name;
+            composer.p(false);
+            long nameColor = active ? x61.a : xm.b(0.75F, x61.a);
+            os1 typography = e22.a;
+            ey1.b(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((d22) composer.j(typography)).i, composer, 0, 24960, 110586);
+            // Only a positive rating shows the rating line; each branch opens and closes a group
+            // under its own key.
+            if (player.rating > 0) {
+                composer.V(-658861995);
+                ey1.b(jm1.y(2131492960, new Object[]{player.rating}, composer), null, xm.b(0.55F, x61.a), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, ((d22) composer.j(typography)).o, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.V(-658623667);
+                composer.p(false);
+            }
+            Color white = Color.WHITE;
+            // The difference is negated for Black so it reads from this card's side: a difference
+            // of 3 shows as 3 on the white card and -3 on the black card.
+            oh0.b(color == white ? material.white : material.black, ImageMath.opposite(color),
+                    color == white ? material.difference : -material.difference, composer, 0);
+            composer.p(true);
+            Long remaining;
+            if (color == white) {
+                remaining = state.whiteTime;
+            } else {
+                remaining = state.blackTime;
+            }
+            // A null time hides the clock; both branches end at the p(false) below.
+            if (remaining != null) {
+                composer.V(1095851907);
+                ComposeHelpers.clockLabel(remaining, active, composer, 0);
+            } else {
+                composer.V(-388306185);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        td1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlayerCardUpdate(game, color, state, material, changed, 9);
+        }
+    }
+
+    public static final void viewModelScreen(ScreenArgs args, z70 onBack, wa0 composer, int changed) {
+        onBack.getClass();
+        composer.W(-870035780);
+        int dirty = (composer.f(args) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            z42 owner = qq0.a(composer);
+            // Without an owner the method stops after id.n.
+            if (owner == null) {
+                id.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            xt extras = gc1.r(owner);
+            PuzzleSession session = (PuzzleSession) getViewModel(pe1.a(PuzzleSession.class), owner, null, extras,
+                    composer);
+            // (dirty & 0xe) == 4 means args was reported changed; the effect is rebuilt when args
+            // or the session changes, and ph0.d is keyed on args.
+            boolean sessionChanged = composer.h(session) | (dirty & 0xe) == 4;
+            Object loadEffect = composer.K();
+            uj empty = fq.a;
+            if (sessionChanged || loadEffect == empty) {
+                loadEffect = new ViewModelEffectLambda(session, args, null, 7);
+                composer.f0(loadEffect);
+            }
+            ph0.d((o80) loadEffect, composer, args);
+            gx0 state = gd1.h(session.state, composer, 0);
+            Context context = (Context) composer.j(l5.b);
+            Object flagHolder = composer.K();
+            if (flagHolder == empty) {
+                flagHolder = gd1.y(Boolean.FALSE);
+                composer.f0(flagHolder);
+            }
+            gx0 backFlag = (gx0) flagHolder;
+            // (dirty & 0x70) == 32 means onBack was reported changed.
+            int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object backHolder = composer.K();
+            if (backChanged != 0 || backHolder == empty) {
+                backHolder = new ViewModelIconLambda(onBack, backFlag, 4);
+                composer.f0(backHolder);
+            }
+            z70 handleBack = (z70) backHolder;
+            ph0.a(false, handleBack, composer, 0, 1);
+            boolean contextChanged = composer.h(context) | composer.h(session);
+            Object contextHolder = composer.K();
+            if (contextChanged || contextHolder == empty) {
+                contextHolder = new ContextEffectLambda(context, session, null, 8);
+                composer.f0(contextHolder);
+            }
+            o80 contextEffect = (o80) contextHolder;
+            m22 unit = m22.a;
+            ph0.d(contextEffect, composer, unit);
+            PlayerViewState game = ((ClockState) state.getValue()).game;
+            String gameId = game != null ? game.id : null;
+            GameStatus status = ((ClockState) state.getValue()).status;
+            boolean idChanged = composer.f(gameId);
+            boolean keyChanged = composer.d(status.ordinal()) | idChanged;
+            Object dismissedHolder = composer.K();
+            // The flag is recreated as false whenever the game id or the status changes, so a
+            // result dismissed for one game does not stay hidden for the next.
+            if (keyChanged || dismissedHolder == empty) {
+                dismissedHolder = gd1.y(Boolean.FALSE);
+                composer.f0(dismissedHolder);
+            }
+            gx0 resultDismissed = (gx0) dismissedHolder;
+            Color bottomColor = ((ClockState) state.getValue()).flipped ? Color.BLACK : Color.WHITE;
+            boolean boardChanged = composer.f(game != null ? game.board : null);
+            Object materialHolder = composer.K();
+            // Material is recomputed only when the board object changes; with no game it is null.
+            if (boardChanged || materialHolder == empty) {
+                if (game != null) {
+                    List unusedEntries = ColorLists.entries;
+                    materialHolder = ColorLists.fromBoard(game.board);
+                } else {
+                    materialHolder = null;
+                }
+                composer.f0(materialHolder);
+            }
+            ColorSet material = (ColorSet) materialHolder;
+            boolean checkBoardChanged = composer.f(game != null ? game.board : null);
+            Object checkHolder = composer.K();
+            if (checkBoardChanged || checkHolder == empty) {
+                // Square of the king of the side to move, if that king is attacked.
+                if (game != null) {
+                    Board board = game.board;
+                    Color toMove = board.sideToMove;
+                    int kingSquare = board.kingSquare(toMove);
+                    boolean inCheck;
+                    // A king square of -1 counts as not in check.
+                    if (kingSquare == -1) {
+                        inCheck = false;
+                    } else {
+                        Color opponent = ImageMath.opposite(toMove);
+                        inCheck = new BoxLookup(board).isAttacked(kingSquare, opponent.ordinal());
+                    }
+                    checkHolder = inCheck ? Integer.valueOf(board.kingSquare(toMove)) : null;
+                } else {
+                    checkHolder = null;
+                }
+                composer.f0(checkHolder);
+            }
+            Integer checkedSquare = (Integer) checkHolder;
+            String title = jm1.x(2131493273, composer);
+            vo header = ul.P(1264847779, new HeaderSlotLambda(13, game, state), composer);
+            vo boardSlot = ul.P(1465911161, new ComposeLambda3(game, material, bottomColor, state, 7), composer);
+            vo squareSlot = ul.P(-584760033, new ScreenLambda(game, checkedSquare, state, 14), composer);
+            ChessTaskLambda content = new ChessTaskLambda(game, material, bottomColor, session, resultDismissed, state);
+            UiComponents.screen(title, handleBack, header, null, boardSlot, squareSlot, ul.P(1754730551, content, composer),
+                    composer, 1794432, 8);
+            // Ordinal 2 shows the result dialog, 3 runs the ViewModelEffectLambda2 effect with a
+            // dialog, 4 shows the end-reason dialog; any other status opens and closes an empty
+            // group.
+            int statusOrdinal = ((ClockState) state.getValue()).status.ordinal();
+            if (statusOrdinal != 2) {
+                if (statusOrdinal != 3) {
+                    if (statusOrdinal != 4) {
+                        composer.V(1414398944);
+                        composer.p(false);
+                    } else {
+                        composer.V(896333280);
+                        ResultReason reason = ((ClockState) state.getValue()).endReason;
+                        int resultValue = ((ClockState) state.getValue()).resultValue;
+                        int mapped;
+                        // A null reason maps to -1 and shares the last branch with mapping 3; only
+                        // mapping 1 puts resultValue into the body, and any other mapping calls
+                        // id.l() and returns.
+                        if (reason == null) {
+                            mapped = -1;
+                        } else {
+                            mapped = pr1.$SwitchMap$unnamed$zp1[reason.ordinal()];
+                        }
+                        w61 messages;
+                        resolveMessages: {
+                            if (mapped != -1) {
+                                if (mapped == 1) {
+                                    composer.V(-962645740);
+                                    String heading = jm1.x(2131493267, composer);
+                                    String body = jm1.y(2131493266, new Object[]{resultValue}, composer);
+                                    messages = new w61(heading, body);
+                                    composer.p(false);
+                                    break resolveMessages;
+                                }
+                                if (mapped == 2) {
+                                    composer.V(-962641137);
+                                    String heading = jm1.x(2131493264, composer);
+                                    String body = jm1.x(2131493272, composer);
+                                    messages = new w61(heading, body);
+                                    composer.p(false);
+                                    break resolveMessages;
+                                }
+                                if (mapped != 3) {
+                                    composer.V(-962647337);
+                                    composer.p(false);
+                                    id.l();
+                                    return;
+                                }
+                            }
+                            composer.V(-962636365);
+                            String heading = jm1.x(2131493264, composer);
+                            String body = jm1.x(2131493274, composer);
+                            messages = new w61(heading, body);
+                            composer.p(false);
+                        }
+                        String dialogTitle = (String) messages.e;
+                        String dialogText = (String) messages.f;
+                        GuideComposablesKt.dialog(handleBack, dialogTitle,
+                                ul.P(-1824327888, new DialogButtonLambda(handleBack, 7), composer),
+                                ul.P(1678362087, new ViewModelTextLambda(dialogText, 4), composer), composer, 3456);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(895828166);
+                    boolean handleBackChanged = composer.f(handleBack);
+                    Object exitEffect = composer.K();
+                    if (handleBackChanged || exitEffect == empty) {
+                        exitEffect = new ViewModelEffectLambda2(handleBack, null, 14);
+                        composer.f0(exitEffect);
+                    }
+                    ph0.d((o80) exitEffect, composer, unit);
+                    GuideComposablesKt.dialog(handleBack, jm1.x(2131492940, composer),
+                            ul.P(1244393617, new DialogButtonLambda(handleBack, 6), composer), ph0.k, composer, 3456);
+                    composer.p(false);
+                }
+            } else {
+                composer.V(895324137);
+                GameResult result;
+                if (game != null) {
+                    result = game.result;
+                } else {
+                    result = null;
+                }
+                // The result dialog shows only when the game has a result and the flag is still
+                // false.
+                if (result != null && !(Boolean) resultDismissed.getValue()) {
+                    composer.V(895409356);
+                    boolean dismissedChanged = composer.f(resultDismissed);
+                    Object dismiss = composer.K();
+                    if (dismissedChanged || dismiss == empty) {
+                        dismiss = new ViewModelStateLambda(resultDismissed, 9);
+                        composer.f0(dismiss);
+                    }
+                    GuideComposablesKt.dialog((z70) dismiss, jm1.x(2131492987, composer),
+                            ul.P(154097411, new DialogButtonLambda(handleBack, 8), composer),
+                            ul.P(-1036812614, new ScreenSlotLambda(12, result), composer), composer, 3456);
+                    composer.p(false);
+                } else {
+                    composer.V(895772614);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        td1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ViewModelScreenUpdate(args, onBack, changed, 26);
+        }
+    }
+
+    public static final void selectableText(boolean isStartHandle, of1 direction, lx1 manager, wa0 composer,
+            int changed) {
+        composer.W(-1344558920);
+        int dirty;
+        // Bits the caller already set in changed for a parameter are kept; the composer is asked
+        // only when they are zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            // startBits == 4 means isStartHandle was reported changed; the non-short-circuit |
+            // still queries the composer for manager every time.
+            boolean observerChanged = startBits == 4 | composer.f(manager);
+            Object observerHolder = composer.K();
+            uj empty = fq.a;
+            if (observerChanged || observerHolder == empty) {
+                observerHolder = new ix1(manager, isStartHandle);
+                composer.f0(observerHolder);
+            }
+            hw1 observer = (hw1) observerHolder;
+            boolean positionChanged = startBits == 4 | composer.h(manager);
+            Object positionHolder = composer.K();
+            if (positionChanged || positionHolder == empty) {
+                positionHolder = new mx1(manager, isStartHandle);
+                composer.f0(positionHolder);
+            }
+            t11 positionProvider = (t11) positionHolder;
+            boolean reversed = oy1.g(manager.n().b);
+            // Start or end offset of the selection, packed in the high or low 32 bits.
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            eo0 layoutState = manager.d;
+            float lineHeight = 0.0F;
+            if (layoutState != null) {
+                iy1 layoutResult = layoutState.d();
+                if (layoutResult != null) {
+                    hy1 textLayout = layoutResult.a;
+                    if (offset >= 0) {
+                        gy1 layoutInput = textLayout.a;
+                        xv0 paragraph = textLayout.b;
+                        if (layoutInput.a.f.length() != 0) {
+                            // The line is clamped by both paragraph.b and paragraph.f, so an
+                            // offset past the text end still maps to an existing line.
+                            int line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1));
+                            // lineHeight stays 0 for a missing layout, a negative offset, an empty
+                            // text or an offset beyond the end of its line.
+                            if (offset <= paragraph.c(line, false)) {
+                                paragraph.l(line);
+                                ArrayList paragraphs = paragraph.h;
+                                z61 info = (z61) paragraphs.get(yk.x(line, paragraphs));
+                                g7 inner = info.a;
+                                // Subtracting info.d turns the overall line index into a line
+                                // within that paragraph.
+                                int localLine = line - info.d;
+                                lineHeight = inner.d.h(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerChanged = composer.h(observer);
+            Object handlerHolder = composer.K();
+            if (handlerChanged || handlerHolder == empty) {
+                handlerHolder = new i6(6, observer);
+                composer.f0(handlerHolder);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
+            oh0.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, zt1.a(pu0.a, observer, handler),
+                    composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.Q();
+        }
+        td1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l8(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    // Returns a copy of the array with key and value inserted at index.
+    public static final Object[] insertPairAt(Object[] array, int index, Object key, Object value) {
+        // index must lie in 0..array.length; the result is always two longer, with key at index
+        // and value at index + 1.
+        Object[] result = new Object[array.length + 2];
+        xd.Q(array, result, 0, index, 6);
+        xd.O(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    // Minimum or maximum of the measured values, or fallback when none is a number.
+    public static final float pickExtreme(l91 measured, boolean pickMax, od0[] lines, float fallback) {
+        float best = Float.NaN;
+        for (od0 line : lines) {
+            float value = measured.c(line);
+            // With pickMax a value replaces best only when greater; otherwise it replaces best
+            // unless greater, so ties go to the later value. Example: 3, 5, 2 gives 5 with pickMax
+            // and 2 without; an empty lines array returns fallback.
+            if (Float.isNaN(best) || pickMax == value > best) {
+                best = value;
+            }
+        }
+        if (Float.isNaN(best)) {
+            return fallback;
+        }
+        return best;
+    }
+
+    public static final Object[] removePairAt(int index, Object[] array) {
+        // An array shorter than 2 gives a negative size and throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 2];
+        xd.Q(array, result, 0, index, 6);
+        xd.O(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final Object[] removeAt(int index, Object[] array) {
+        // An empty array throws NegativeArraySizeException here.
+        Object[] result = new Object[array.length - 1];
+        xd.Q(array, result, 0, index, 6);
+        xd.O(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    // Sets the owner of the scope stored in the first slot of each anchored group.
+    public static void updateScopeOwners(zn1 writer, List anchors, oq owner) {
+        if (!anchors.isEmpty()) {
+            int size = anchors.size();
+            for (int i = 0; i < size; i++) {
+                int group = writer.c((qa0) anchors.get(i));
+                int address = writer.r(group);
+                int slotStart = writer.N(writer.b, address);
+                Object slot;
+                // A group with no slots yields fq.a, which is not a td1, so it is skipped like a
+                // slot holding any other type.
+                if (slotStart < writer.g(writer.b, writer.r(group + 1))) {
+                    int slotIndex = writer.h(slotStart);
+                    slot = writer.c[slotIndex];
+                } else {
+                    slot = fq.a;
+                }
+                td1 scope;
+                if (slot instanceof td1) {
+                    scope = (td1) slot;
+                } else {
+                    scope = null;
+                }
+                if (scope != null) {
+                    scope.a = owner;
+                }
+            }
+        }
+    }
+
+    /**
+     * IOException comes from the Appendable signature; a StringBuilder does not throw it.
+     */
+    public static void appendElement(StringBuilder builder, Object element, k80 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.g(element));
+            return;
+        }
+        // Null takes the CharSequence branch, so the builder gets the text "null"; a Character is
+        // appended as one char rather than through toString.
+        if (element == null ? true : element instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) element);
+            return;
+        }
+        if (element instanceof Character) {
+            ((Appendable) builder).append(((Character) element).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) element.toString());
+    }
+
+    // Collects the items, drops those rejected by a filter, collapses repeated separators
+    // and removes leading and trailing separators.
+    public static final nv1 buildFilteredList(sv node) {
+        lv1 collector = new lv1();
+        e addFilter = new e(1, collector, lv1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+                0, 0, 9);
+        tx0 addItem = new tx0(23, collector);
+        tx0 visitor = new tx0(24, addItem, addFilter);
+        jm1.z(node, pv1.a, visitor);
+        tw0 filtered = new tw0();
+        tw0 items = collector.a;
+        Object[] content = items.a;
+        int size = items.b;
+        Object none = null;
+        int i = 0;
+        int atStart = 1;
+        mv1 previous = null;
+        yv1 separator;
+        while (true) {
+            separator = yv1.b;
+            if (i >= size) {
+                break;
+            }
+            mv1 item = (mv1) content[i];
+            handled: {
+                // Separators are dropped before the first item and when they follow another kept
+                // separator; filters run only on other items. Example: [S, A, S, S, B, S] gives
+                // [A, S, B].
+                if (atStart == 0 || item != separator) {
+                    rejected: {
+                        if (item != separator || previous != separator) {
+                            if (item != separator) {
+                                tw0 filters = collector.b;
+                                Object[] filterContent = filters.a;
+                                int filterCount = filters.b;
+                                for (int j = 0; j < filterCount; j++) {
+                                    // The first filter returning false drops the item; a dropped
+                                    // item still ends the leading run but does not become
+                                    // previous.
+                                    if (!(Boolean) ((k80) filterContent[j]).g(item)) {
+                                        break rejected;
+                                    }
+                                }
+                            }
+                            filtered.a(item);
+                            atStart = 0;
+                            previous = item;
+                            break handled;
+                        }
+                    }
+                    atStart = 0;
+                }
+            }
+            i++;
+        }
+        // Runs are already collapsed, so at most one trailing separator is left to remove; an
+        // empty list is left as it is.
+        if ((mv1) (!filtered.i() ? filtered.a[filtered.b - 1] : none) == separator) {
+            filtered.l(filtered.b - 1);
+        }
+        rw0 view = filtered.c;
+        // The view is built once and kept in filtered.c for later calls.
+        if (view == null) {
+            view = new rw0(0, filtered);
+            filtered.c = view;
+        }
+        return new nv1(view);
+    }
+
+    public static final uf1 createFailure(Throwable exception) {
+        exception.getClass();
+        return new uf1(exception);
+    }
+
+    public static final Object getOrNull(cl1 config, ol1 key) {
+        Object value = config.e.g(key);
+        return value == null ? null : value;
+    }
+
+    public static final long spFromDouble(double value) {
+        // 4294967296L is 1L << 32, so the type sits at bit 32 with the float bits below it; 16.0
+        // packs to 0x141800000.
+        return packFloat((float) value, 4294967296L);
+    }
+
+    public static final long spFromInt(int value) {
+        return packFloat(value, 4294967296L);
+    }
+
+    // Five-bit segment of the index at the given shift.
+    public static final int indexSegment(int index, int shift) {
+        // Example: index 100 with shift 5 gives 3; with shift 0 it gives 4.
+        return index >> shift & 0x1f;
+    }
+
+    // Moves a group with its slots and anchors from one slot writer to another.
+    public static List moveGroup(zn1 fromWriter, int fromIndex, zn1 toWriter, boolean updateFromCursor,
+            boolean updateToCursor, boolean removeSourceGroup) {
+        int groupSize = fromWriter.u(fromIndex);
+        int sourceGroupsEnd = fromIndex + groupSize;
+        int sourceSlotsStart = fromWriter.f(fromIndex);
+        int sourceSlotsEnd = fromWriter.f(sourceGroupsEnd);
+        int slotsToMove = sourceSlotsEnd - sourceSlotsStart;
+        // Read before anything moves, while fromIndex still addresses the group in the source; any
+        // bit of 0xc000000 in the group's second field makes T(parent) run at the end.
+        int hasMarks = fromIndex >= 0 && (fromWriter.b[fromWriter.r(fromIndex) * 5 + 1] & 0xc000000) != 0 ? 1 : 0;
+        toWriter.w(groupSize);
+        toWriter.x(slotsToMove, toWriter.t);
+        // These guards run before the copies below, which read fromIndex..sourceGroupsEnd and its
+        // slots straight out of the source arrays; g and k are moved only when they lie below the
+        // end of that range.
+        if (fromWriter.g < sourceGroupsEnd) {
+            fromWriter.B(sourceGroupsEnd);
+        }
+        if (fromWriter.k < sourceSlotsEnd) {
+            fromWriter.C(sourceSlotsEnd, sourceGroupsEnd);
+        }
+        int[] groups = toWriter.b;
+        int currentGroup = toWriter.t;
+        int[] sourceGroups = fromWriter.b;
+        int groupOffset = currentGroup * 5;
+        // Each group takes five ints, so the block is copied as groupSize * 5 ints and then
+        // patched in place.
+        xd.M(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
+        Object[] slots = toWriter.c;
+        int currentSlot = toWriter.i;
+        System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
+        int parent = toWriter.v;
+        // Only the moved root takes the target's parent v directly; every other group keeps its
+        // relative parent, shifted by parentDelta. Example: moving group 10 to position 3 gives a
+        // delta of -7, so a child whose parent was 10 now points at 3.
+        groups[groupOffset + 2] = parent;
+        int parentDelta = currentGroup - fromIndex;
+        int moveEnd = currentGroup + groupSize;
+        int dataIndexDelta = currentSlot - toWriter.g(groups, currentGroup);
+        int slotsGapOwner = toWriter.m;
+        int slotsGapLength = toWriter.l;
+        int slotsCapacity = slots.length;
+        for (int group = currentGroup; group < moveEnd; group++) {
+            if (group != currentGroup) {
+                groups[group * 5 + 2] += parentDelta;
+            }
+            // Data indexes are rebased by dataIndexDelta and re-encoded by zn1.i, with 0 as gap
+            // start for groups past slotsGapOwner and toWriter.k otherwise.
+            int dataIndex = toWriter.g(groups, group) + dataIndexDelta;
+            int gapStart;
+            if (slotsGapOwner < group) {
+                gapStart = 0;
+            } else {
+                gapStart = toWriter.k;
+            }
+            groups[group * 5 + 4] = zn1.i(dataIndex, gapStart, slotsGapLength, slotsCapacity);
+            if (group == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        toWriter.m = slotsGapOwner;
+        int startAnchor = yn1.a(fromWriter.d, fromIndex, fromWriter.p());
+        int endAnchor = yn1.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        List anchors;
+        if (startAnchor < endAnchor) {
+            ArrayList sourceAnchors = fromWriter.d;
+            ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
+            anchors = moved;
+            for (int a = startAnchor; a < endAnchor; a++) {
+                qa0 anchor = (qa0) sourceAnchors.get(a);
+                // Anchors get the same shift as the groups, are inserted into the target at the
+                // position yn1.a gives for t, and only then cleared from the source. A range with
+                // no anchors returns d20.e and touches neither list.
+                anchor.a += parentDelta;
+                moved.add(anchor);
+            }
+            int insertAt = yn1.a(toWriter.d, toWriter.t, toWriter.p());
+            toWriter.d.addAll(insertAt, anchors);
+            sourceAnchors.subList(startAnchor, endAnchor).clear();
+        } else {
+            anchors = d20.e;
+        }
+        if (!anchors.isEmpty()) {
+            HashMap sourceInfo = fromWriter.e;
+            HashMap targetInfo = toWriter.e;
+            if (sourceInfo != null && targetInfo != null) {
+                int size = anchors.size();
+                for (int a = 0; a < size; a++) {
+                    ya0 info = (ya0) sourceInfo.get((qa0) anchors.get(a));
+                }
+            }
+        }
+        int previousParent = toWriter.v;
+        toWriter.O(parent);
+        int parentIndex = fromWriter.E(fromWriter.b, fromIndex);
+        boolean anchorsRemoved;
+        if (!removeSourceGroup) {
+            anchorsRemoved = false;
+        } else if (updateFromCursor) {
+            int hasParent;
+            if (parentIndex >= 0) {
+                hasParent = 1;
+            } else {
+                hasParent = 0;
+            }
+            if (hasParent != 0) {
+                fromWriter.P();
+                fromWriter.a(parentIndex - fromWriter.t);
+                fromWriter.P();
+            }
+            fromWriter.a(fromIndex - fromWriter.t);
+            anchorsRemoved = fromWriter.H();
+            if (hasParent != 0) {
+                fromWriter.M();
+                fromWriter.j();
+                fromWriter.M();
+                fromWriter.j();
+            }
+        } else {
+            // Removes the groups and slots directly by index and size, without the cursor moves
+            // used in the branch above.
+            anchorsRemoved = fromWriter.I(fromIndex, groupSize);
+            fromWriter.J(sourceSlotsStart, slotsToMove, fromIndex - 1);
+        }
+        // The moved anchors were already taken out of fromWriter.d, so a removal that still
+        // reports removed anchors goes to hq.a.
+        if (anchorsRemoved) {
+            hq.a("Unexpectedly removed anchors");
+        }
+        int nodeCount = toWriter.o;
+        int groupInfo = groups[groupOffset + 1];
+        // A group whose info word has bit 0x40000000 set adds one node; otherwise its low 26 bits
+        // give the count. Example: info 5 adds 5, info 0x40000005 adds 1.
+        toWriter.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+        // Without updateToCursor, t and i stay at the start of the inserted block.
+        if (updateToCursor) {
+            toWriter.t = moveEnd;
+            toWriter.i = currentSlot + slotsToMove;
+        }
+        if (hasMarks != 0) {
+            toWriter.T(parent);
+        }
+        return anchors;
+    }
+
+    // Packs the float bits into the low 32 bits and the type into the high bits.
+    public static final long packFloat(float value, long type) {
+        // The mask keeps the raw float bits in the low 32 bits only; without it a negative float
+        // would sign-extend and overwrite the type bits. Example: -1f has raw bits 0xBF800000,
+        // held as 0x00000000BF800000 before the type is ORed in.
+        long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
+        zy1[] unusedTypes = yy1.b;
+        return packed;
+    }
+
+    public static final void runApplierUpdate(wa0 composer) {
+        composer.b(new ml1(10, (byte) 0), m22.a);
+    }
+
+    // Stores the value and applies the block, unless the remembered value is unchanged.
+    public static final void setNodeValue(o80 block, wa0 composer, Object value) {
+        // While S is set, K() is not read and the value is always stored and applied; otherwise an
+        // equal remembered value skips both.
+        if (!composer.S && ph0.i(composer.K(), value)) {
+            return;
+        }
+        composer.f0(value);
+        composer.b(block, value);
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            g1.e(window, decorFitsSystemWindows);
+            return;
+        }
+        if (sdk >= 30) {
+            g1.d(window, decorFitsSystemWindows);
+            return;
+        }
+        // Older versions toggle the layout-stable, hide-navigation and fullscreen layout flags.
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // Only these three bits change; every other visibility flag is kept.
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    public static void startPresenceService(Context context) {
+        context.getClass();
+        try {
+            // startForegroundService needs API level 26; any Throwable from the call is swallowed,
+            // so callers get no sign of failure.
+            context.startForegroundService(new Intent(context, PresenceService.class));
+        } catch (Throwable ignored) {
+            // Failures to start the service are ignored.
+        }
+    }
+
+    public static final void throwOnFailure(Object result) {
+        try {
+            // Any other value, including null, returns normally; the exception held by uf1 is
+            // rethrown as is, checked or not.
+            if (result instanceof uf1) {
+                throw ((uf1) result).e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final r42 getViewModel(vl modelClass, z42 owner, mf0 factory, xt extras, wa0 composer) {
+        v42 actualFactory = factory;
+        // With no factory, an ad0 owner supplies its own from d(); any other owner gets nv.a.
+        if (factory == null) {
+            if (owner instanceof ad0) {
+                actualFactory = ((ad0) owner).d();
+            } else {
+                actualFactory = nv.a;
+            }
+        }
+        actualFactory.getClass();
+        extras.getClass();
+        y42 store = owner.f();
+        kt0 provider = new kt0(store, actualFactory, extras);
+        String name = modelClass.a();
+        if (name != null) {
+            // The key is the class name behind a fixed prefix, so every call with the same class
+            // and owner uses the same key.
+            return provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        }
+        id.u("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    // Reports every visible node with a scroll action and a positive scroll range, with its depth.
+    public static final void collectScrollableNodes(hl1 node, int depth, si1 consumer) {
+        // Depth-first with an explicit stack: the last pushed child is taken first.
+        ix0 stack = new ix0(new hl1[16]);
+        List children = node.i(false, false);
+        while (true) {
+            stack.d(stack.g, children);
+            while (true) {
+                int size = stack.g;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                hl1 child = (hl1) stack.k(size);
+                boolean hidden = oh0.F(child);
+                cl1 config = child.d;
+                ax0 properties = config.e;
+                // A hidden node, or one holding ll1.j, is dropped with its whole subtree; so is a
+                // node with empty bounds.
+                if (!hidden && !properties.c(ll1.j)) {
+                    t01 coordinator = child.d();
+                    if (coordinator == null) {
+                        // A visible node without a coordinator throws instead of being skipped.
+                        throw v30.f("Expected semantics node to have a coordinator.");
+                    }
+                    xg0 bounds = fm.E(xk.v(coordinator, true));
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        ol1 scrollByKey = bl1.e;
+                        Object scrollBy = config.e.g(scrollByKey);
+                        Object range = null;
+                        if (scrollBy == null) {
+                            scrollBy = null;
+                        }
+                        o80 scrollAction = (o80) scrollBy;
+                        Object rangeValue = properties.g(ll1.v);
+                        if (rangeValue != null) {
+                            range = rangeValue;
+                        }
+                        ri1 axisRange = (ri1) range;
+                        // A node needs both a scroll action and a range whose value is above 0; a
+                        // zero range counts as not scrollable.
+                        if (scrollAction != null && axisRange != null
+                                && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
+                            int nextDepth = 1 + depth;
+                            consumer.g(new ti1(child, nextDepth, bounds, coordinator));
+                            // A reported node's children are handled by the recursive call at
+                            // depth + 1 and not pushed here; other nodes push their children at
+                            // the same depth.
+                            collectScrollableNodes(child, nextDepth, consumer);
+                            continue;
+                        }
+                        children = child.i(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The cast to T is erased, so a checked exception is thrown without being declared; the method
+     * never returns, and its RuntimeException type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
