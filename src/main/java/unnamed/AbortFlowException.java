@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
-    public final transient FlowOwner e;
+    public final transient StateCollector e;
 
-    public AbortFlowException(FlowOwner collector) {
+    public AbortFlowException(StateCollector collector) {
         super("Flow was aborted, no more elements needed");
         this.e = collector;
     }

@@ -13,7 +13,7 @@ public abstract class AnnotatedRangeUtils {
      * Returns null for an empty window or text without annotations. A window covering the whole
      * text with no filter returns the text's own list.
      */
-    public static final List subAnnotations(AnnotatedText text, int start, int end, RangeFilter filter) {
+    public static final List subAnnotations(AnnotatedText text, int start, int end, DrawBlock filter) {
         List list;
         if (start == end) {
             list = null;

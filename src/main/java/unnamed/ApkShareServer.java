@@ -49,7 +49,7 @@ public final class ApkShareServer {
                 + "Cache-Control: no-store\r\n"
                 + "Connection: close\r\n"
                 + extraHeaders + "\r\n";
-        byte[] bytes = headers.getBytes(TextCharsets.headerCharset);
+        byte[] bytes = headers.getBytes(Charsets.ISO_8859_1);
         out.write(bytes);
     }
 
@@ -71,7 +71,7 @@ public final class ApkShareServer {
                 .append("<a class=\"b\" href=\"/").append(escapeHtml(apkFileName)).append("\">Download APK</a>")
                 .append("<p>After downloading, open the file and allow installation from this source if asked.</p>")
                 .append("</body></html>");
-        return sb.toString().getBytes(TextCharsets.bodyCharset);
+        return sb.toString().getBytes(Charsets.UTF_8);
     }
 
     /** Escapes text for use inside HTML content and attribute values. */
@@ -90,7 +90,7 @@ public final class ApkShareServer {
                 // indefinitely.
                 socket.setSoTimeout(15_000);
                 InputStream in = socket.getInputStream();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in, TextCharsets.headerCharset));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in, Charsets.ISO_8859_1));
                 String requestLine = reader.readLine();
                 // A connection closed before the request line gets no response; the finally block
                 // still closes the socket.
@@ -106,9 +106,9 @@ public final class ApkShareServer {
                 // Example: "GET /app.apk?x=1 HTTP/1.1" gives method GET and path /app.apk. A
                 // missing method or URI becomes an empty string, ending in 405 or 404.
                 List<String> parts = TextUtils2.split(requestLine, new char[]{' '});
-                String methodPart = (String) ListUtils.getOrNull(0, parts);
+                String methodPart = (String) CollectionUtils.getOrNull(0, parts);
                 String method = methodPart != null ? methodPart : "";
-                String uriPart = (String) ListUtils.getOrNull(1, parts);
+                String uriPart = (String) CollectionUtils.getOrNull(1, parts);
                 String path = TextUtils2.substringBefore(uriPart != null ? uriPart : "", '?');
 
                 BufferedOutputStream out = new BufferedOutputStream(socket.getOutputStream());
@@ -116,7 +116,7 @@ public final class ApkShareServer {
                 // Only GET and HEAD are served; HEAD gets the same status and headers but never a
                 // body.
                 if (!method.equals("GET") && !method.equals("HEAD")) {
-                    byte[] body = "Method Not Allowed".getBytes(TextCharsets.bodyCharset);
+                    byte[] body = "Method Not Allowed".getBytes(Charsets.UTF_8);
                     writeResponse(out, 405, "Method Not Allowed", "text/plain; charset=utf-8", body.length, "");
                     if (isGet) out.write(body);
                     out.flush();
@@ -141,7 +141,7 @@ public final class ApkShareServer {
                         }
                     }
                 } else {
-                    byte[] body = "Not Found".getBytes(TextCharsets.bodyCharset);
+                    byte[] body = "Not Found".getBytes(Charsets.UTF_8);
                     writeResponse(out, 404, "Not Found", "text/plain; charset=utf-8", body.length, "");
                     if (isGet) out.write(body);
                 }

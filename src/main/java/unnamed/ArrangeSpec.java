@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Mutable layout settings; fields start as null and false.
  */
-public final class ArrangeSpec extends UiKit {
-    public LayoutSpec layout;
+public final class ArrangeSpec extends ModifierNode {
+    public WeightModifier layout;
     public boolean reverse;
     public boolean wrap;
 }

@@ -23,7 +23,7 @@ final class AspectRatioElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNode create() {
         AspectRatioNode mod = new AspectRatioNode();
         mod.ratio = this.ratio;
         return mod;
@@ -33,7 +33,7 @@ final class AspectRatioElement extends NodeElement {
      * Reuses the existing node and only overwrites its ratio.
      */
     @Override
-    public final void update(NodeBase node) {
+    public final void update(ModifierNode node) {
         ((AspectRatioNode) node).ratio = this.ratio;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 public final class AutofillDelegate {
-   public final xk0 node;
+   public final LayoutNode node;
    public final g20 owner;
    public final rg0 semantics;
    public final tw0 pending;
 
-   public AutofillDelegate(xk0 node, g20 owner, hw0 semantics) {
+   public AutofillDelegate(LayoutNode node, g20 owner, hw0 semantics) {
       this.node = node;
       this.owner = owner;
       this.semantics = semantics;
@@ -20,7 +20,7 @@ public final class AutofillDelegate {
    }
 
    // Compares the old and new semantics of a node and reports autofill changes to every listener.
-   public final void applyAutofillChanges(xk0 layoutNode, cl1 oldConfig) {
+   public final void applyAutofillChanges(LayoutNode layoutNode, cl1 oldConfig) {
       tw0 listeners = this.pending;
       Object[] items = listeners.a;
       int size = listeners.b;
@@ -30,8 +30,8 @@ public final class AutofillDelegate {
       for(int index = 0; index < size; ++index) {
          b4 manager = (b4)items[index];
          manager.getClass();
-         cl1 newConfig = layoutNode.w();
-         int semanticsId = layoutNode.f;
+         cl1 newConfig = layoutNode.collapsedSemantics();
+         int semanticsId = layoutNode.semanticsId;
          q5 oldType;
          if (oldConfig != null) {
             oldType = (q5)oldConfig.e.g(ll1.r);
@@ -46,30 +46,30 @@ public final class AutofillDelegate {
             newType = null;
          }
 
-         // When a node becomes type s3.H, u is called with false, and when it leaves that type,
-         // with true. Value changes are compared only when the new type is not s3.H.
-         if (ph0.i(newType, s3.H)) {
-            if (!ph0.i(oldType, s3.H)) {
+         // When a node becomes type q5.H, u is called with false, and when it leaves that type,
+         // with true. Value changes are compared only when the new type is not q5.H.
+         if (EffectHelpers.areEqual(newType, q5.H)) {
+            if (!EffectHelpers.areEqual(oldType, q5.H)) {
                manager.e.u(manager.g, semanticsId, false);
             }
          } else {
-            if (ph0.i(oldType, s3.H) && !ph0.i(newType, s3.H)) {
+            if (EffectHelpers.areEqual(oldType, q5.H) && !EffectHelpers.areEqual(newType, q5.H)) {
                manager.e.u(manager.g, semanticsId, true);
             }
 
             String oldText = null;
             if (oldConfig != null) {
-               lb oldValue = (lb)oldConfig.e.g(ll1.E);
+               AnnotatedText oldValue = (AnnotatedText)oldConfig.e.g(ll1.E);
                if (oldValue != null) {
-                  oldText = oldValue.f;
+                  oldText = oldValue.text;
                }
             }
 
             String newText = null;
             if (newConfig != null) {
-               lb newValue = (lb)newConfig.e.g(ll1.E);
+               AnnotatedText newValue = (AnnotatedText)newConfig.e.g(ll1.E);
                if (newValue != null) {
-                  newText = newValue.f;
+                  newText = newValue.text;
                }
             }
 
@@ -77,13 +77,13 @@ public final class AutofillDelegate {
             // as a change.
             if (oldText != newText) {
                // Text that appears or vanishes toggles u. A change from one text to another is
-               // sent as a value only when the new type is s3.I.
+               // sent as a value only when the new type is q5.I.
                if (oldText == null) {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newText == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (ph0.i(newType, s3.I)) {
-                  AutofillValue textValue = AutofillValue.forText(oh0.S(newText));
+               } else if (EffectHelpers.areEqual(newType, q5.I)) {
+                  AutofillValue textValue = AutofillValue.forText(AutofillValues.text(newText));
                   manager.e.r().notifyValueChanged(manager.g, semanticsId, textValue);
                }
             }
@@ -103,7 +103,7 @@ public final class AutofillDelegate {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newState == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (ph0.i(newType, s3.J)) {
+               } else if (EffectHelpers.areEqual(newType, q5.J)) {
                   Boolean toggled;
                   // Ordinal 0 is sent as on and ordinal 1 as off. Any other state sends nothing.
                   switch(newState.ordinal()) {
@@ -140,7 +140,7 @@ public final class AutofillDelegate {
 
             // The autofill value follows the same rule: appearing or vanishing toggles u, and
             // otherwise the new value is sent.
-            if (!ph0.i(oldAutofill, newAutofill)) {
+            if (!EffectHelpers.areEqual(oldAutofill, newAutofill)) {
                if (oldAutofill == null) {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newAutofill == null) {

@@ -16,7 +16,7 @@ public final class BackCallbackRegistrar {
         this.lazyState = state;
     }
 
-    public final DispatcherQueue getDispatcherQueue() {
+    public final BackDispatcher getDispatcherQueue() {
         final CallbackHolder callbackHolder = (CallbackHolder) this.lazyState.getValue();
         return callbackHolder.delegate;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Element equal by key alone. Its node's t is always set to true.
  */
-public final class BackgroundElement extends xu0 {
-    public final bj1 key;
+public final class BackgroundElement extends NodeElement {
+    public final ScrollPosition key;
 
-    public BackgroundElement(final bj1 key) {
+    public BackgroundElement(final ScrollPosition key) {
         this.key = key;
     }
 
@@ -14,7 +14,7 @@ public final class BackgroundElement extends xu0 {
     public final boolean equals(final Object o) {
         if (o instanceof BackgroundElement) {
             final BackgroundElement backgroundElement = (BackgroundElement)o;
-            if (ph0.i(this.key, backgroundElement.key)) {
+            if (EffectHelpers.areEqual(this.key, backgroundElement.key)) {
                 return true;
             }
         }
@@ -24,11 +24,11 @@ public final class BackgroundElement extends xu0 {
     @Override
     public final int hashCode() {
         // Mixes the key's hash with a constant flag, so equal keys give equal hashes.
-        return pz1.a(this.key.hashCode() * 31, 31, false) + Boolean.hashCode(true);
+        return HashHelpers.combineHash(this.key.hashCode() * 31, 31, false) + Boolean.hashCode(true);
     }
 
     @Override
-    public final ru0 f() {
+    public final ModifierNode create() {
         final xi1 node = new xi1();
         node.s = this.key;
         node.t = true;
@@ -39,7 +39,7 @@ public final class BackgroundElement extends xu0 {
      * Updates an existing node in place with the same values that f gives a new one.
      */
     @Override
-    public final void g(final ru0 element) {
+    public final void update(final ModifierNode element) {
         final xi1 node = (xi1)element;
         node.s = this.key;
         node.t = true;

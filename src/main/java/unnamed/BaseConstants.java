@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Abstract holder whose only value is initMarker.
  */
-public abstract class BaseConstants extends gt {
+public abstract class BaseConstants extends CoroutineDispatcher {
     public static final int initMarker;
 
     static {

@@ -24,7 +24,7 @@ final class CallbackElement extends NodeElement {
     }
 
     @Override // unnamed.NodeElement
-    public final ru0 f() {
+    public final ModifierNode create() {
         j21 node = new j21();
         node.s = this.callback;
         // f and g must set the same t value, so new and updated nodes match.
@@ -33,7 +33,7 @@ final class CallbackElement extends NodeElement {
     }
 
     @Override // unnamed.NodeElement
-    public final void g(ru0 ru) {
+    public final void update(ModifierNode ru) {
         j21 node = (j21) ru;
         node.s = this.callback;
         node.t = -9223372034707292160L;

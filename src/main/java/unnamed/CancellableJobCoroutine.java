@@ -5,42 +5,42 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine that forwards all channel operations to the delegate.
  */
-public final class CancellableJobCoroutine extends q implements ek, wl1 {
+public final class CancellableJobCoroutine extends q implements ek, Channel {
     public final ui delegate;
 
-    public CancellableJobCoroutine(final et kotlinCoroutineContext, final ui delegate) {
+    public CancellableJobCoroutine(final CoroutineContext kotlinCoroutineContext, final ui delegate) {
         super(kotlinCoroutineContext, true);
         this.delegate = delegate;
     }
 
     @Override
-    public final void a(final CancellationException e) {
-        final Object state = Q();
+    public final void cancel(final CancellationException e) {
+        final Object state = getState();
         // Already completed or cancelling: nothing to do
         if (!(state instanceof eo) && (!(state instanceof ki0) || !((ki0) state).f())) {
-            E(e == null ? new fi0(G(), null, this) : e);
+            cancelInternal(e == null ? new fi0(cancellationExceptionMessage(), null, this) : e);
         }
     }
 
     @Override
-    public final void n0(final Throwable t, final boolean b) {
+    public final void onCancelled(final Throwable t, final boolean b) {
         // A failure the delegate does not accept is reported through yk.F, unless b marks it as
         // already handled.
-        if (!this.delegate.g(t, false) && !b) {
-            yk.F(i, t);
+        if (!this.delegate.close(t, false) && !b) {
+            Coroutines.handleException(i, t);
         }
     }
 
     @Override
-    public final Object d(final gs continuation, final Object element) {
-        return this.delegate.d(continuation, element);
+    public final Object send(final Continuation continuation, final Object element) {
+        return this.delegate.send(continuation, element);
     }
 
     @Override
-    public final void E(final CancellationException e) {
+    public final void cancelInternal(final CancellationException e) {
         // The delegate gets the exception first, then this coroutine is cancelled with it.
-        this.delegate.g(e, true);
-        this.D(e);
+        this.delegate.close(e, true);
+        this.cancelImpl(e);
     }
 
     @Override
@@ -49,29 +49,29 @@ public final class CancellableJobCoroutine extends q implements ek, wl1 {
     }
 
     @Override
-    public final Object n(final xt1 suspendLambda) {
-        return ui.H(this.delegate, suspendLambda);
+    public final Object receiveCatching(final SuspendLambda suspendLambda) {
+        return ui.receiveCatchingImpl(this.delegate, suspendLambda);
     }
 
     @Override
-    public final void o0(final Object o) {
-        final m22 unit = (m22) o;
+    public final void onCompleted(final Object o) {
+        final Unit unit = (Unit) o;
         // Normal completion is passed on to the delegate through wl1.w.
-        wl1.w(this.delegate);
+        Channel.close(this.delegate);
     }
 
     @Override
-    public final Object r() {
-        return this.delegate.r();
+    public final Object tryReceive() {
+        return this.delegate.tryReceive();
     }
 
     @Override
-    public final Object t(final Object o) {
-        return this.delegate.t(o);
+    public final Object trySend(final Object o) {
+        return this.delegate.trySend(o);
     }
 
     @Override
-    public final Object x(final un clause) {
-        return ui.I(this.delegate, clause);
+    public final Object receive(final Continuation clause) {
+        return ui.receiveImpl(this.delegate, clause);
     }
 }

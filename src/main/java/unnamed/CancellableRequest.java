@@ -4,13 +4,13 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public final class CancellableRequest {
    public final int sessionId;
-   public ThreadLocalRandomJob job;
+   public Job job;
    public IconSource onCancel;
    public volatile long lastWritten;
    public volatile long lastUsed;
-   public final ScopeOwner scope;
+   public final CoroutineScope scope;
 
-   public CancellableRequest(ScopeHolder holder, ScopeOwner scope) {
+   public CancellableRequest(ScopeHolder holder, CoroutineScope scope) {
       this.scope = scope;
       // nextInt's upper bound is exclusive, so sessionId falls in 1..Integer.MAX_VALUE-1 and is
       // never zero or negative.
@@ -23,7 +23,7 @@ public final class CancellableRequest {
     * set.
     */
    public final void release() {
-      JobHandle currentJob = this.job;
+      Job currentJob = this.job;
       if (currentJob != null) {
          currentJob.cancel(null);
       }

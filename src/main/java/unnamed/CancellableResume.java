@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancellableResume extends JobListener {
-    public final Resumable continuation;
+    public final Continuation continuation;
 
-    public CancellableResume(Resumable continuation) {
+    public CancellableResume(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -15,6 +15,6 @@ public final class CancellableResume extends JobListener {
     @Override
     public final void onFailure(Throwable throwable)
     {
-        this.continuation.resume(Unit.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -9,11 +9,11 @@ public final class ChannelCloser implements zv1 {
 
     public ChannelCloser(final ov1 channel) {
         this.channel = channel;
-        this.closeSignal = pt0.c(0, 7, null);
+        this.closeSignal = Channel.create(0, 7, null);
     }
 
     @Override
     public final void close() {
-        this.closeSignal.t(m22.a);
+        this.closeSignal.trySend(Unit.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ChessSupport implements ArrangementStrategy, WindowBoundsProvider, PlacementProvider, ArrangementPlacer, PlacementMeasurer, ShapeRenderer {
+public final class ChessSupport implements ArrangementStrategy, WindowBoundsProvider, PlacementProvider, Arrangement, PlacementMeasurer {
   /**
    * This field and the two caches below are written only under a lock and read without one, which
    * is why they are volatile.
@@ -205,7 +205,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
             if (list == null) {
               InputStream in = context.getApplicationContext().getAssets().open("openings/courses.tsv");
               in.getClass();
-              Charset charset = TextCharsets.UTF_8;
+              Charset charset = Charsets.UTF_8;
               InputStreamReader inputStreamReader = new InputStreamReader(in, charset);
               Closeable closeableResource = new BufferedReader(inputStreamReader, 8192);
               try {
@@ -242,7 +242,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
             if (cached == null) {
               InputStream in = context.getAssets().open("puzzles.json");
               in.getClass();
-              Charset charset = TextCharsets.UTF_8;
+              Charset charset = Charsets.UTF_8;
               InputStreamReader inputStreamReader = new InputStreamReader(in, charset);
               BufferedReader b = new BufferedReader(inputStreamReader, 8192);
               String text;
@@ -262,7 +262,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
               for (int count = json.length(); i < count; ++i) {
                 JSONObject obj = json.getJSONObject(i);
                 JSONArray solutionJson = obj.getJSONArray("solution");
-                IndexRange indices = RangeUtils.until(0, solutionJson.length());
+                IntRange indices = RangeUtils.until(0, solutionJson.length());
                 ArrayList solution = new ArrayList(CollectionUtils.sizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
                 while (((RangeIterator)indexIterator).hasMore) {
@@ -582,7 +582,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Each branch opens its own replace group, so the composition structure stays stable whichever
    * path runs.
    */
-  public static IconContent rememberBoardStyle(ColorPalette palette, UiComposer composer) {
+  public static IconContent rememberBoardStyle(ColorPalette palette, Composer composer) {
     IconContent cached = palette.cachedIconContent;
     if (cached == null) {
       composer.startReplaceGroup(390452338);
@@ -860,24 +860,24 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Fills the available space and draws the drawable behind an empty box. The draw callback is
    * rebuilt only when a different drawable instance is passed.
    */
-  public void DrawableIcon(Drawable drawable, UiComposer composer, int changed) {
+  public void DrawableIcon(Drawable drawable, Composer composer, int changed) {
     composer.startRestartGroup(257732500);
     int dirty = (composer.changedInstance(drawable)?4:2)|changed;
 
     if (composer.shouldExecute(dirty&1, (dirty&3)!=2)) {
-      UiModifier modifier = ModifierChains.append(EmptyModifier.INSTANCE, FillElements.MAX_SIZE);
+      Modifier modifier = ModifierChains.append(ModifierDefaults.INSTANCE, FillElements.MAX_SIZE);
       boolean drawableChanged = composer.changedInstance(drawable);
       Object remembered = composer.rememberedValue();
       if (drawableChanged||remembered==(ComposerEmpty.EMPTY)) {
         remembered = new DrawableLambda(22,drawable);
         composer.updateRememberedValue(remembered);
       }
-      BoxLayout.box(Arrangements.drawBehind(modifier, (DrawCallback)remembered), composer, 0);
+      BoxAlignments.box(Arrangements.drawBehind(modifier, (DrawCallback)remembered), composer, 0);
     }
     else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateRecord scope = composer.endRestartGroup();
     if (scope != null) {
       // On recomposition this composable is called again with the same drawable and flags.
       scope.updateBlock = new RestartLambda(this,drawable,changed,27);
@@ -889,7 +889,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * every bitmap again and replaces the entry, so alternating between two styles reloads each
    * time.
    */
-  public PieceBitmap[] getPieceBitmaps(Context context, PieceStyle pieceStyle) {
+  public PieceBitmap[] getPieceBitmaps(Context context, PieceSet pieceStyle) {
     context.getClass();
     pieceStyle.getClass();
     ValuePair cached = pieceBitmapCache;
@@ -994,11 +994,11 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * selected and focused states. Bit 8 of defaults means use the empty modifier. Bits 0x40 and
    * 0x80 replace focusedWidth and unfocusedWidth with 2 and 1.
    */
-  public void AnimatedSelection(boolean selected, InteractionTracker interactionSource, UiModifier modifier, IconContent colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, UiComposer composer, int changed, int defaults) {
+  public void AnimatedSelection(boolean selected, InteractionTracker interactionSource, Modifier modifier, IconContent colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1035477640);
     int dirty = (composer.changedBoolean(selected)?4:2)|changed|(composer.changedBoolean(false)?32:16)|(composer.changed((Object)interactionSource)?256:128);
     int modifierDefault = defaults&8;
-    UiModifier currentModifier;
+    Modifier currentModifier;
     if (modifierDefault!=0) {
       dirty|=0xc00;
       currentModifier = modifier;
@@ -1034,7 +1034,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         else {
             if (modifierDefault!=0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = ModifierDefaults.INSTANCE;
             }
             if ((defaults&0x40)!=0) {
                 flags&=~0x380000;
@@ -1070,7 +1070,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         else {
             composer.startReplaceGroup(-1674427244);
-            colorState = StateFactory.rememberUpdated(new ColorValue(color), composer);
+            colorState = States.rememberUpdatedState(new ColorValue(color), composer);
             composer.end(false);
         }
         AnimSpec widthSpec = MotionValues.specFor(MotionSpeedKey.FastSpatial, composer);
@@ -1084,26 +1084,26 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         else {
             composer.startReplaceGroup(-1674063769);
-            widthState = StateFactory.rememberUpdated(new DpValue(unfocusedWidth), composer);
+            widthState = States.rememberUpdatedState(new DpValue(unfocusedWidth), composer);
             composer.end(false);
         }
         float width = ((DpValue)widthState.getValue()).value;
         long strokeColor = ((ColorValue)colorState.getValue()).value;
-        ValueState strokeState = StateFactory.rememberUpdated(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
+        ValueState strokeState = States.rememberUpdatedState(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.
         ValueState containerState = ColorAnimations.animateColor(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
         StrokeSpec value = (StrokeSpec)strokeState.getValue();
         float strokeWidth = value.width;
         SolidFill fill = value.fill;
-        UiModifier bordered = currentModifier.then(new BorderElement(strokeWidth, fill, shape));
+        Modifier bordered = currentModifier.then(new BorderElement(strokeWidth, fill, shape));
         PropertyRef containerRef = new PropertyRef(0,3,ValueState.class,containerState,"value","getValue()Ljava/lang/Object;");
         StateReader containerReader = new StateReader(containerRef);
-        BoxLayout.box(Arrangements.drawWithCache(bordered, new DrawLambda(5,shape,containerReader)), composer, 0);
+        BoxAlignments.box(Arrangements.drawWithCache(bordered, new DrawLambda(5,shape,containerReader)), composer, 0);
     }
     else {
         composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateRecord scope = composer.endRestartGroup();
     if (scope != null) {
         scope.updateBlock = new AnimatedSelectionRestart(this, selected, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
     }
@@ -1126,7 +1126,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Kind 25 centres, kind 26 spaces between and every other kind spaces evenly. Children are
    * placed in reverse only when the layout direction is not Ltr.
    */
-  @Override public void arrangeHorizontally(DensityScope row, int or, int[] col, LayoutDir with, int[] output) {
+  @Override public void arrangeHorizontally(Density row, int or, int[] col, LayoutDir with, int[] output) {
     if (kind == 25) {
       if (with == LayoutDir.Ltr) Arrangements.placeCenter(or, col, output, false);
       else Arrangements.placeCenter(or, col, output, true);
@@ -1161,7 +1161,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     }
   }
 
-  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, InteractionTracker interactionSourceOfModifier, InputCallback textStyleOverride, IconContent color, ContentPadding minSize, InputOptions rowScope, UiComposer composer, int changed) {
+  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, InteractionTracker interactionSourceOfModifier, InputCallback textStyleOverride, IconContent color, ContentPadding minSize, InputOptions rowScope, Composer composer, int changed) {
     composer.startRestartGroup(-1732281618);
     int dirty;
     if ((changed&6)==0) {
@@ -1241,7 +1241,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         composer.skipToGroupEnd();
         currentMinSize = minSize;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateRecord scope = composer.endRestartGroup();
     if (scope != null) {
         // The restart block captures currentMinSize, so a resolved default is reused on restart.
         scope.updateBlock = new ChessCellRestart(this, label, textStyle, selected, highlighted, shape, interactionSourceOfModifier, textStyleOverride, color, currentMinSize, rowScope, changed);

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Per-child completion handler. It fails the shared continuation early, or resumes it when the
  * last child succeeds.
  */
-public final class ChildDisposerHandle extends hi0 {
+public final class ChildDisposerHandle extends JobListener {
     public static final AtomicReferenceFieldUpdater disposerUpdater;
     public static final long disposerOffset;
     private volatile Object _disposer$volatile;
-    public xx handle;
+    public DisposeHandle handle;
     public final re pool;
     public final rj continuation;
 
@@ -34,13 +34,13 @@ public final class ChildDisposerHandle extends hi0 {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean shouldHandle() {
         // This handler never reports true from r.
         return false;
     }
 
     @Override
-    public final void s(final Throwable t) {
+    public final void onFailure(final Throwable t) {
         final rj continuation = this.continuation;
         // Failure path: the continuation is completed and the disposer run only when J returns a
         // non-null token.
@@ -50,7 +50,7 @@ public final class ChildDisposerHandle extends hi0 {
                 continuation.B(j);
                 final qe disposer = this.getDisposer();
                 if (disposer != null) {
-                    disposer.a();
+                    disposer.dispose();
                 }
             }
         }

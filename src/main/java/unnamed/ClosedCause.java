@@ -12,7 +12,7 @@ public final class ClosedCause extends pk {
      */
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ClosedCause && ph0.i(this.cause, ((ClosedCause)o).cause);
+        return o instanceof ClosedCause && EffectHelpers.areEqual(this.cause, ((ClosedCause)o).cause);
     }
 
     @Override

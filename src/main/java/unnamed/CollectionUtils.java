@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,14 +61,14 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
                 while (i < size2) {
                     Object obj = arrayList.get(i);
                     i++;
-                    BitmapCache entry = (BitmapCache) obj;
-                    linkedHashMap.put(entry.key, entry.value);
+                    ValuePair entry = (ValuePair) obj;
+                    linkedHashMap.put(entry.first, entry.second);
                 }
                 return linkedHashMap;
             }
-            BitmapCache first = (BitmapCache) arrayList.get(0);
+            ValuePair first = (ValuePair) arrayList.get(0);
             first.getClass();
-            Map singletonMap = Collections.singletonMap(first.key, first.value);
+            Map singletonMap = Collections.singletonMap(first.first, first.second);
             singletonMap.getClass();
             return singletonMap;
         }
@@ -84,5 +92,82 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
             return singletonMap;
         }
         return EmptyMap.INSTANCE;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object removeLast(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
+
+    /** A stably sorted copy. */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        List sorted = toList(items);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** The size of a collection, else defaultSize (a capacity guess). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The items in order, without repeats. */
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        List<T> list = new ArrayList<>(items);
+        list.add(element);
+        return list;
+    }
+
+    public static List listOf(Object... items) {
+        return items.length == 0 ? EmptyLists.EMPTY : Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static Object[] toArray(Collection items) {
+        return items.toArray();
+    }
+
+    public static Object[] toArray(Collection items, Object[] array) {
+        return items.toArray(array);
     }
 }

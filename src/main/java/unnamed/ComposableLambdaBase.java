@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Abstract p80 base that declares no members of its own.
  */
-public abstract class ComposableLambdaBase implements p80 {
+public abstract class ComposableLambdaBase implements ComposeFunction {
 
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ComposeBlock extends LambdaBase implements ComposeFunction {
     public final Object $state;
-    public final StateList $flow;
+    public final SnapshotStateList $flow;
     public final TransitionScope $dispatcher;
-    public final RowScopeContent $content;
+    public final ComposableContent $content;
 
-    public ComposeBlock(Object state, StateList flow, TransitionScope dispatcher, RowScopeContent content) {
+    public ComposeBlock(Object state, SnapshotStateList flow, TransitionScope dispatcher, ComposableContent content) {
         super(3);
         this.$state = state;
         this.$flow = flow;
@@ -23,37 +23,37 @@ public final class ComposeBlock extends LambdaBase implements ComposeFunction {
         // is computed here as 4 (changed) or 2 (unchanged). Bit 8 picks which of the two composer
         // checks is used.
         if (($changed & 6) == 0) {
-            $changed |= (($changed & 8) == 0 ? $composer.f($this$RowScopeScope) : $composer.h($this$RowScopeScope)) ? 4 : 2;
+            $changed |= (($changed & 8) == 0 ? $composer.changed($this$RowScopeScope) : $composer.changedInstance($this$RowScopeScope)) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal 18 exactly; otherwise Q() skips the
         // group.
-        if ($composer.N(($changed & 1), (($changed & 19) != 18))) {
+        if ($composer.shouldExecute(($changed & 1), (($changed & 19) != 18))) {
             Object drawKey = this.$state;
-            boolean changed1 = $composer.f(this.$flow);
-            changed1 |= $composer.h(drawKey);
-            changed1 |= $composer.h(this.$dispatcher);
+            boolean changed1 = $composer.changed(this.$flow);
+            changed1 |= $composer.changedInstance(drawKey);
+            changed1 |= $composer.changedInstance(this.$dispatcher);
             // The effect lambda is kept in the composer slot and rebuilt only on first composition
             // or when flow, state or dispatcher changed.
-            Object value$iv = $composer.K();
-            if (changed1 || value$iv == ComposerEmpty.value) {
+            Object value$iv = $composer.rememberedValue();
+            if (changed1 || value$iv == ComposerEmpty.EMPTY) {
                 value$iv = new EffectLambda(this.$flow, this.$state, this.$dispatcher, 2);
-                $composer.f0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            EffectHelpers.keyedEffect($this$RowScopeScope, drawKey, (DrawBlock) value$iv, $composer);
+            ComposeEffects.disposableEffect($this$RowScopeScope, drawKey, (DrawBlock) value$iv, $composer);
             KeyValueMap animator = this.$dispatcher.valueMap;
             // The scope's value is recorded under the state key on every run of the body.
             animator.set(drawKey, ((ContentScopeImpl) $this$RowScopeScope).value);
-            value$iv = $composer.K();
+            value$iv = $composer.rememberedValue();
             // The ScopeHolder is created once and reused on later runs.
-            if (value$iv == ComposerEmpty.value) {
-                value$iv = new ScopeHolder();
-                $composer.f0(value$iv);
+            if (value$iv == ComposerEmpty.EMPTY) {
+                value$iv = new da();
+                $composer.updateRememberedValue(value$iv);
             }
-            ScopeHolder containerScope = (ScopeHolder) value$iv;
-            this.$content.call(containerScope, drawKey, $composer, 0);
+            da containerScope = (da) value$iv;
+            this.$content.invoke(containerScope, drawKey, $composer, 0);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

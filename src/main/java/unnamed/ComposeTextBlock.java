@@ -4,25 +4,25 @@ package unnamed;
  * Holds the arguments for drawTextContent so the same values can be drawn again on every
  * invocation.
  */
-public final class ComposeTextBlock implements ComposeFunction2 {
-   public final TextOwner owner;
+public final class ComposeTextBlock implements IconContent {
+   public final t61 owner;
    public final String label;
-   public final UiModifier modifier;
-   public final AlignmentSpec arrangement;
-   public final EmptyValue shape;
+   public final Modifier modifier;
+   public final t3 arrangement;
+   public final ComposerEmpty shape;
    public final int flags;
    public final int extraFlags;
    public final float weight;
-   public final FontStyleValue fontStyle;
+   public final zm fontStyle;
 
    public ComposeTextBlock(
-      TextOwner owner,
+      t61 owner,
       String label,
-      UiModifier modifier,
-      AlignmentSpec arrangement,
-      EmptyValue shape,
+      Modifier modifier,
+      t3 arrangement,
+      ComposerEmpty shape,
       float weight,
-      FontStyleValue fontStyle,
+      zm fontStyle,
       int flags,
       int extraFlags
    ) {
@@ -39,9 +39,9 @@ public final class ComposeTextBlock implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
-      int updatedFlags = ChangeFlags.update(this.flags | 1);
+      Composer composer = (Composer) composerArg;
+      int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
       ComposeHelpers.drawTextContent(this.owner, this.label, this.modifier, this.arrangement, this.shape, this.weight, this.fontStyle, composer, updatedFlags, this.extraFlags);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ public final class ComposeViewHolder implements CompositionHandle, StateObserver
     public final HostView host;
     public final CompositionCallbacks callbacks;
     public ComposableContent content;
-    public LifecycleRef observer = null;
+    public Lifecycle observer = null;
     public boolean disposed = false;
 
     public ComposeViewHolder(HostView host, CompositionCallbacks callbacks) {
@@ -23,7 +23,7 @@ public final class ComposeViewHolder implements CompositionHandle, StateObserver
         if (!this.disposed) {
             this.disposed = true;
             this.host.getView().setTag(R.id.blank_05_go, null);
-            LifecycleRef lifecycle = this.observer;
+            Lifecycle lifecycle = this.observer;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
@@ -40,7 +40,7 @@ public final class ComposeViewHolder implements CompositionHandle, StateObserver
     }
 
     @Override
-    public final void onStateChanged(StateOwner ownerObserver, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner ownerObserver, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
             return;

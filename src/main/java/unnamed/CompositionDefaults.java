@@ -4,10 +4,10 @@ package unnamed;
  * Holds one shared os1 built once from xx0(12).
  */
 public abstract class CompositionDefaults {
-    public static final os1 defaultSpec;
+    public static final CompositionLocal defaultSpec;
 
     static {
         final xx0 factory = new xx0(12);
-        defaultSpec = new os1(factory);
+        defaultSpec = new CompositionLocal(factory);
     }
 }

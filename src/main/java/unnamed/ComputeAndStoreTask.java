@@ -26,6 +26,6 @@ public final class ComputeAndStoreTask implements IconSource {
       ComputeContext context = owner.context;
       long result = calculator.compute(this.source, this.start, context, this.end);
       this.target.value = result;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -26,16 +26,16 @@ public final class ConditionalAction implements IconSource {
      * negation of enabled. All paths return unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        m22 unit = m22.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object obj = this.obj;
         switch (kind) {
             case 0:
                 IconSource iconSource = (IconSource) obj;
                 if (enabled) {
-                    iconSource.a();
+                    iconSource.invoke();
                 }
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class ConditionalAction implements IconSource {
                 }
                 return unit;
             default:
-                ((DrawBlock) obj).g(true ^ enabled);
+                ((DrawBlock) obj).invoke(true ^ enabled);
                 return unit;
         }
     }

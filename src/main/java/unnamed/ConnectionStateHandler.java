@@ -49,7 +49,7 @@ public final class ConnectionStateHandler implements StateCollector {
         // leaves CONNECTED, so the next connection authenticates again.
         if (transportState == TransportState.CONNECTED && !this.authenticated.value) {
             // Any earlier watch job is cancelled first so that only one runs at a time.
-            TaskHandle previousInvite = networkGameViewModel.inviteJob;
+            Job previousInvite = networkGameViewModel.inviteJob;
             if (previousInvite != null) {
                 previousInvite.cancel(null);
             }
@@ -58,7 +58,7 @@ public final class ConnectionStateHandler implements StateCollector {
             this.authenticated.value = true;
             IdentitySigner signer = IdentitySigner.SHARED;
             PlayerProfile profile = ProfileStore.currentProfile();
-            String playerName = profile.playerName;
+            String playerName = profile.name;
             String playerId = profile.playerId;
             Context context = networkGameViewModel.context;
             KeyPair keyPair = networkGameViewModel.keyPair;
@@ -103,7 +103,7 @@ public final class ConnectionStateHandler implements StateCollector {
         // Any state other than CONNECTED clears the session and watch job and generates a new EC
         // P-256 key pair for the next attempt. If generation fails, keyPair is null.
         if (transportState != TransportState.CONNECTED) {
-            TaskHandle invite = networkGameViewModel.inviteJob;
+            Job invite = networkGameViewModel.inviteJob;
             if (invite != null) {
                 invite.cancel(null);
             }
@@ -129,7 +129,7 @@ public final class ConnectionStateHandler implements StateCollector {
                 clock.stop();
             }
             networkGameViewModel.finishGame(((GameUiState) mutableStateFlow.getValue()).status == GameStatus.ONGOING ? EffectHelpers.DISCONNECT_REASON : null);
-            TaskHandle pendingJob = networkGameViewModel.pendingJob;
+            Job pendingJob = networkGameViewModel.pendingJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }

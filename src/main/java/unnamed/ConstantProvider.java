@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantProvider extends cd1 implements ui0 {
+public final class ConstantProvider extends PropertyRef implements ui0 {
    public final int kind;
 
    public ConstantProvider(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -16,7 +16,7 @@ public final class ConstantProvider extends cd1 implements ui0 {
    @Override
    public final qi0 e() {
       // e always returns this same object.
-      pe1.a.getClass();
+      Reflection.factory.getClass();
       return this;
    }
 
@@ -25,23 +25,23 @@ public final class ConstantProvider extends cd1 implements ui0 {
       // Kind 2 returns the receiver's simple class name. Every other kind, including values
       // outside 0..3, reads getValue, so the receiver must be an fs1.
       int kind = this.kind;
-      Object receiver = this.f;
+      Object receiver = this.receiver;
       Object result;
       switch(kind) {
          case 0:
-            result = ((fs1)receiver).getValue();
+            result = ((ObservedState)receiver).getValue();
             break;
          case 1:
-            result = ((fs1)receiver).getValue();
+            result = ((ObservedState)receiver).getValue();
             break;
          case 2:
             result = receiver.getClass().getSimpleName();
             break;
          case 3:
-            result = ((fs1)receiver).getValue();
+            result = ((ObservedState)receiver).getValue();
             break;
          default:
-            result = ((fs1)receiver).getValue();
+            result = ((ObservedState)receiver).getValue();
       }
 
       return result;

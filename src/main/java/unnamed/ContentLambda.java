@@ -12,14 +12,14 @@ public final class ContentLambda implements IconContent {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        wa0 composer = (wa0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is forced on before gc1.E, whatever value the caller stored.
-        int updatedChanged = gc1.E(this.changed | 1);
+        // The low bit of changed is forced on before ComposerUtils.updateChangedFlags, whatever value the caller stored.
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i = this.argument;
         int i2 = this.secondArgument;
         xk.h(i, updatedChanged, i2, composer);
-        return m22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class ContentWrapper implements IconContent {
     @Override
     public final Object invoke(Object value, Object other) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) value;
+        Composer composer = (Composer) value;
         Integer changed = (Integer) other;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch(kind) {
             case 0:
                 // Bit 0 is forced on before adjustment. The other bits of changedFlags pass to
-                // ComposeUtil.adjustChangedFlags unchanged.
+                // ComposerUtils.updateChangedFlags unchanged.
                 int flags = changedFlags | 1;
-                flags = ComposeUtil.adjustChangedFlags(flags);
+                flags = ComposerUtils.updateChangedFlags(flags);
                 long key = this.key;
                 ContentState state = this.state;
                 IconContent content = this.content;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements IconContent {
                 break;
             default:
                 flags = changedFlags | 1;
-                flags = ComposeUtil.adjustChangedFlags(flags);
+                flags = ComposerUtils.updateChangedFlags(flags);
                 key = this.key;
                 state = this.state;
                 content = this.content;

@@ -40,18 +40,18 @@ public final class ContentWrapper2 implements IconContent {
     public final Object invoke(Object obj1, Object obj2) {
         // Any mode other than 0 renders the variant.
         int m = this.mode;
-        Unit r = Unit.a;
+        Unit r = Unit.INSTANCE;
         switch (m){
             case 0:
                 Composer $composer = (Composer) obj1;
                 // Bit 0 is always set in the forwarded value. Example: changed 6 becomes 7.
-                int $dirty = ChangedFlags.update(this.changed | 1);
+                int $dirty = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // obj2 is dereferenced only so that null fails fast.
                 obj2.getClass();
                 ModifierBuilders.renderItem($dirty, content, $composer, style, modifier, shape, enabled);
                 return r;
             default:$composer = (Composer) obj1;
-            $dirty = ChangedFlags.update(this.changed | 1); obj2.getClass();
+            $dirty = ComposerUtils.updateChangedFlags(this.changed | 1); obj2.getClass();
             ModifierBuilders.renderItemVariant($dirty, content, $composer, style, modifier, shape, enabled);
             return r;
         }

@@ -2,19 +2,19 @@ package unnamed;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     /**
-     * Polymorphic key rooted at IdentityCache.KEY. It matches this dispatcher's key family, and
+     * Polymorphic key rooted at ContinuationInterceptor.KEY. It matches this dispatcher's key family, and
      * tryCast decides whether an instance belongs.
      */
-    public static final AbstractContextKey Key = new AbstractContextKey(IdentityCache.KEY, new KeyFactory(23, (byte) 0));
+    public static final AbstractContextKey Key = new AbstractContextKey(ContinuationInterceptor.KEY, new KeyFactory(23, (byte) 0));
 
     public CoroutineDispatcher() {
-        super(IdentityCache.KEY);
+        super(ContinuationInterceptor.KEY);
     }
 
     public abstract void dispatch(CoroutineContext coroutineContext, Runnable runnable);
 
     public void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        AlphaEffects.dispatchInternal(this, coroutineContext, runnable);
+        Coroutines.dispatchInternal(this, coroutineContext, runnable);
     }
 
     public boolean isDispatchNeeded(CoroutineContext coroutineContext) {
@@ -38,7 +38,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
                     return element;
                 }
             }
-        } else if (IdentityCache.KEY == contextKey) {
+        } else if (ContinuationInterceptor.KEY == contextKey) {
             return this;
         }
         return null;
@@ -52,7 +52,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + ChessScreens.identityHexString(this);
+        return getClass().getSimpleName() + '@' + Coroutines.identityHexString(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             if (((ContinuationInterceptor) abstractContextKey.tryCast.invoke(this)) == null) {
                 return this;
             }
-        } else if (IdentityCache.KEY != contextKey) {
+        } else if (ContinuationInterceptor.KEY != contextKey) {
             return this;
         }
         return EmptyCoroutineContext.instance;

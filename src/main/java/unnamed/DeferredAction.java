@@ -52,7 +52,7 @@ public final class DeferredAction implements Disposer {
             }
             case 2 -> {
                 StateListener listener = (StateListener) this.key;
-                StateOwner owner = (StateOwner) this.target;
+                LifecycleOwner owner = (LifecycleOwner) this.target;
                 owner.getLifecycle().removeObserver(listener);
                 // The held handle may be null, in which case there is nothing to cancel.
                 Cancellable handle = (Cancellable) ((ValueHolder) this.value).value;

@@ -12,7 +12,7 @@ public final class DeferredLookup implements IconSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The owner is cast to LongLookup on every call, so an owner of another type fails here,
         // not at construction.
         return ((LongLookup) this.theOwner).find(aNewInstanceKeyValue);

@@ -17,7 +17,7 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int k = this.kind;
         Unit unitResult = Unit.INSTANCE;
         switch (k) {
@@ -41,8 +41,8 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
                 float g = c.y < -0.5f ? -0.5f : (c.y > 0.5f ? 0.5f : c.y);
                 float b = c.z < -0.5f ? -0.5f : (c.z > 0.5f ? 0.5f : c.z);
                 float a = c.w < 0.0F ? 0.0F : (c.w > 1.0F ? 1.0F : c.w);
-                long src = ComposeHelpers.packColor(r, g, b, a, ColorSpaces.Srgb);
-                long converted = ColorValue.toLong(src, (ColorSpace) arg);
+                long src = ComposeHelpers.packColor(r, g, b, a, ColorSpace.SRGB);
+                long converted = ColorValue.convert(src, (ColorSpace) arg);
                 return new ColorValue(converted);
             }
             case 3: {
@@ -50,13 +50,13 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
                 // x sits in the high 32 bits. The result keeps only the mapped x there, and the
                 // low half is zero. For example, if x = 5 maps to 7, the result is 7L << 32.
                 int x = (int) (packed >> 32);
-                Number modifierValue = (Number) ((NumberFunction) arg).apply(x);
+                Number modifierValue = (Number) ((DrawBlock) arg).invoke(x);
                 int point = modifierValue.intValue();
                 return new PackedInts(((long) point) << 32);
             }
             case 4: {
                 long packedVal = ((PackedOffset) value).packed;
-                long result = ((long) ((Number) ((NumberFunction) arg).apply((int) (packedVal >> 32))).intValue()) << 32;
+                long result = ((long) ((Number) ((DrawBlock) arg).invoke((int) (packedVal >> 32))).intValue()) << 32;
                 return new PackedInts(result);
             }
             default: {
@@ -67,13 +67,13 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
                 // flushed first, and the save count is restored in finally even if drawing throws.
                 if (node.cached && node.visible && layer != null) {
                     DrawContext ctx = scope.getDrawContext();
-                    long saveCount = ctx.saveCount();
+                    long saveCount = ctx.getSize();
                     ctx.getCanvas().flush();
                     try {
                         ((DrawContext) ((ContextWrapper) ctx.delegate).drawContext).getCanvas().drawLayer(layer);
                         node.draw(scope);
                     } finally {
-                        ComposeHashing.restoreToCount(ctx, saveCount);
+                        DrawContext.restore(ctx, saveCount);
                     }
                 } else {
                     node.draw(scope);

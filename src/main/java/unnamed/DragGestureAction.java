@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface DragGestureAction {
 
-    Object invoke(GestureScope $this$sys, Float startedPosition, Float velocityTracker, DrawBlock onDrag, ContinuationHandle onDragEnd);
+    Object invoke(GestureScope $this$sys, Float startedPosition, Float velocityTracker, DrawBlock onDrag, Continuation onDragEnd);
 }

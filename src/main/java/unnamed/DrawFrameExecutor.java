@@ -14,12 +14,12 @@ import java.util.concurrent.Executor;
  */
 public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
 
-    public final WindowHost host;
+    public final BaseActivity host;
     public boolean listenerAttached = false;
     public Runnable pendingTask;
     public final long timeoutAt;
 
-    public DrawFrameExecutor(final WindowHost host) {
+    public DrawFrameExecutor(final BaseActivity host) {
         this.host = host;
         // The deadline is 10000 ms after construction on the uptime clock, so wall-clock changes
         // do not move it.
@@ -42,7 +42,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
         decorView.getClass();
         if (this.listenerAttached) {
             // invalidate must be called on the UI thread, so other threads use postInvalidate.
-            if (EffectHelpers.isSameObject(Looper.myLooper(), Looper.getMainLooper())) {
+            if (EffectHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             }
             else {

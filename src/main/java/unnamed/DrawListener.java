@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawListener extends sv {
+public interface DrawListener extends ModifierElement {
     void draw(zk0 drawScope);
 
     /**

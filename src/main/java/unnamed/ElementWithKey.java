@@ -25,7 +25,7 @@ ElementWithKey extends NodeElement {
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final ModifierNode create() {
         HandlerNode node = new HandlerNode();
         node.handler = this.handler;
         return node;
@@ -35,7 +35,7 @@ ElementWithKey extends NodeElement {
      * Reuses the existing node and only swaps its handler, instead of creating a new node.
      */
     @Override
-    public final void updateNode(NodeBase node) {
+    public final void update(ModifierNode node) {
         HandlerNode handlerNode = (HandlerNode) node;
         handlerNode.handler = this.handler;
     }

@@ -41,7 +41,7 @@ public final class FieldPolynomial {
 
     public final FieldPolynomial addOrSubtract(FieldPolynomial other) {
         if (!this.field.equals(other.field)) {
-            CornerSpec.fail("GenericGFPolys do not have same GenericGF field");
+            Preconditions.requireArgument("GenericGFPolys do not have same GenericGF field");
             return null;
         } else if (this.isZero()) {
             return other;

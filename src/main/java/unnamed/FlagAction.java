@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument action chosen by kind. Kind 0 clears a boolean state, and any other kind reports
  * whether an exit has completed.
  */
-public final class FlagAction extends ArityLambda implements IconSource  {
+public final class FlagAction extends LambdaBase implements IconSource  {
     public final int kind;
     public final Object target;
 

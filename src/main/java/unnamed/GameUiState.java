@@ -108,9 +108,9 @@ public final class GameUiState {
       this(
          (mask & 1) != 0 ? Util.parseFen("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1") : board
       ,  null
-      ,  NoItemsList.INSTANCE
+      ,  EmptyLists.EMPTY
       ,  (mask & 8) != 0 ? Util.parseFen("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1") : startBoard
-      ,  (mask & 0x10) != 0 ? NoItemsList.INSTANCE : (List) moveSans
+      ,  (mask & 0x10) != 0 ? EmptyLists.EMPTY : (List) moveSans
       ,  GameStatus.ONGOING
       ,  (mask & 0x40) != 0 ? Color.WHITE : myColor
       ,  (mask & 0x80) != 0 ? GameMode.VS_AI : mode
@@ -133,7 +133,7 @@ public final class GameUiState {
       ,  null
       ,  (0x2000000 & mask) != 0 ? null : lastMove
       ,  null
-      ,  (0x8000000 & mask) != 0 ? NoItemsList.INSTANCE : chatMessages
+      ,  (0x8000000 & mask) != 0 ? EmptyLists.EMPTY : chatMessages
       ,  0
       ,  false
       ,  false

@@ -6,7 +6,7 @@ import android.graphics.SweepGradient;
 
 /**
  * Each offset is a long holding two float bit patterns, x in the high 32 bits and y in the low 32.
- * They are unpacked and passed to GradientBuilder.
+ * They are unpacked and passed to AndroidGraphics.
  */
 public final class GradientFactory {
     public static final GradientFactory INSTANCE = new GradientFactory();
@@ -16,14 +16,14 @@ public final class GradientFactory {
         float fy0 = Float.intBitsToFloat((int) (start & 4294967295L));
         float fx1 = Float.intBitsToFloat((int) (end >> 32));
         float fy1 = Float.intBitsToFloat((int) (end & 4294967295L));
-        // tileMode arrives as an int and is mapped by ModifierBuilders.toTileMode before building.
-        return GradientBuilder.linear(fx0, fy0, fx1, fy1, colors, stops, ModifierBuilders.toTileMode(tileMode));
+        // tileMode arrives as an int and is mapped by AndroidGraphics.toTileMode before building.
+        return AndroidGraphics.linear(fx0, fy0, fx1, fy1, colors, stops, AndroidGraphics.toTileMode(tileMode));
     }
 
     public final RadialGradient radialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
         float fx = Float.intBitsToFloat((int) (center >> 32));
         float fy = Float.intBitsToFloat((int) (center & 4294967295L));
-        return GradientBuilder.radial(fx, fy, radius, colors, stops, ModifierBuilders.toTileMode(tileMode));
+        return AndroidGraphics.radial(fx, fy, radius, colors, stops, AndroidGraphics.toTileMode(tileMode));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class GradientFactory {
     public final SweepGradient sweepGradient(long center, long[] colors, float[] stops) {
         float fx = Float.intBitsToFloat((int) (center >> 32));
         float fy = Float.intBitsToFloat((int) (center & 4294967295L));
-        return GradientBuilder.sweep(fx, fy, colors, stops);
+        return AndroidGraphics.sweep(fx, fy, colors, stops);
     }
 }

@@ -367,10 +367,14 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val Mode6: IdentityCache = IdentityCache(6)
         val DefaultCorner: CornerSpec = CornerSpec(3)
         val Mode8: IdentityCache = IdentityCache(8)
-        val applierKey14: ApplierKey = ApplierKey(14)
-        val applierKey15: ApplierKey = ApplierKey(15)
-        val applierKey16: ApplierKey = ApplierKey(16)
-        val applierKey17: ApplierKey = ApplierKey(17)
+        @JvmField
+        val setMeasurePolicy: ApplierKey = ApplierKey(14)
+        @JvmField
+        val setCompositionLocals: ApplierKey = ApplierKey(15)
+        @JvmField
+        val setCompositeKeyHash: ApplierKey = ApplierKey(16)
+        @JvmField
+        val setModifier: ApplierKey = ApplierKey(17)
         val typedMarker: Marker = Marker(19, 0)
         val bitTag0: BitTag = BitTag(0)
         val bitTag1: BitTag = BitTag(1)
@@ -424,8 +428,10 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         @Volatile
         var cachedKeyPair: KeyPair? = null
 
+        @JvmField
         var appContext: Context? = null
 
+        @JvmField
         @Volatile
         var cachedFriends: List<Friend>? = null
 

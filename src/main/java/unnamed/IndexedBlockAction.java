@@ -32,18 +32,18 @@ public final class IndexedBlockAction implements IconContent {
         Composer currentComposer = (Composer) composer;
         switch (this.kind) {
             case 0:
-                ChessScreens.drawLevelSection(index, block, currentComposer, ChangedFlags.updateChangedFlags(49));
+                ChessScreens.drawLevelSection(index, block, currentComposer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 // Here index doubles as the changed-flags value, with bit 0 forced on. The other
                 // branches pass a fixed value.
-                ScreenComposables.showTitle(block, currentComposer, ChangedFlags.updateChangedFlags(index | 1));
+                ScreenComposables.showTitle(block, currentComposer, ComposerUtils.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelpers.drawMoveCounter(index, block, currentComposer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.drawMoveCounter(index, block, currentComposer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ComposeScreensKt.emptyState(index, block, currentComposer, ChangedFlags.updateChangedFlags(49));
+                ComposeScreensKt.emptyState(index, block, currentComposer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
 

@@ -16,7 +16,7 @@ public final class IntList {
 
     public IntList(int i) {
         // Zero capacity shares the empty array, so the first add has to grow it.
-        this.elements = i == 0 ? ArrayConstants.EMPTY_INTS : new int[i];
+        this.elements = i == 0 ? ArrayUtils.EMPTY_INTS : new int[i];
     }
 
     public final void add(int i) {
@@ -40,7 +40,7 @@ public final class IntList {
         if (i >= 0 && i < this.size) {
             return this.elements[i];
         }
-        CornerSpec.fail("Index must be between 0 and size");
+        Errors.indexOutOfBounds("Index must be between 0 and size");
         return 0;
     }
 
@@ -59,7 +59,7 @@ public final class IntList {
                 return;
             }
         }
-        CornerSpec.fail("Index must be between 0 and size");
+        Errors.indexOutOfBounds("Index must be between 0 and size");
     }
 
     public final void set(int i, int value) {
@@ -69,7 +69,7 @@ public final class IntList {
             elements[i] = value;
             return;
         }
-        CornerSpec.fail("Index must be between 0 and size");
+        Errors.indexOutOfBounds("Index must be between 0 and size");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class IntList {
             if (otherSize == size) {
                 int[] elements = this.elements;
                 int[] otherElements = intList.elements;
-                IntRange until = Ranges.until(0, size);
+                IntRange until = IntRange.until(0, size);
                 int first = until.first;
                 int last = until.last;
                 if (first <= last) {

@@ -21,10 +21,10 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        KotlinHelpers.checkParallelism(i);
+        Preconditions.checkParallelism(i);
         // A limit at or above the scheduler's maximum pool size restricts nothing, so the same
         // dispatcher is returned.
-        if (i >= SchedulerConstants.MAX_POOL_SIZE) {
+        if (i >= CoroutineScheduler.MAX_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(i);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Node that holds a layout cache. p0 always returns the node itself.
  */
-public final class LayoutCacheNode extends ru0 implements k71 {
-    public zf layoutCache;
+public final class LayoutCacheNode extends ModifierNode implements k71 {
+    public BiasAlignment layoutCache;
 
     @Override
     public final Object p0(final Object o) {

@@ -18,7 +18,7 @@ public abstract class LayoutlessViewGroup extends ViewGroup {
      * Lets subclasses draw a child through the wrapped canvas.
      */
     public final void drawChildInScope(CanvasWrapper scope, View child, long drawingTime) {
-        super.drawChild(Canvases.toAndroidCanvas(scope), child, drawingTime);
+        super.drawChild(CanvasWrapper.toAndroidCanvas(scope), child, drawingTime);
     }
 
     public final void forceLayout() {

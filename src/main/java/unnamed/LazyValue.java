@@ -3,17 +3,24 @@ package unnamed;
 import java.io.Serializable;
 
 public final class LazyValue implements ol0, Serializable {
-    public z70 initializer;
+    public IconSource initializer;
     public Object value;
+
+    public static final Object UNINITIALIZED = new v10("UNINITIALIZED_VALUE");
+
+    public LazyValue(IconSource initializer) {
+        this.initializer = initializer;
+        this.value = UNINITIALIZED;
+    }
 
     @Override
     public final Object getValue() {
         // v21.C marks a value that has not been computed. If the initializer throws, the mark
         // stays and the next read tries again.
-        if (value == v21.C) {
-            z70 pending = initializer;
+        if (value == LazyValue.UNINITIALIZED) {
+            IconSource pending = initializer;
             pending.getClass();
-            value = pending.a();
+            value = pending.invoke();
             initializer = null;
         }
         return value;
@@ -22,6 +29,6 @@ public final class LazyValue implements ol0, Serializable {
     @Override
     public final String toString() {
         // Never runs the initializer.
-        return this.value != v21.C ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != LazyValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -69,7 +69,7 @@ public final class MapView extends BaseSet
 				TrieNode root = this.map.root;
 				// Both modes always build eight cursors. Entry mode uses TrieCursor(0), and every
 				// other mode uses TrieCursor(1).
-				NodeCursor[] cursors = new NodeCursor[8];
+				ReadOnlyArrayIterator[] cursors = new ReadOnlyArrayIterator[8];
 				for (int i = 0; i < 8; i++)
 				{
 					cursors[i] = new TrieCursor(0);
@@ -79,7 +79,7 @@ public final class MapView extends BaseSet
 			default ->
 			{
 				TrieNode root = this.map.root;
-				NodeCursor[] cursors = new NodeCursor[8];
+				ReadOnlyArrayIterator[] cursors = new ReadOnlyArrayIterator[8];
 				for (int i = 0; i < 8; i++)
 				{
 					cursors[i] = new TrieCursor(1);

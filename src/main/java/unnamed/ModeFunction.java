@@ -21,8 +21,8 @@ public final class ModeFunction implements DrawBlock {
      * Each mode casts obj to its own type, so a mismatched argument throws ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 DrawNode node = (DrawNode) obj;
@@ -43,12 +43,12 @@ public final class ModeFunction implements DrawBlock {
             default: {
                 // FALSE maps to the fallback color, anything else is an ARGB int
                 ColorValue color;
-                if (ComposeUtils.isEqual(obj, Boolean.FALSE)) {
-                    long fallback = ColorValue.FALLBACK;
+                if (EffectHelpers.areEqual(obj, Boolean.FALSE)) {
+                    long fallback = ColorValue.unspecified;
                     color = new ColorValue(fallback);
                 } else {
                     // Any value other than FALSE must be an Integer, or this cast throws.
-                    long argb = ColorConversions.fromInt((Integer) obj);
+                    long argb = ColorValue.fromArgb((Integer) obj);
                     color = new ColorValue(argb);
                 }
                 return color;

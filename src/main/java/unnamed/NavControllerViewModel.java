@@ -10,7 +10,7 @@ public final class NavControllerViewModel extends ViewModel {
     public final void onCleared() {
         Iterator it = this.viewModelStores.values().iterator();
         while (it.hasNext()) {
-            ((NavStoreEntry) it.next()).clear();
+            ((ViewModelStore) it.next()).clear();
         }
         this.viewModelStores.clear();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewGameAction extends kr1 {
+public final class NewGameAction extends ProtocolMessage {
     public final GameState game;
 
     public NewGameAction(GameState gameState) {

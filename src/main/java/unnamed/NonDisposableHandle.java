@@ -10,14 +10,14 @@ public final class NonDisposableHandle implements DisposeHandle, ChildJobHandle 
         e = new NonDisposableHandle();
     }
 
-    public final void a() {
+    public final void dispose() {
     }
 
     public final boolean c(Throwable cause) {
         return false;
     }
 
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A readable state whose current value is read through getValue.
  */
-public interface ObservableValue extends ReadableState {
+public interface ObservableValue extends Flow {
     Object getValue();
 }

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Delays a base timeline by offset. Duration and time are shifted; the base itself is unchanged.
  */
-public final class OffsetTimeline implements j32 {
-    public final j32 base;
+public final class OffsetTimeline implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec base;
     public final long offset;
 
-    public OffsetTimeline(j32 base, long offset) {
+    public OffsetTimeline(VectorizedAnimationSpec base, long offset) {
         this.base = base;
         this.offset = offset;
     }
 
     @Override
-    public final boolean a() {
-        return this.base.a();
+    public final boolean isInfinite() {
+        return this.base.isInfinite();
     }
 
     @Override
-    public final long b(fb initial, fb target, fb initialVelocity) {
+    public final long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         // Duration grows by the offset: a base of 300 with offset 100 gives 400.
-        return this.base.b(initial, target, initialVelocity) + this.offset;
+        return this.base.getDurationNanos(initial, target, initialVelocity) + this.offset;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class OffsetTimeline implements j32 {
             return false;
         }
         OffsetTimeline offsetTimeline = (OffsetTimeline) obj;
-        if (offsetTimeline.offset != this.offset || !EffectHelpers.i(offsetTimeline.base, this.base)) {
+        if (offsetTimeline.offset != this.offset || !EffectHelpers.areEqual(offsetTimeline.base, this.base)) {
             return false;
         }
         return true;
@@ -42,23 +42,23 @@ public final class OffsetTimeline implements j32 {
     }
 
     @Override
-    public final fb l(long time, fb initial, fb target, fb initialVelocity) {
+    public final AnimationVector getVelocityFromNanos(long time, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         long offset = this.offset;
         // Before the offset elapses, velocity stays at initialVelocity. After it, the base is
         // queried with shifted time: time 250 and offset 100 ask the base for 150.
         if (time < offset) {
             return initialVelocity;
         }
-        return this.base.l(time - offset, initial, target, initialVelocity);
+        return this.base.getVelocityFromNanos(time - offset, initial, target, initialVelocity);
     }
 
     @Override
-    public final fb o(long time, fb initial, fb target, fb initialVelocity) {
+    public final AnimationVector getValueFromNanos(long time, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         long offset = this.offset;
         if (time < offset) {
             // Before the offset, the value holds at initial, matching the velocity rule above.
             return initial;
         }
-        return this.base.o(time - offset, initial, target, initialVelocity);
+        return this.base.getValueFromNanos(time - offset, initial, target, initialVelocity);
     }
 }

@@ -48,9 +48,9 @@ public final class PackedSize {
             final float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
             final float intBitsToFloat2 = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
             final StringBuilder sb = new StringBuilder("Size(");
-            sb.append(ModifierFactory.formatFloat(intBitsToFloat));
+            sb.append(AndroidGraphics.formatFloat(intBitsToFloat));
             sb.append(", ");
-            sb.append(ModifierFactory.formatFloat(intBitsToFloat2));
+            sb.append(AndroidGraphics.formatFloat(intBitsToFloat2));
             sb.append(')');
             s = sb.toString();
         }

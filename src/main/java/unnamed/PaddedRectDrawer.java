@@ -10,7 +10,7 @@ public final class PaddedRectDrawer implements DrawBlock {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float radius = this.radius;
         // The same radius, converted to pixels, gives the full stroke width. Halved, it gives the
@@ -26,7 +26,7 @@ public final class PaddedRectDrawer implements DrawBlock {
         // Uses the same packing as offset: width in the high bits and half the stroke in the low
         // bits.
         long end = Float.floatToRawIntBits(endHalfStroke) & 0xffffffffL | widthBits << 32;
-        drawScope.drawRoundRect(this.color, offset, end, strokeWidth);
+        drawScope.drawLine(this.color, offset, end, strokeWidth);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PaintHelper {
     public final long normalizeColorLong(Paint paint) {
         // The low 6 bits hold the color space id. Example: id 16 becomes 17, id 3 is returned as
         // read, and the upper bits are always kept.
-        int flag = PaintSupport.flag;
+        int flag = AndroidGraphics.flag;
         long raw = paint.getColorLong();
         long du = raw & 0x3FL;
         if (du < 16L) return raw;
@@ -25,12 +25,12 @@ public final class PaintHelper {
     public final void setColor(Paint paint, long color2) {
         // The packed color is reduced to an int ARGB value because setColor(int) takes no color
         // space.
-        int normalized = GraphicsUtils.toArgb(color2);
+        int normalized = ColorValue.toArgb(color2);
         paint.setColor(normalized);
     }
 
     public final void setBlendMode(Paint paint, int mode) {
-        android.graphics.BlendMode blendMode = MiscUtils.toBlendMode(mode);
+        android.graphics.BlendMode blendMode = AndroidGraphics.toBlendMode(mode);
         paint.setBlendMode(blendMode);
     }
 }

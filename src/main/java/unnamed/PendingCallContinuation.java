@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class PendingCallContinuation extends hs {
+public final class PendingCallContinuation extends ContinuationImpl {
     public final kt0 owner;
     public Object result;
     public int label;
 
-    public PendingCallContinuation(kt0 owner, hs completion) {
+    public PendingCallContinuation(kt0 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks this as a resumed call before owner.g is re-entered with the
         // saved result.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PlatformDispatcherHolder {
-    public static final c0 dispatcher;
+    public static final RandomSource dispatcher;
 
     static {
         final Integer sdkVersion = di0.a;
@@ -13,7 +13,7 @@ public abstract class PlatformDispatcherHolder {
         else {
             n = 0;
         }
-        c0 instance;
+        RandomSource instance;
         if (n != 0) {
             instance = new na1();
         }

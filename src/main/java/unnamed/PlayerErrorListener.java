@@ -18,8 +18,8 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
             mediaPlayer.release();
         } catch (Exception ignored) {
         }
-        if (SoundManager.currentPlayer == mediaPlayer) {
-            SoundManager.currentPlayer = null;
+        if (SoundManager.musicPlayer == mediaPlayer) {
+            SoundManager.musicPlayer = null;
             SoundManager.prepared = false;
         }
         SoundManager.initialize(this.context);

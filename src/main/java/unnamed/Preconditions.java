@@ -15,4 +15,10 @@ public abstract class Preconditions {
     public static final Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

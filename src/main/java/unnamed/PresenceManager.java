@@ -14,7 +14,7 @@ public final class PresenceManager {
     public static final PresenceManager INSTANCE = new PresenceManager();
 
     public static int refCount;
-    public static final ScopeHolder scope = ComposeHelpers.withDefaultJob(Platform.context());
+    public static final ScopeHolder scope = Coroutines.withDefaultJob(Dispatchers.io());
 
     public static volatile PresenceController instance;
 
@@ -125,7 +125,7 @@ public final class PresenceManager {
                 }
             } catch (Throwable ignored) {}
             MutableStateFlow stateFlow = manager.stateFlow;
-            stateFlow.set(null, PresenceState.OFFLINE);
+            stateFlow.updateState(null, PresenceStatus.OFFLINE);
             MutableStateFlow presenceFlow = PresenceRegistry.state;
         }
     }

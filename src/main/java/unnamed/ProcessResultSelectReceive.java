@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ProcessResultSelectReceive extends MethodReference implements TriFunction {
+public final class ProcessResultSelectReceive extends FunctionReferenceImpl implements ComposeFunction {
 
     /**
      * Shared instance. Arity 3 matches invoke, and its second argument is ignored.
      */
-    public static final ProcessResultSelectReceive INSTANCE = new ProcessResultSelectReceive(3, ChannelCore.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final ProcessResultSelectReceive INSTANCE = new ProcessResultSelectReceive(3, ui.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public ProcessResultSelectReceive(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,13 +15,13 @@ public final class ProcessResultSelectReceive extends MethodReference implements
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ChannelCore channel = (ChannelCore) p0;
-        AtomicLongFieldUpdater updater = ChannelCore.COUNTER_UPDATER;
+        ui channel = (ui) p0;
+        AtomicLongFieldUpdater updater = ui.COUNTER_UPDATER;
         channel.getClass();
 
         // The CLOSED marker becomes the channel's receive failure, thrown as is. Any other value
         // is returned unchanged.
-        if (p2 == ChannelMarkers.CLOSED) {
+        if (p2 == ui.CLOSED) {
             throw ProcessResultSelectReceive.<RuntimeException>sneakyThrow(channel.receiveFailure());
         }
         return p2;

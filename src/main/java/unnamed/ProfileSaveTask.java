@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
  * onboarding done and calls onDone.
  */
 public final class ProfileSaveTask implements IconSource {
-    public final MutableState<Integer> eloFlow;
+    public final MutableState eloFlow;
     public final boolean saveLevel;
-    public final MutableState<String> nameFlow;
+    public final MutableState nameFlow;
     public final Context context;
-    public final Profile defaultName;
+    public final PlayerProfile defaultName;
     public final IconSource onDone;
 
-    public ProfileSaveTask(Profile defaultName, boolean saveLevel, Context context, IconSource onDone, MutableState nameFlow, MutableState eloFlow) {
+    public ProfileSaveTask(PlayerProfile defaultName, boolean saveLevel, Context context, IconSource onDone, MutableState nameFlow, MutableState eloFlow) {
         this.defaultName = defaultName;
         this.saveLevel = saveLevel;
         this.context = context;
@@ -30,13 +30,13 @@ public final class ProfileSaveTask implements IconSource {
         SharedPreferences.Editor edit;
         SharedPreferences.Editor saved;
         // The name is trimmed first, so an all-blank entry counts as empty and is not saved.
-        String name = StringHelpers.trim((String) this.nameFlow.getValue()).toString();
+        String name = TextUtils2.trim((String) this.nameFlow.getValue()).toString();
         int i;
         // The name is written only when it is non-empty and differs from the default profile's
         // name.
         if (name.length() > 0 && !name.equals(this.defaultName.name)) {
-            Context appContext = AppContext.context;
-            // If AppContext.context is null, the write is skipped but i is still set to 1, so
+            Context appContext = ContextHolder.context;
+            // If ContextHolder.context is null, the write is skipped but i is still set to 1, so
             // sessions are refreshed anyway.
             if (appContext != null) {
                 prefs = appContext.getSharedPreferences("chess_profile_prefs", 0);
@@ -61,7 +61,7 @@ public final class ProfileSaveTask implements IconSource {
         // A null elo, or saveLevel off, leaves the stored level untouched.
         if (this.saveLevel && elo != null) {
             int intValue = elo;
-            Context appContext2 = AppContext.context;
+            Context appContext2 = ContextHolder.context;
             SharedPreferences levelPrefs;
             if (appContext2 != null) {
                 levelPrefs = appContext2.getSharedPreferences("chess_profile_prefs", 0);
@@ -94,7 +94,7 @@ public final class ProfileSaveTask implements IconSource {
                 onlineSession.refresh();
             }
         }
-        // This uses this.context rather than AppContext.context, and it runs even when nothing was
+        // This uses this.context rather than ContextHolder.context, and it runs even when nothing was
         // saved.
         context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("done", true).apply();
         this.onDone.invoke();

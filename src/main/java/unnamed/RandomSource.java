@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomSource extends od1 {
+public abstract class RandomSource extends RandomBase {
     public abstract Random getRandom();
 
     /**
@@ -11,6 +11,9 @@ public abstract class RandomSource extends od1 {
     public final int randomInt(int upperBound) {
         return getRandom().nextInt(upperBound);
     }
+
+    /** The default random source: the platform one. */
+    public static final RandomBase DEFAULT = PlatformDispatcherHolder.dispatcher;
 
     public RandomSource() {
         super(0);

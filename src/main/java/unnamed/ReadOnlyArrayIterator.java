@@ -8,7 +8,7 @@ public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker 
     public int size;
 
     public ReadOnlyArrayIterator() {
-        array = EmptyObjectArrays.EMPTY.array;
+        array = TrieNode.EMPTY.array;
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ReadOnlyEntry implements Map.Entry, ri0 {
         ReadOnlyEntry readOnlyEntry = (ReadOnlyEntry) other;
         // Keys are compared with ph0.i and values by identity. Only another ReadOnlyEntry can be
         // equal.
-        return ph0.i(this.key, readOnlyEntry.key) && this.entryValue == readOnlyEntry.entryValue;
+        return EffectHelpers.areEqual(this.key, readOnlyEntry.key) && this.entryValue == readOnlyEntry.entryValue;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
      * Always throws, so reads are never merged into a read-only snapshot.
      */
     public final void mergeReads() {
-        Failures.unsupported();
+        Errors.unsupported();
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
      * Always throws, so a read-only snapshot ends through commit instead.
      */
     public final void dispose() {
-        Failures.unsupported();
+        Errors.unsupported();
         throw null;
     }
 

@@ -5,16 +5,16 @@ public abstract class RememberBrushKt {
     public static final MeasurePolicy DefaultBrush;
 
     static {
-        DefaultBrush = new MeasurePolicy(Arrangements.noShape, IdentityCache.centerAlign);
+        DefaultBrush = new MeasurePolicy(Arrangements.top, IdentityCache.centerAlign);
     }
 
     /**
      * The default shape and alignment return the shared DefaultBrush without touching a slot. Any
      * other pair gets a policy that is remembered until either argument changes.
      */
-    public static final MeasurePolicy rememberBrush(final ShapeRenderer shape, final ContentAlign contentAlign, final Composer composer, final int n) {
-        if (!shape.equals(Arrangements.noShape) || !contentAlign.equals(IdentityCache.centerAlign)) {
-            composer.startReplaceableGroup(-1446550657);
+    public static final MeasurePolicy rememberBrush(final Arrangement shape, final HorizontalBias contentAlign, final Composer composer, final int n) {
+        if (!shape.equals(Arrangements.top) || !contentAlign.equals(IdentityCache.centerAlign)) {
+            composer.startReplaceGroup(-1446550657);
             // Caller flags settle the comparison where they can: 4 means changed, and 2 or 6 means
             // unchanged. Otherwise the composer compares the argument.
             final boolean b = ((n & 0xE) ^ 0x6) > 4 && composer.changed(shape) || (n & 0x6) == 0x4;
@@ -29,11 +29,11 @@ public abstract class RememberBrushKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
-            composer.endGroup(false);
+            composer.end(false);
             return measurePolicy;
         }
-        composer.startReplaceableGroup(-1446604504);
-        composer.endGroup(false);
+        composer.startReplaceGroup(-1446604504);
+        composer.end(false);
         return DefaultBrush;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScopeHolder implements AutoCloseable, ot {
-   public final et scope;
+public final class ScopeHolder implements AutoCloseable, CoroutineScope {
+   public final CoroutineContext scope;
 
-   public ScopeHolder(et scope) {
+   public ScopeHolder(CoroutineContext scope) {
       scope.getClass();
       this.scope = scope;
    }
@@ -12,15 +12,15 @@ public final class ScopeHolder implements AutoCloseable, ot {
    @Override
    public final void close() {
       // close does nothing when the context holds no job.
-      ei0 job = (ei0)this.scope.k(s3.d0);
+      Job job = (Job)this.scope.get(Job.Key);
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
    }
 
    @Override
-   public final et f() {
+   public final CoroutineContext getCoroutineContext() {
       return this.scope;
    }
 }

@@ -12,8 +12,8 @@ public final class ScrollAxisRange {
     @Override
     public final String toString() {
         // Both sources are read on every call, so the text shows current values.
-        Object currentValue = this.value.get();
-        Object currentMaxValue = this.maxValue.get();
+        Object currentValue = this.value.invoke();
+        Object currentMaxValue = this.maxValue.invoke();
         return "ScrollAxisRange(value=" + currentValue + ", maxValue=" + currentMaxValue + ", reverseScrolling=false)";
     }
 

@@ -7,7 +7,7 @@ public abstract class SizedLayout {
     public long _rawPosition = 0L;
     public int width;
     public int height;
-    public long constraints = LayoutDefaults.DEFAULT_CONSTRAINTS;
+    public long constraints = PackedConstraints.DEFAULT;
     public long origin = 0L;
 
     public int getY() {
@@ -32,7 +32,7 @@ public abstract class SizedLayout {
 
     public final void setPosition(long newPosition) {
         // Layout is recomputed only when the packed size actually changes.
-        if (!PackedSize.sizesEqual(this._rawPosition, newPosition)) {
+        if (!PackedSize.areEqual(this._rawPosition, newPosition)) {
             this._rawPosition = newPosition;
             updateLayout();
         }

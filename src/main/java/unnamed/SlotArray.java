@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SlotArray extends NodePathIterator {
+public final class SlotArray extends TrieIterator {
 
     /**
      * Passes the node and its iterator path straight to NodePathIterator.
      */
-    public SlotArray(TreeNode node, ReadOnlyArrayIterator[] path) { super(node, path); }
+    public SlotArray(TrieNode node, ReadOnlyArrayIterator[] path) { super(node, path); }
 }

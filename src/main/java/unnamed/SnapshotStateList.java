@@ -12,10 +12,10 @@ import java.util.RandomAccess;
 
 /**
  * List whose contents live in a chain of ks1 records headed by e. Reads pick a record through
- * ro1.h or k5.j. Writes never mutate the b0 a record holds; they store a freshly built b0 in a
+ * ro1.h or k5.j. Writes never mutate the ImmutableList a record holds; they store a freshly built ImmutableList in a
  * writable record.
  */
-public final class SnapshotStateList implements Parcelable, ls1, List, RandomAccess, ri0 {
+public final class SnapshotStateList implements Parcelable, TrackedState, List, RandomAccess, ri0 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new bp1();
     public ks1 e;
 
@@ -27,9 +27,9 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
      * The head record is stamped with the current snapshot's g() value. Unless that snapshot is an
      * rb0, a second record with id 1 and the same list is chained behind it as b.
      */
-    public SnapshotStateList(b0 immutableList) {
-        ko1 snapshot = ro1.j();
-        ks1 record = new ks1(snapshot.g(), immutableList);
+    public SnapshotStateList(ImmutableList immutableList) {
+        StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
+        ks1 record = new ks1(snapshot.getSnapshotId(), immutableList);
         if (!(snapshot instanceof rb0)) {
             ks1 initialRecord = new ks1(1L, immutableList);
             record.b = initialRecord;
@@ -40,21 +40,21 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
     @Override
     public final void add(int i, Object obj) {
         boolean written;
-        // Optimistic write: read the list and its modification count together under k5.H, build
+        // Optimistic write: read the list and its modification count together under StateLists.sync, build
         // the new list outside the lock, then commit through k5.e with the count read earlier. A
         // false result repeats the whole read and compute.
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b0 updated = current.b(i, obj);
+            ImmutableList updated = current.insert(i, obj);
             // An unchanged list returns before ro1.w and ro1.n are reached, so a no-op add
             // requests no writable record and sends no notification.
             if (updated.equals(current)) {
@@ -62,14 +62,14 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            // Called after ro1.c is released, once per attempt, including attempts whose commit
+            // Called after SnapshotRegistry.lock is released, once per attempt, including attempts whose commit
             // returned false.
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
     }
 
@@ -78,27 +78,27 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b0 updated = current.c(obj);
+            ImmutableList updated = current.append(obj);
             if (updated.equals(current)) {
                 return false;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return true;
     }
@@ -107,7 +107,7 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
     public final boolean addAll(int i, Collection collection) {
         // Index-based insertion is handed to k5.o with an r50 carrying the index and collection,
         // instead of the inline retry loop.
-        return k5.o(this, new r50(i, collection));
+        return StateLists.mutate(this, new r50(i, collection));
     }
 
     @Override
@@ -115,29 +115,29 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b0 updated = current.d(collection);
+            ImmutableList updated = current.appendAll(collection);
             // An empty or no-op collection leaves the list as it was; that is reported as false
             // with no write.
-            if (EffectHelpers.i(updated, current)) {
+            if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return true;
     }
@@ -150,29 +150,29 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b91 builder = current.e();
+            ListBuilder builder = current.builder();
             builder.subList(i, i2).clear();
-            b0 updated = builder.c();
-            if (EffectHelpers.i(updated, current)) {
+            ImmutableList updated = builder.build();
+            if (EffectHelpers.areEqual(updated, current)) {
                 return;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
     }
 
@@ -182,30 +182,30 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         // whatever the writable record held.
         ks1 first = this.e;
         Objects.requireNonNull(first);
-        ko1 snapshot;
-        synchronized (ro1.c) {
-            snapshot = ro1.j();
-            ks1 writable = (ks1) ro1.w(first, this, snapshot);
-            synchronized (k5.H) {
-                // List and both counters change under k5.H, the lock readers hold while taking c
+        StateSnapshot snapshot;
+        synchronized (SnapshotRegistry.lock) {
+            snapshot = SnapshotRegistry.currentSnapshot();
+            ks1 writable = (ks1) SnapshotRegistry.writableRecord(first, this, snapshot);
+            synchronized (StateLists.sync) {
+                // List and both counters change under StateLists.sync, the lock readers hold while taking c
                 // and d, so a reader never sees the new list with an old d.
                 writable.c = ao1.f;
                 writable.d++;
                 writable.e++;
             }
         }
-        ro1.n(snapshot, this);
+        SnapshotRegistry.notifyWrite(snapshot, this);
     }
 
     @Override
     public final boolean contains(Object obj) {
         // Read methods touch only the list in the record from k5.j and take no lock themselves.
-        return k5.j(this).c.contains(obj);
+        return StateLists.readable(this).c.contains(obj);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        return k5.j(this).c.containsAll(collection);
+        return StateLists.readable(this).c.containsAll(collection);
     }
 
     @Override
@@ -215,17 +215,17 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
 
     @Override
     public final Object get(int i) {
-        return k5.j(this).c.get(i);
+        return StateLists.readable(this).c.get(i);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        return k5.j(this).c.indexOf(obj);
+        return StateLists.readable(this).c.indexOf(obj);
     }
 
     @Override
     public final boolean isEmpty() {
-        return k5.j(this).c.isEmpty();
+        return StateLists.readable(this).c.isEmpty();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
 
     @Override
     public final int lastIndexOf(Object obj) {
-        return k5.j(this).c.lastIndexOf(obj);
+        return StateLists.readable(this).c.lastIndexOf(obj);
     }
 
     @Override
@@ -259,11 +259,11 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -271,9 +271,9 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
             // Only the first occurrence is removed. When the element is absent, updated stays
             // current and the method returns false.
             int indexOf = current.indexOf(obj);
-            b0 updated;
+            ImmutableList updated;
             if (indexOf != -1) {
-                updated = current.g(indexOf);
+                updated = current.removeAt(indexOf);
             } else {
                 updated = current;
             }
@@ -282,12 +282,12 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return true;
     }
@@ -300,27 +300,27 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b0 updated = current.g(i);
+            ImmutableList updated = current.removeAt(i);
             if (updated.equals(current)) {
                 return removed;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return removed;
     }
@@ -330,36 +330,36 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
             // FilterPredicate kind 0 with the collection drives the removal; retainAll uses kind 2
             // through k5.o.
-            b0 updated = current.f(new FilterPredicate(0, collection));
-            if (EffectHelpers.i(updated, current)) {
+            ImmutableList updated = current.filter(new FilterPredicate(0, collection));
+            if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, true);
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return true;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        return k5.o(this, new FilterPredicate(2, collection));
+        return StateLists.mutate(this, new FilterPredicate(2, collection));
     }
 
     @Override
@@ -368,35 +368,35 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         boolean written;
         do {
             int modification;
-            b0 current;
-            synchronized (k5.H) {
+            ImmutableList current;
+            synchronized (StateLists.sync) {
                 ks1 first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) ro1.h(first);
+                ks1 readable = (ks1) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
             Objects.requireNonNull(current);
-            b0 updated = current.h(i, obj);
+            ImmutableList updated = current.replace(i, obj);
             if (updated.equals(current)) {
                 return previous;
             }
             ks1 first = this.e;
             Objects.requireNonNull(first);
-            ko1 snapshot;
-            synchronized (ro1.c) {
-                snapshot = ro1.j();
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
                 // Every other write passes true as the last argument to k5.e; set passes false.
-                written = k5.e((ks1) ro1.w(first, this, snapshot), modification, updated, false);
+                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, false);
             }
-            ro1.n(snapshot, this);
+            SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
         return previous;
     }
 
     @Override
     public final int size() {
-        return k5.j(this).c.a();
+        return StateLists.readable(this).c.size();
     }
 
     @Override
@@ -404,26 +404,26 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         // Requires 0 <= i <= i2 <= size(). With size 3, (3, 3) passes and (2, 4) is reported
         // through mb1.a.
         if (i < 0 || i > i2 || i2 > size()) {
-            mb1.a("fromIndex or toIndex are out of bounds");
+            Preconditions.requireArgument("fromIndex or toIndex are out of bounds");
         }
         return new jt1(this, i, i2);
     }
 
     @Override
     public final Object[] toArray() {
-        return AlphaEffects.L(this);
+        return CollectionUtils.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return AlphaEffects.M(this, objArr);
+        return CollectionUtils.toArray(this, objArr);
     }
 
     @Override
     public final String toString() {
         ks1 first = this.e;
         Objects.requireNonNull(first);
-        return "SnapshotStateList(value=" + ((ks1) ro1.h(first)).c + ")@" + hashCode();
+        return "SnapshotStateList(value=" + ((ks1) SnapshotRegistry.readable(first)).c + ")@" + hashCode();
     }
 
     @Override
@@ -436,8 +436,8 @@ public final class SnapshotStateList implements Parcelable, ls1, List, RandomAcc
         // Writes the count and then each element with writeValue, in index order. Every element
         // must be a type Parcel.writeValue accepts, and the reader must consume values in the same
         // order.
-        b0 immutableList = k5.j(this).c;
-        int a = immutableList.a();
+        ImmutableList immutableList = StateLists.readable(this).c;
+        int a = immutableList.size();
         parcel.writeInt(a);
         for (int i2 = 0; i2 < a; i2++) {
             parcel.writeValue(immutableList.get(i2));

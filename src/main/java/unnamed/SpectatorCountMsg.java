@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use both count and gameId.
  */
-public final class SpectatorCountMsg extends InboundMessage {
+public final class SpectatorCountMsg extends GameMessage {
     public final int count;
     public final String gameId;
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SpinnerIndicators {
-    public static final EasingCurve defaultIndicatorColor = EasingDefaults.emphasized;
+    public static final Easing defaultIndicatorColor = EasingDefaults.emphasized;
 
     /**
      * Draws an indeterminate circular spinner, 40 wide, through a remembered draw block.
      */
     public static final void CircularProgress(Modifier modifier, long colorOverride, float shape, long color, int opacity, float sizeOverride,
-                                              UiComposer composer, int changed, int defaultMask) {
+                                              Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(333154241);
         int flags = (composer.changed(colorOverride) ? 32 : 16) | changed;
         int shapeDefault = defaultMask & 4;
@@ -31,30 +31,30 @@ public abstract class SpinnerIndicators {
                 if (shapeDefault != 0) {
                     shape = 4.0f;
                 }
-                color = ColorValue.defaultColor;
+                color = ColorValue.unspecified;
                 dirty = i & ~0x1c00;
                 sizeOverride = 4.0f;
                 opacity = 1;
             }
             composer.endDefaults();
             // The stroke width is converted from dp to pixels with the current density.
-            float density = ((DensityScope) composer.consume(
-                    CompositionLocals.localDensity)).toPx(shape);
+            float density = ((Density) composer.consume(
+                    AndroidLocals.density)).toPx(shape);
             StrokeStyle strokeStyle = new StrokeStyle(
                     density, 0.0f, opacity, 0, 26
             );
-            InfiniteTransition infiniteTransition = CommonHelpers.rememberInfinite(1, composer);
+            InfiniteTransition infiniteTransition = Animations.rememberInfiniteTransition(1, composer);
 
             // Rotation goes from 0 to 1080 degrees, three full turns, per 6000 ms cycle.
-            TweenSpec tweenSpec = ChessScreens.createTweenSpec(6000, 2, CubicEasings.standard);
-            AnimatedFloat animatedRotation = CommonHelpers.animateFloat(infiniteTransition, 0.0f, 1080.0f,
+            TweenSpec tweenSpec = ChessScreens.createTweenSpec(6000, 2, EasingDefaults.standard);
+            TransitionEntry animatedRotation = Animations.animateFloat(infiniteTransition, 0.0f, 1080.0f,
                     new SpecWrapper(tweenSpec), composer, 4536, 8);
 
             KeyframeFactory spring = new KeyframeFactory(21);
             KeyframeConfig keyframes = new KeyframeConfig();
             spring.configure(keyframes);
             KeyframesAnimation keyframesSpec = new KeyframesAnimation(keyframes);
-            AnimatedFloat animatedOffset = CommonHelpers.animateFloat(infiniteTransition, 0.0f, 360.0f,
+            TransitionEntry animatedOffset = Animations.animateFloat(infiniteTransition, 0.0f, 360.0f,
                     new SpecWrapper(keyframesSpec), composer, 4536, 8);
 
             KeyframeConfig keyframes1 = new KeyframeConfig();
@@ -64,11 +64,11 @@ public abstract class SpinnerIndicators {
             keyframes1.at(0.87f, 3000).easing = defaultIndicatorColor;
             keyframes1.at(0.1f, 6000);
             KeyframesAnimation keyframesSpec1 = new KeyframesAnimation(keyframes1);
-            AnimatedFloat animatedSweep = CommonHelpers.animateFloat(infiniteTransition, 0.1f, 0.87f,
+            TransitionEntry animatedSweep = Animations.animateFloat(infiniteTransition, 0.1f, 0.87f,
                     new SpecWrapper(keyframesSpec1), composer, 4536, 8);
             KeyframeFactory spring2 = new KeyframeFactory(22);
             AtomicInteger atomicInteger = IdGenerator.counter;
-            Modifier modifierSize = SizeDefaults.size(modifier.then(new PointerInputModifier(spring2, true)), 40.0f);
+            Modifier modifierSize = SizeDefaults.size(modifier.then(new SemanticsModifier(spring2, true)), 40.0f);
             boolean arcInvalidation = composer.changed(animatedSweep) | (dirty & 0x380) == 256
                     | composer.changed(animatedRotation) | composer.changed(animatedOffset)
                     | composer.changed(color) | composer.changedInstance(strokeStyle);
@@ -87,7 +87,7 @@ public abstract class SpinnerIndicators {
                 composer.updateRememberedValue(arc);
                 rememberedValue = arc;
             }
-            Runners.drawCanvas(modifierSize, (DrawBlock) rememberedValue, composer, 0);
+            CanvasComposable.canvas(modifierSize, (DrawBlock) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,7 +106,7 @@ public abstract class SpinnerIndicators {
      * stroke of 4, topLeft is (2, 2) and the arc is 36 by 36. Both values are packed as two floats
      * in one long.
      */
-    public static final void drawIndicatorArc(CanvasScope drawScope, float sweepFraction, float endOffset, long color, StrokeStyle strokeStyle) {
+    public static final void drawIndicatorArc(DrawScope drawScope, float sweepFraction, float endOffset, long color, StrokeStyle strokeStyle) {
         float strokeWidthPx = strokeStyle.width / 2.0f;
         float arcSize = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - (2.0f * strokeWidthPx);
         drawScope.drawArc(color, sweepFraction, endOffset,

@@ -23,13 +23,13 @@ public abstract class StackTrimmedException extends CancellationException {
     public final Throwable fillInStackTrace() {
         switch (kind) {
             case 0:
-                setStackTrace(ModifierBuilders.fixedTrace);
+                setStackTrace(Errors.EMPTY_TRACE);
                 break;
             case 1:
-                setStackTrace(Arrangements.fixedTrace);
+                setStackTrace(Errors.EMPTY_TRACE);
                 break;
             default:
-                setStackTrace(MiscUtils.fixedTrace);
+                setStackTrace(Errors.EMPTY_TRACE);
                 break;
         }
         return this;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Label 0 starts the block, label 1 returns its resumed result, and any later resume is an error.
  */
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public final IconContent block;
     public final Continuation context;
 
-    public SuspendStateMachine(Continuation continuation, ExecutionContext executionContext, IconContent block, Continuation target) {
+    public SuspendStateMachine(Continuation continuation, CoroutineContext executionContext, IconContent block, Continuation target) {
         super(continuation, executionContext);
         this.block = block;
         this.context = target;
@@ -21,20 +21,20 @@ public final class SuspendStateMachine extends ContinuationBase {
             // The label advances before the call, so a resume after suspension takes the label 1
             // branch.
             this.label = 1;
-            UiUtils.rethrowIfError(result);
+            Coroutines.rethrowIfError(result);
             IconContent block = this.block;
             block.getClass();
             // block must take two arguments: the target continuation and this one.
-            AlphaEffects.checkArity(2, block);
+            LambdaBase.checkArity(2, block);
             return block.invoke(this.context, this);
         }
 
         if (label == 1) {
             this.label = 2;
-            UiUtils.rethrowIfError(result);
+            Coroutines.rethrowIfError(result);
             return result;
         } else {
-            CornerSpec.error("This coroutine had already completed");
+            Preconditions.checkState("This coroutine had already completed");
             return null;
         }
     }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Coroutine body that picks a move for the side to move using iterative-deepening alpha-beta
  * search. The result is null when there are no legal moves.
  */
-public final class SuspendingRoutePicker extends xt1 implements o80 {
+public final class SuspendingRoutePicker extends SuspendLambda implements IconContent {
     public Object L$0;
     public final Board routes;
     public final GameUiState settings;
@@ -25,7 +25,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
         final Set<String> pageKeys,
         final Long cacheTtl,
         final long refreshIntervalMillis,
-        final gs $completion
+        final Continuation $completion
     ) {
         super(2, $completion);
         this.routes = routes;
@@ -36,13 +36,13 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
     }
 
     @Override
-    public final Object f(final Object scope, final Object completion) {
-        final ot coroutineScope = (ot) scope;
-        return ((SuspendingRoutePicker) o((gs) completion, coroutineScope)).q(m22.a);
+    public final Object invoke(final Object scope, final Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SuspendingRoutePicker) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final gs o(final gs completion, final Object scope) {
+    public final Continuation create(final Continuation completion, final Object scope) {
         final SuspendingRoutePicker picker = new SuspendingRoutePicker(routes, settings, pageKeys, cacheTtl,
                 refreshIntervalMillis, completion);
         picker.L$0 = scope;
@@ -50,9 +50,9 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
     }
 
     @Override
-    public final Object q(final Object $result) {
-        final ot coroutineScope = (ot) this.L$0;
-        wb1.x($result);
+    public final Object invokeSuspend(final Object $result) {
+        final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        Coroutines.rethrowIfError($result);
         final AiDifficulty aiDifficulty = this.settings.aiDifficulty;
         final ProgressCallback callback = new ProgressCallback(coroutineScope, 0);
         final Random random = new Random();
@@ -68,7 +68,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
         int depth = 1;
         // A single legal move is returned without any search.
         if (filteredMoves.size() == 1) {
-            return (Move) qm.l0(filteredMoves);
+            return (Move) CollectionUtils.first(filteredMoves);
         }
 
         // Cap search time so it fits into the cache lifetime and refresh window
@@ -101,11 +101,11 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
             try {
                 // A parse failure is wrapped and then treated as null, so one bad key is skipped
                 // instead of ending the search.
-                parsed = ph0.s(key);
+                parsed = Util.parseFen(key);
             } catch (Throwable e) {
-                parsed = new uf1(e);
+                parsed = new ParseFailure(e);
             }
-            if (parsed instanceof uf1) {
+            if (parsed instanceof ParseFailure) {
                 parsed = null;
             }
             final Board keyBoard = (Board) parsed;
@@ -122,8 +122,8 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
         }
 
         final SearchState aiSearchState = new SearchState(evaluator, deadline, keys, sortedKeys, callback);
-        List rootCandidates = qm.C0(filteredMoves, new MoveOrderComparator(0, evaluator));
-        List bestScores = d20.e;
+        List rootCandidates = CollectionUtils.sortedWith(filteredMoves, new MoveOrderComparator(0, evaluator));
+        List bestScores = EmptyLists.EMPTY;
 
         // Iterative deepening: increase search depth each iteration
         deepening:
@@ -144,13 +144,13 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                     if (bestMove != null) {
                         // Re-sort for next depth (best moves first for better pruning)
                         bestScores = isMaximizing
-                                ? qm.C0(scored, new ScoreComparator(8))
-                                : qm.C0(scored, new ScoreComparator(7));
-                        final ArrayList sortedRoot = new ArrayList<>(rm.e0(bestScores, 10));
+                                ? CollectionUtils.sortedWith(scored, new ScoreComparator(8))
+                                : CollectionUtils.sortedWith(scored, new ScoreComparator(7));
+                        final ArrayList sortedRoot = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bestScores, 10));
                         rootCandidates = sortedRoot;
                         final Iterator scoredIterator = bestScores.iterator();
                         while (scoredIterator.hasNext()) {
-                            sortedRoot.add((Move) ((w61) scoredIterator.next()).e);
+                            sortedRoot.add((Move) ((ValuePair) scoredIterator.next()).first);
                         }
                         depth++;
                         continue deepening;
@@ -172,7 +172,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                     break;
                 }
                 final Integer boxedScore = score;
-                scored.add(new w61(move, boxedScore));
+                scored.add(new ValuePair(move, boxedScore));
 
                 if (isMaximizing) {
                     if (bestMove == null || score > bestScore) {
@@ -195,15 +195,15 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
         Move bestAiMove;
         // No depth completed, so the first move in MoveOrderComparator order is played.
         if (bestScores.isEmpty()) {
-            bestAiMove = (Move) qm.l0(rootCandidates);
+            bestAiMove = (Move) CollectionUtils.first(rootCandidates);
         } else {
             // bestScores is sorted best-first for the side to move, so its head is the top move.
-            final w61 best = (w61) qm.l0(bestScores);
+            final ValuePair best = (ValuePair) CollectionUtils.first(bestScores);
             if (randomness <= 0) {
-                bestAiMove = (Move) best.e;
+                bestAiMove = (Move) best.first;
             } else {
-                final Object topScore = best.f;
-                final Object topMove = best.e;
+                final Object topScore = best.second;
+                final Object topMove = best.first;
                 // A score beyond ±50,000 is treated as a mate score.
                 if (Math.abs(((Number) topScore).intValue()) > 50000) {
                     // Mate scores are played without randomisation
@@ -214,7 +214,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                     while (scoreIterator.hasNext()) {
                         final Object candidate = scoreIterator.next();
                         // Mate-range scores are kept out of the random pool.
-                        if (Math.abs(((Number) ((w61) candidate).f).intValue()) < 50000) {
+                        if (Math.abs(((Number) ((ValuePair) candidate).second).intValue()) < 50000) {
                             playable.add(candidate);
                         }
                     }
@@ -226,7 +226,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                     } else {
                         picked = playableIterator.next();
                         if (playableIterator.hasNext()) {
-                            final int firstScore = ((Number) ((w61) picked).f).intValue();
+                            final int firstScore = ((Number) ((ValuePair) picked).second).intValue();
                             // Black's scores are negated so that larger is better for both sides.
                             final int signedFirst = !isMaximizing ? -firstScore : firstScore;
                             final double nextGaussian = random.nextGaussian();
@@ -236,7 +236,7 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                             int bestNoisy = signedFirst + (int) (nextGaussian * spread);
                             do {
                                 final Object next = playableIterator.next();
-                                int nextScore = ((Number) ((w61) next).f).intValue();
+                                int nextScore = ((Number) ((ValuePair) next).second).intValue();
                                 if (!isMaximizing) {
                                     nextScore = -nextScore;
                                 }
@@ -249,9 +249,9 @@ public final class SuspendingRoutePicker extends xt1 implements o80 {
                             } while (playableIterator.hasNext());
                         }
                     }
-                    final w61 pickedPair = (w61) picked;
+                    final ValuePair pickedPair = (ValuePair) picked;
                     if (pickedPair != null) {
-                        bestAiMove = (Move) pickedPair.e;
+                        bestAiMove = (Move) pickedPair.first;
                         if (bestAiMove != null) {
                             return bestAiMove;
                         }

@@ -9,8 +9,8 @@ public class SystemBarsStyler {
     public void onAttach(Window window) {
     }
 
-    public void applyEdgeToEdge(ju1 statusBarStyle,
-                                ju1 navigationBarStyle,
+    public void applyEdgeToEdge(BarStyle statusBarStyle,
+                                BarStyle navigationBarStyle,
                                 Window window,
                                 View view,
                                 boolean navigationBarContrastEnforced,
@@ -19,7 +19,7 @@ public class SystemBarsStyler {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        UiUtils.setStatusBarLight(window, false);
+        UiUtils.setDecorFitsSystemWindows(window, false);
         // Colour 0 is fully transparent, so content shows behind both bars.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends ru0 implements ValueProvider {
+public final class TraversablePrefetchStateNode extends ModifierNode implements ValueProvider {
     public pm0 prefetchState;
 
     @Override

@@ -19,74 +19,74 @@ import java.util.Locale;
 
 public abstract class UiUtils {
     // Shows the text in upper case with a dimmed color.
-    public static final void uppercaseLabel(String text, su0 modifier, wa0 composer, int changed, int defaults) {
+    public static final void uppercaseLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null text before anything reaches the composer.
         text.getClass();
-        composer.W(-1276131605);
+        composer.startRestartGroup(-1276131605);
         // Each parameter gets two bits: 4 for a changed text, 2 for an unchanged one; the modifier
         // uses 32 and 16.
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        su0 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x13 keeps bit 1 and both unchanged bits; 18 is 2 | 16, so the second argument is false
         // only when both parameters report unchanged and bit 1 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = pu0.a;
+                actualModifier = ModifierDefaults.INSTANCE;
             }
             // Locale.ROOT gives the same casing on every device locale, so for example a Turkish
             // locale does not turn "i" into a dotted capital.
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
-            ey1.b(upper, actualModifier, xm.b(0.5F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d22) composer.j(e22.a)).n, composer, dirty & 0x70, 0, 131064);
+            TextFunctions.text(upper, actualModifier, ColorValue.withAlpha(0.5F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyScheme) composer.consume(LocalTypography.current)).n, composer, dirty & 0x70, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelUpdateLambda(text, actualModifier, changed, defaults);
+            scope.updateBlock = new LabelUpdateLambda(text, actualModifier, changed, defaults);
         }
     }
 
     // Row of equally weighted items; the item at selectedIndex is highlighted.
-    public static final void selectableItemColumn(List items, int selectedIndex, k80 onSelect, wa0 composer,
+    public static final void selectableItemColumn(List items, int selectedIndex, DrawBlock onSelect, Composer composer,
             int changed) {
-        ep setModifier = s3.C;
-        ep setCompositeKeyHash = s3.F;
-        ep setLocals = s3.D;
-        ep setMeasurePolicy = s3.E;
-        qd0 shape = gu.t;
+        ApplierKey setModifier = IdentityCache.setModifier;
+        ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
+        ApplierKey setLocals = IdentityCache.setCompositionLocals;
+        ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
+        qd0 shape = ShapeDefaults.rectangle;
         onSelect.getClass();
-        composer.W(-1382096064);
-        int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16);
+        composer.startRestartGroup(-1382096064);
+        int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128: all three parameters unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            su0 rowModifier = fm.h(pn1.b(pu0.a, 1.0F), yg1.a());
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.circle());
             m60 unusedEasing = az1.e;
-            su0 paddedRow = pt0.C(pt0.n(rowModifier, xc.b().e, shape), 4.0F);
-            ch1 rowPolicy = bh1.a(new ld(4.0F, true, new id(1)), s3.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            su0 materialized = yk.N(composer, paddedRow);
+            Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, xc.b().e, shape), 4.0F);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new id(1)), s3.o, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedRow);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // Each setNodeValue call consumes one remembered value, so these calls must keep the
             // same order and count on every pass.
@@ -97,7 +97,7 @@ public abstract class UiUtils {
             // here.
             runApplierUpdate(composer);
             setNodeValue(setModifier, composer, materialized);
-            composer.V(247642968);
+            composer.startReplaceGroup(247642968);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -118,66 +118,66 @@ public abstract class UiUtils {
                 } else {
                     selected = false;
                 }
-                su0 itemModifier = fm.h(new ml0(1.0F, true), yg1.a());
+                Modifier itemModifier = FillHelpers.clip(new WeightModifier(1.0F, true), ShapeDefaults.circle());
                 long background;
                 if (selected) {
                     background = xc.b().a;
                 } else {
-                    background = xm.f;
+                    background = ColorValue.transparent;
                 }
-                su0 itemBackground = pt0.n(itemModifier, background, shape);
+                Modifier itemBackground = ModifierExt.background(itemModifier, background, shape);
                 // (dirty & 0x380) == 256 means onSelect was reported changed; the
-                // non-short-circuit | calls composer.d(index) on every item whatever the first
+                // non-short-circuit | calls composer.changedInt(index) on every item whatever the first
                 // test gives.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.d(index);
-                Object clickHolder = composer.K();
-                if (clickChanged || clickHolder == fq.a) {
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInt(index);
+                Object clickHolder = composer.rememberedValue();
+                if (clickChanged || clickHolder == ComposerEmpty.EMPTY) {
                     clickHolder = new ConfirmDialogueLambda(index, 1, onSelect);
-                    composer.f0(clickHolder);
+                    composer.updateRememberedValue(clickHolder);
                 }
-                su0 clickable = pt0.E(pt0.t(itemBackground, false, null, null, (z70) clickHolder, 15), 0.0F, 10.0F, 1);
-                wt0 boxPolicy = ph.d(s3.j, false);
-                int itemKeyHash = Long.hashCode(composer.T);
-                q81 itemLocals = composer.l();
-                su0 itemMaterialized = yk.N(composer, clickable);
+                Modifier clickable = ModifierExt.padding(ModifierExt.clickable(itemBackground, false, null, null, (IconSource) clickHolder, 15), 0.0F, 10.0F, 1);
+                MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(s3.j, false);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap itemLocals = composer.currentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifiers.materializeModifier(composer, clickable);
                 zp.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 setNodeValue(setLocals, composer, itemLocals);
                 setNodeValue(setCompositeKeyHash, composer, itemKeyHash);
                 runApplierUpdate(composer);
                 setNodeValue(setModifier, composer, itemMaterialized);
-                ey1.b(label, null, selected ? xc.b().c : xm.b(0.8F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((d22) composer.j(e22.a)).m, composer, 0, 0, 131066);
-                composer.p(true);
+                TextFunctions.text(label, null, selected ? xc.b().c : ColorValue.withAlpha(0.8F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographyScheme) composer.consume(LocalTypography.current)).m, composer, 0, 0, 131066);
+                composer.end(true);
                 index = nextIndex;
             }
             // Closes the V(247642968) group with p(false), then the row with p(true); closes must
             // mirror the opens in reverse.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelUpdateLambda(items, selectedIndex, onSelect, changed);
+            scope.updateBlock = new LabelUpdateLambda(items, selectedIndex, onSelect, changed);
         }
     }
 
     // Card with a player's avatar, name, rating, material and clock.
-    public static final void playerCard(PlayerViewState game, Color color, ClockState state, ColorSet material,
-            wa0 composer, int changed) {
-        composer.W(-383639953);
-        int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16)
-                | (composer.h(state) ? 256 : 128) | (composer.f(material) ? 2048 : 1024);
+    public static final void playerCard(PlayerViewState game, Color color, ClockState state, MaterialBalance material,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-383639953);
+        int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInt(color.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(state) ? 256 : 128) | (composer.changed(material) ? 2048 : 1024);
         // 1170 is 2 | 16 | 128 | 1024: all four parameters unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PlayerInfo player;
             if (color == Color.WHITE) {
                 player = game.whitePlayer;
@@ -191,11 +191,11 @@ public abstract class UiUtils {
             } else {
                 active = false;
             }
-            boolean userChanged = composer.f(player.userId);
-            Object avatar = composer.K();
+            boolean userChanged = composer.changed(player.userId);
+            Object avatar = composer.rememberedValue();
             // The avatar is looked up once per userId and remembered; an empty userId or no friend
             // with that userId leaves it null, and the first matching friend wins.
-            if (userChanged || avatar == fq.a) {
+            if (userChanged || avatar == ComposerEmpty.EMPTY) {
                 int length = player.userId.length();
                 avatar = null;
                 if (length != 0) {
@@ -217,104 +217,104 @@ public abstract class UiUtils {
                         avatar = friend.avatar;
                     }
                 }
-                composer.f0(avatar);
+                composer.updateRememberedValue(avatar);
             }
             String avatarValue = (String) avatar;
-            xg1 cardShape = yg1.b(18.0F);
-            pu0 base = pu0.a;
-            su0 cardModifier = fm.h(pn1.b(base, 1.0F), cardShape);
+            xg1 cardShape = ShapeDefaults.rounded(18.0F);
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier cardModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
             m60 unusedEasing = az1.e;
             long surface = xc.b().e;
-            qd0 shape = gu.t;
-            su0 paddedCard = pt0.D(pt0.p(pt0.n(cardModifier, surface, shape), 1.0F,
-                    active ? xm.b(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
+            qd0 shape = ShapeDefaults.rectangle;
+            Modifier paddedCard = ModifierExt.padding(ModifierExt.border(ModifierExt.background(cardModifier, surface, shape), 1.0F,
+                    active ? ColorValue.withAlpha(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
             yf centerVertically = s3.p;
-            ch1 rowPolicy = bh1.a(oh0.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            su0 materialized = yk.N(composer, paddedCard);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(oh0.b, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedCard);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ep setMeasurePolicy = s3.E;
+            ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
             setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            ep setLocals = s3.D;
+            ApplierKey setLocals = IdentityCache.setCompositionLocals;
             setNodeValue(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            ep setCompositeKeyHash = s3.F;
+            ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
             setNodeValue(setCompositeKeyHash, composer, boxedHash);
             runApplierUpdate(composer);
-            ep setModifier = s3.C;
+            ApplierKey setModifier = IdentityCache.setModifier;
             setNodeValue(setModifier, composer, materialized);
-            su0 avatarModifier = fm.h(pn1.g(base, 40.0F), yg1.a);
+            Modifier avatarModifier = FillHelpers.clip(SizeDefaults.size(base, 40.0F), ShapeDefaults.circle);
             long avatarBackground;
             if (active) {
                 avatarBackground = xc.b().a;
             } else {
-                avatarBackground = xm.f;
+                avatarBackground = ColorValue.transparent;
             }
-            su0 avatarBox = pt0.n(avatarModifier, avatarBackground, shape);
-            wt0 boxPolicy = ph.d(s3.j, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            q81 boxLocals = composer.l();
-            su0 boxMaterialized = yk.N(composer, avatarBox);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            Modifier avatarBox = ModifierExt.background(avatarModifier, avatarBackground, shape);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(s3.j, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, avatarBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             setNodeValue(setMeasurePolicy, composer, boxPolicy);
             setNodeValue(setLocals, composer, boxLocals);
             v30.r(boxKeyHash, composer, setCompositeKeyHash, composer);
             setNodeValue(setModifier, composer, boxMaterialized);
             ComposeScreensKt.avatar(avatarValue, 36.0F, null, composer, 48, 4);
-            composer.p(true);
-            mc1.b(composer, pn1.i(10.0F));
-            ml0 weight = new ml0(1.0F, true);
-            pn columnPolicy = nn.a(oh0.d, s3.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            q81 columnLocals = composer.l();
-            su0 columnMaterialized = yk.N(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.end(true);
+            Spacers.spacer(composer, SizeDefaults.width(10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(oh0.d, s3.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             setNodeValue(setMeasurePolicy, composer, columnPolicy);
             setNodeValue(setLocals, composer, columnLocals);
             v30.r(columnKeyHash, composer, setCompositeKeyHash, composer);
             setNodeValue(setModifier, composer, columnMaterialized);
-            composer.V(1918398797);
+            composer.startReplaceGroup(1918398797);
             String name = player.name;
-            String displayName = us1.L(name) ? jm1.x(2131493152, composer) : name;
-            composer.p(false);
-            long nameColor = active ? x61.a : xm.b(0.75F, x61.a);
-            os1 typography = e22.a;
-            ey1.b(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((d22) composer.j(typography)).i, composer, 0, 24960, 110586);
+            String displayName = us1.L(name) ? StringResources.stringResource(2131493152, composer) : name;
+            composer.end(false);
+            long nameColor = active ? x61.a : ColorValue.withAlpha(0.75F, x61.a);
+            CompositionLocal typography = LocalTypography.current;
+            TextFunctions.text(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((TypographyScheme) composer.consume(typography)).i, composer, 0, 24960, 110586);
             // Only a positive rating shows the rating line; each branch opens and closes a group
             // under its own key.
             if (player.rating > 0) {
-                composer.V(-658861995);
-                ey1.b(jm1.y(2131492960, new Object[]{player.rating}, composer), null, xm.b(0.55F, x61.a), 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, ((d22) composer.j(typography)).o, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-658861995);
+                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.rating}, composer), null, ColorValue.withAlpha(0.55F, x61.a), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).o, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.V(-658623667);
-                composer.p(false);
+                composer.startReplaceGroup(-658623667);
+                composer.end(false);
             }
             Color white = Color.WHITE;
             // The difference is negated for Black so it reads from this card's side: a difference
             // of 3 shows as 3 on the white card and -3 on the black card.
-            oh0.b(color == white ? material.white : material.black, ImageMath.opposite(color),
+            oh0.b(color == white ? material.white : material.black, Color.opposite(color),
                     color == white ? material.difference : -material.difference, composer, 0);
-            composer.p(true);
+            composer.end(true);
             Long remaining;
             if (color == white) {
                 remaining = state.whiteTime;
@@ -323,27 +323,27 @@ public abstract class UiUtils {
             }
             // A null time hides the clock; both branches end at the p(false) below.
             if (remaining != null) {
-                composer.V(1095851907);
+                composer.startReplaceGroup(1095851907);
                 ComposeHelpers.clockLabel(remaining, active, composer, 0);
             } else {
-                composer.V(-388306185);
+                composer.startReplaceGroup(-388306185);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerCardUpdate(game, color, state, material, changed, 9);
+            scope.updateBlock = new PlayerCardUpdate(game, color, state, material, changed, 9);
         }
     }
 
-    public static final void viewModelScreen(ScreenArgs args, z70 onBack, wa0 composer, int changed) {
+    public static final void viewModelScreen(ScreenArgs args, IconSource onBack, Composer composer, int changed) {
         onBack.getClass();
-        composer.W(-870035780);
-        int dirty = (composer.f(args) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-870035780);
+        int dirty = (composer.changed(args) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             z42 owner = qq0.a(composer);
             // Without an owner the method stops after id.n.
             if (owner == null) {
@@ -351,73 +351,73 @@ public abstract class UiUtils {
                 return;
             }
             xt extras = gc1.r(owner);
-            PuzzleSession session = (PuzzleSession) getViewModel(pe1.a(PuzzleSession.class), owner, null, extras,
+            PuzzleSession session = (PuzzleSession) getViewModel(Reflection.factory(PuzzleSession.class), owner, null, extras,
                     composer);
             // (dirty & 0xe) == 4 means args was reported changed; the effect is rebuilt when args
-            // or the session changes, and ph0.d is keyed on args.
-            boolean sessionChanged = composer.h(session) | (dirty & 0xe) == 4;
-            Object loadEffect = composer.K();
-            uj empty = fq.a;
+            // or the session changes, and ComposeEffects.launchedEffect is keyed on args.
+            boolean sessionChanged = composer.changedInstance(session) | (dirty & 0xe) == 4;
+            Object loadEffect = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (sessionChanged || loadEffect == empty) {
                 loadEffect = new ViewModelEffectLambda(session, args, null, 7);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            ph0.d((o80) loadEffect, composer, args);
-            gx0 state = gd1.h(session.state, composer, 0);
-            Context context = (Context) composer.j(l5.b);
-            Object flagHolder = composer.K();
+            ComposeEffects.launchedEffect((IconContent) loadEffect, composer, args);
+            MutableState state = States.collectAsState(session.state, composer, 0);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object flagHolder = composer.rememberedValue();
             if (flagHolder == empty) {
-                flagHolder = gd1.y(Boolean.FALSE);
-                composer.f0(flagHolder);
+                flagHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(flagHolder);
             }
-            gx0 backFlag = (gx0) flagHolder;
+            MutableState backFlag = (MutableState) flagHolder;
             // (dirty & 0x70) == 32 means onBack was reported changed.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object backHolder = composer.K();
+            Object backHolder = composer.rememberedValue();
             if (backChanged != 0 || backHolder == empty) {
                 backHolder = new ViewModelIconLambda(onBack, backFlag, 4);
-                composer.f0(backHolder);
+                composer.updateRememberedValue(backHolder);
             }
-            z70 handleBack = (z70) backHolder;
-            ph0.a(false, handleBack, composer, 0, 1);
-            boolean contextChanged = composer.h(context) | composer.h(session);
-            Object contextHolder = composer.K();
+            IconSource handleBack = (IconSource) backHolder;
+            BackHandlers.backHandler(false, handleBack, composer, 0, 1);
+            boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(session);
+            Object contextHolder = composer.rememberedValue();
             if (contextChanged || contextHolder == empty) {
                 contextHolder = new ContextEffectLambda(context, session, null, 8);
-                composer.f0(contextHolder);
+                composer.updateRememberedValue(contextHolder);
             }
-            o80 contextEffect = (o80) contextHolder;
-            m22 unit = m22.a;
-            ph0.d(contextEffect, composer, unit);
+            IconContent contextEffect = (IconContent) contextHolder;
+            Unit unit = Unit.INSTANCE;
+            ComposeEffects.launchedEffect(contextEffect, composer, unit);
             PlayerViewState game = ((ClockState) state.getValue()).game;
             String gameId = game != null ? game.id : null;
             GameStatus status = ((ClockState) state.getValue()).status;
-            boolean idChanged = composer.f(gameId);
-            boolean keyChanged = composer.d(status.ordinal()) | idChanged;
-            Object dismissedHolder = composer.K();
+            boolean idChanged = composer.changed(gameId);
+            boolean keyChanged = composer.changedInt(status.ordinal()) | idChanged;
+            Object dismissedHolder = composer.rememberedValue();
             // The flag is recreated as false whenever the game id or the status changes, so a
             // result dismissed for one game does not stay hidden for the next.
             if (keyChanged || dismissedHolder == empty) {
-                dismissedHolder = gd1.y(Boolean.FALSE);
-                composer.f0(dismissedHolder);
+                dismissedHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dismissedHolder);
             }
-            gx0 resultDismissed = (gx0) dismissedHolder;
+            MutableState resultDismissed = (MutableState) dismissedHolder;
             Color bottomColor = ((ClockState) state.getValue()).flipped ? Color.BLACK : Color.WHITE;
-            boolean boardChanged = composer.f(game != null ? game.board : null);
-            Object materialHolder = composer.K();
+            boolean boardChanged = composer.changed(game != null ? game.board : null);
+            Object materialHolder = composer.rememberedValue();
             // Material is recomputed only when the board object changes; with no game it is null.
             if (boardChanged || materialHolder == empty) {
                 if (game != null) {
                     List unusedEntries = ColorLists.entries;
-                    materialHolder = ColorLists.fromBoard(game.board);
+                    materialHolder = MaterialCounter.count(game.board);
                 } else {
                     materialHolder = null;
                 }
-                composer.f0(materialHolder);
+                composer.updateRememberedValue(materialHolder);
             }
-            ColorSet material = (ColorSet) materialHolder;
-            boolean checkBoardChanged = composer.f(game != null ? game.board : null);
-            Object checkHolder = composer.K();
+            MaterialBalance material = (MaterialBalance) materialHolder;
+            boolean checkBoardChanged = composer.changed(game != null ? game.board : null);
+            Object checkHolder = composer.rememberedValue();
             if (checkBoardChanged || checkHolder == empty) {
                 // Square of the king of the side to move, if that king is attacked.
                 if (game != null) {
@@ -429,22 +429,22 @@ public abstract class UiUtils {
                     if (kingSquare == -1) {
                         inCheck = false;
                     } else {
-                        Color opponent = ImageMath.opposite(toMove);
-                        inCheck = new BoxLookup(board).isAttacked(kingSquare, opponent.ordinal());
+                        Color opponent = Color.opposite(toMove);
+                        inCheck = new MoveGenerator(board).isAttacked(kingSquare, opponent.ordinal());
                     }
                     checkHolder = inCheck ? Integer.valueOf(board.kingSquare(toMove)) : null;
                 } else {
                     checkHolder = null;
                 }
-                composer.f0(checkHolder);
+                composer.updateRememberedValue(checkHolder);
             }
             Integer checkedSquare = (Integer) checkHolder;
-            String title = jm1.x(2131493273, composer);
-            vo header = ul.P(1264847779, new HeaderSlotLambda(13, game, state), composer);
-            vo boardSlot = ul.P(1465911161, new ComposeLambda3(game, material, bottomColor, state, 7), composer);
-            vo squareSlot = ul.P(-584760033, new ScreenLambda(game, checkedSquare, state, 14), composer);
+            String title = StringResources.stringResource(2131493273, composer);
+            ComposableContent header = ComposableLambdas.remember(1264847779, new HeaderSlotLambda(13, game, state), composer);
+            ComposableContent boardSlot = ComposableLambdas.remember(1465911161, new ComposeLambda3(game, material, bottomColor, state, 7), composer);
+            ComposableContent squareSlot = ComposableLambdas.remember(-584760033, new ScreenLambda(game, checkedSquare, state, 14), composer);
             ChessTaskLambda content = new ChessTaskLambda(game, material, bottomColor, session, resultDismissed, state);
-            UiComponents.screen(title, handleBack, header, null, boardSlot, squareSlot, ul.P(1754730551, content, composer),
+            UiComponents.screen(title, handleBack, header, null, boardSlot, squareSlot, ComposableLambdas.remember(1754730551, content, composer),
                     composer, 1794432, 8);
             // Ordinal 2 shows the result dialog, 3 runs the ViewModelEffectLambda2 effect with a
             // dialog, 4 shows the end-reason dialog; any other status opens and closes an empty
@@ -453,10 +453,10 @@ public abstract class UiUtils {
             if (statusOrdinal != 2) {
                 if (statusOrdinal != 3) {
                     if (statusOrdinal != 4) {
-                        composer.V(1414398944);
-                        composer.p(false);
+                        composer.startReplaceGroup(1414398944);
+                        composer.end(false);
                     } else {
-                        composer.V(896333280);
+                        composer.startReplaceGroup(896333280);
                         ResultReason reason = ((ClockState) state.getValue()).endReason;
                         int resultValue = ((ClockState) state.getValue()).resultValue;
                         int mapped;
@@ -468,60 +468,60 @@ public abstract class UiUtils {
                         } else {
                             mapped = pr1.$SwitchMap$unnamed$zp1[reason.ordinal()];
                         }
-                        w61 messages;
+                        ValuePair messages;
                         resolveMessages: {
                             if (mapped != -1) {
                                 if (mapped == 1) {
-                                    composer.V(-962645740);
-                                    String heading = jm1.x(2131493267, composer);
-                                    String body = jm1.y(2131493266, new Object[]{resultValue}, composer);
-                                    messages = new w61(heading, body);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-962645740);
+                                    String heading = StringResources.stringResource(2131493267, composer);
+                                    String body = StringResources.stringResource(2131493266, new Object[]{resultValue}, composer);
+                                    messages = new ValuePair(heading, body);
+                                    composer.end(false);
                                     break resolveMessages;
                                 }
                                 if (mapped == 2) {
-                                    composer.V(-962641137);
-                                    String heading = jm1.x(2131493264, composer);
-                                    String body = jm1.x(2131493272, composer);
-                                    messages = new w61(heading, body);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-962641137);
+                                    String heading = StringResources.stringResource(2131493264, composer);
+                                    String body = StringResources.stringResource(2131493272, composer);
+                                    messages = new ValuePair(heading, body);
+                                    composer.end(false);
                                     break resolveMessages;
                                 }
                                 if (mapped != 3) {
-                                    composer.V(-962647337);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-962647337);
+                                    composer.end(false);
                                     id.l();
                                     return;
                                 }
                             }
-                            composer.V(-962636365);
-                            String heading = jm1.x(2131493264, composer);
-                            String body = jm1.x(2131493274, composer);
-                            messages = new w61(heading, body);
-                            composer.p(false);
+                            composer.startReplaceGroup(-962636365);
+                            String heading = StringResources.stringResource(2131493264, composer);
+                            String body = StringResources.stringResource(2131493274, composer);
+                            messages = new ValuePair(heading, body);
+                            composer.end(false);
                         }
                         String dialogTitle = (String) messages.e;
                         String dialogText = (String) messages.f;
                         GuideComposablesKt.dialog(handleBack, dialogTitle,
-                                ul.P(-1824327888, new DialogButtonLambda(handleBack, 7), composer),
-                                ul.P(1678362087, new ViewModelTextLambda(dialogText, 4), composer), composer, 3456);
-                        composer.p(false);
+                                ComposableLambdas.remember(-1824327888, new DialogButtonLambda(handleBack, 7), composer),
+                                ComposableLambdas.remember(1678362087, new ViewModelTextLambda(dialogText, 4), composer), composer, 3456);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V(895828166);
-                    boolean handleBackChanged = composer.f(handleBack);
-                    Object exitEffect = composer.K();
+                    composer.startReplaceGroup(895828166);
+                    boolean handleBackChanged = composer.changed(handleBack);
+                    Object exitEffect = composer.rememberedValue();
                     if (handleBackChanged || exitEffect == empty) {
                         exitEffect = new ViewModelEffectLambda2(handleBack, null, 14);
-                        composer.f0(exitEffect);
+                        composer.updateRememberedValue(exitEffect);
                     }
-                    ph0.d((o80) exitEffect, composer, unit);
-                    GuideComposablesKt.dialog(handleBack, jm1.x(2131492940, composer),
-                            ul.P(1244393617, new DialogButtonLambda(handleBack, 6), composer), ph0.k, composer, 3456);
-                    composer.p(false);
+                    ComposeEffects.launchedEffect((IconContent) exitEffect, composer, unit);
+                    GuideComposablesKt.dialog(handleBack, StringResources.stringResource(2131492940, composer),
+                            ComposableLambdas.remember(1244393617, new DialogButtonLambda(handleBack, 6), composer), ph0.k, composer, 3456);
+                    composer.end(false);
                 }
             } else {
-                composer.V(895324137);
+                composer.startReplaceGroup(895324137);
                 GameResult result;
                 if (game != null) {
                     result = game.result;
@@ -531,66 +531,66 @@ public abstract class UiUtils {
                 // The result dialog shows only when the game has a result and the flag is still
                 // false.
                 if (result != null && !(Boolean) resultDismissed.getValue()) {
-                    composer.V(895409356);
-                    boolean dismissedChanged = composer.f(resultDismissed);
-                    Object dismiss = composer.K();
+                    composer.startReplaceGroup(895409356);
+                    boolean dismissedChanged = composer.changed(resultDismissed);
+                    Object dismiss = composer.rememberedValue();
                     if (dismissedChanged || dismiss == empty) {
                         dismiss = new ViewModelStateLambda(resultDismissed, 9);
-                        composer.f0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
-                    GuideComposablesKt.dialog((z70) dismiss, jm1.x(2131492987, composer),
-                            ul.P(154097411, new DialogButtonLambda(handleBack, 8), composer),
-                            ul.P(-1036812614, new ScreenSlotLambda(12, result), composer), composer, 3456);
-                    composer.p(false);
+                    GuideComposablesKt.dialog((IconSource) dismiss, StringResources.stringResource(2131492987, composer),
+                            ComposableLambdas.remember(154097411, new DialogButtonLambda(handleBack, 8), composer),
+                            ComposableLambdas.remember(-1036812614, new ScreenSlotLambda(12, result), composer), composer, 3456);
+                    composer.end(false);
                 } else {
-                    composer.V(895772614);
-                    composer.p(false);
+                    composer.startReplaceGroup(895772614);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenUpdate(args, onBack, changed, 26);
+            scope.updateBlock = new ViewModelScreenUpdate(args, onBack, changed, 26);
         }
     }
 
-    public static final void selectableText(boolean isStartHandle, of1 direction, lx1 manager, wa0 composer,
+    public static final void selectableText(boolean isStartHandle, of1 direction, lx1 manager, Composer composer,
             int changed) {
-        composer.W(-1344558920);
+        composer.startRestartGroup(-1344558920);
         int dirty;
         // Bits the caller already set in changed for a parameter are kept; the composer is asked
         // only when they are zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int startBits = dirty & 0xe;
             // startBits == 4 means isStartHandle was reported changed; the non-short-circuit |
             // still queries the composer for manager every time.
-            boolean observerChanged = startBits == 4 | composer.f(manager);
-            Object observerHolder = composer.K();
-            uj empty = fq.a;
+            boolean observerChanged = startBits == 4 | composer.changed(manager);
+            Object observerHolder = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (observerChanged || observerHolder == empty) {
                 observerHolder = new ix1(manager, isStartHandle);
-                composer.f0(observerHolder);
+                composer.updateRememberedValue(observerHolder);
             }
             hw1 observer = (hw1) observerHolder;
-            boolean positionChanged = startBits == 4 | composer.h(manager);
-            Object positionHolder = composer.K();
+            boolean positionChanged = startBits == 4 | composer.changedInstance(manager);
+            Object positionHolder = composer.rememberedValue();
             if (positionChanged || positionHolder == empty) {
                 positionHolder = new mx1(manager, isStartHandle);
-                composer.f0(positionHolder);
+                composer.updateRememberedValue(positionHolder);
             }
             t11 positionProvider = (t11) positionHolder;
             boolean reversed = oy1.g(manager.n().b);
@@ -625,21 +625,21 @@ public abstract class UiUtils {
                     }
                 }
             }
-            boolean handlerChanged = composer.h(observer);
-            Object handlerHolder = composer.K();
+            boolean handlerChanged = composer.changedInstance(observer);
+            Object handlerHolder = composer.rememberedValue();
             if (handlerChanged || handlerHolder == empty) {
                 handlerHolder = new i6(6, observer);
-                composer.f0(handlerHolder);
+                composer.updateRememberedValue(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            oh0.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, zt1.a(pu0.a, observer, handler),
+            oh0.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, ModifierExt.pointerInput(ModifierDefaults.INSTANCE, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l8(isStartHandle, direction, manager, changed);
+            scope.updateBlock = new l8(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class UiUtils {
     }
 
     // Sets the owner of the scope stored in the first slot of each anchored group.
-    public static void updateScopeOwners(zn1 writer, List anchors, oq owner) {
+    public static void updateScopeOwners(SlotWriter writer, List anchors, oq owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
@@ -698,17 +698,17 @@ public abstract class UiUtils {
                 int address = writer.r(group);
                 int slotStart = writer.N(writer.b, address);
                 Object slot;
-                // A group with no slots yields fq.a, which is not a td1, so it is skipped like a
+                // A group with no slots yields ComposerEmpty.EMPTY, which is not a td1, so it is skipped like a
                 // slot holding any other type.
                 if (slotStart < writer.g(writer.b, writer.r(group + 1))) {
                     int slotIndex = writer.h(slotStart);
                     slot = writer.c[slotIndex];
                 } else {
-                    slot = fq.a;
+                    slot = ComposerEmpty.EMPTY;
                 }
-                td1 scope;
-                if (slot instanceof td1) {
-                    scope = (td1) slot;
+                ScopeUpdateRecord scope;
+                if (slot instanceof ScopeUpdateRecord) {
+                    scope = (ScopeUpdateRecord) slot;
                 } else {
                     scope = null;
                 }
@@ -722,9 +722,9 @@ public abstract class UiUtils {
     /**
      * IOException comes from the Appendable signature; a StringBuilder does not throw it.
      */
-    public static void appendElement(StringBuilder builder, Object element, k80 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, DrawBlock transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.g(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;
         }
         // Null takes the CharSequence branch, so the builder gets the text "null"; a Character is
@@ -742,7 +742,7 @@ public abstract class UiUtils {
 
     // Collects the items, drops those rejected by a filter, collapses repeated separators
     // and removes leading and trailing separators.
-    public static final nv1 buildFilteredList(sv node) {
+    public static final nv1 buildFilteredList(ModifierElement node) {
         lv1 collector = new lv1();
         e addFilter = new e(1, collector, lv1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 0, 9);
@@ -779,7 +779,7 @@ public abstract class UiUtils {
                                     // The first filter returning false drops the item; a dropped
                                     // item still ends the leading run but does not become
                                     // previous.
-                                    if (!(Boolean) ((k80) filterContent[j]).g(item)) {
+                                    if (!(Boolean) ((DrawBlock) filterContent[j]).g(item)) {
                                         break rejected;
                                     }
                                 }
@@ -811,7 +811,7 @@ public abstract class UiUtils {
 
     public static final uf1 createFailure(Throwable exception) {
         exception.getClass();
-        return new uf1(exception);
+        return new ParseFailure(exception);
     }
 
     public static final Object getOrNull(cl1 config, ol1 key) {
@@ -836,7 +836,7 @@ public abstract class UiUtils {
     }
 
     // Moves a group with its slots and anchors from one slot writer to another.
-    public static List moveGroup(zn1 fromWriter, int fromIndex, zn1 toWriter, boolean updateFromCursor,
+    public static List moveGroup(SlotWriter fromWriter, int fromIndex, SlotWriter toWriter, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         int groupSize = fromWriter.u(fromIndex);
         int sourceGroupsEnd = fromIndex + groupSize;
@@ -882,7 +882,7 @@ public abstract class UiUtils {
             if (group != currentGroup) {
                 groups[group * 5 + 2] += parentDelta;
             }
-            // Data indexes are rebased by dataIndexDelta and re-encoded by zn1.i, with 0 as gap
+            // Data indexes are rebased by dataIndexDelta and re-encoded by SlotWriter.i, with 0 as gap
             // start for groups past slotsGapOwner and toWriter.k otherwise.
             int dataIndex = toWriter.g(groups, group) + dataIndexDelta;
             int gapStart;
@@ -891,7 +891,7 @@ public abstract class UiUtils {
             } else {
                 gapStart = toWriter.k;
             }
-            groups[group * 5 + 4] = zn1.i(dataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = SlotWriter.i(dataIndex, gapStart, slotsGapLength, slotsCapacity);
             if (group == slotsGapOwner) {
                 slotsGapOwner++;
             }
@@ -908,7 +908,7 @@ public abstract class UiUtils {
                 qa0 anchor = (qa0) sourceAnchors.get(a);
                 // Anchors get the same shift as the groups, are inserted into the target at the
                 // position yn1.a gives for t, and only then cleared from the source. A range with
-                // no anchors returns d20.e and touches neither list.
+                // no anchors returns EmptyLists.EMPTY and touches neither list.
                 anchor.a += parentDelta;
                 moved.add(anchor);
             }
@@ -916,7 +916,7 @@ public abstract class UiUtils {
             toWriter.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            anchors = d20.e;
+            anchors = EmptyLists.EMPTY;
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInfo = fromWriter.e;
@@ -991,19 +991,19 @@ public abstract class UiUtils {
         return packed;
     }
 
-    public static final void runApplierUpdate(wa0 composer) {
-        composer.b(new ml1(10, (byte) 0), m22.a);
+    public static final void runApplierUpdate(Composer composer) {
+        composer.apply(new ml1(10, (byte) 0), Unit.INSTANCE);
     }
 
     // Stores the value and applies the block, unless the remembered value is unchanged.
-    public static final void setNodeValue(o80 block, wa0 composer, Object value) {
+    public static final void setNodeValue(IconContent block, Composer composer, Object value) {
         // While S is set, K() is not read and the value is always stored and applied; otherwise an
         // equal remembered value skips both.
-        if (!composer.S && ph0.i(composer.K(), value)) {
+        if (!composer.inserting && EffectHelpers.areEqual(composer.rememberedValue(), value)) {
             return;
         }
-        composer.f0(value);
-        composer.b(block, value);
+        composer.updateRememberedValue(value);
+        composer.apply(block, value);
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
@@ -1038,15 +1038,15 @@ public abstract class UiUtils {
         try {
             // Any other value, including null, returns normally; the exception held by uf1 is
             // rethrown as is, checked or not.
-            if (result instanceof uf1) {
-                throw ((uf1) result).e;
+            if (result instanceof ParseFailure) {
+                throw ((ParseFailure) result).e;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final r42 getViewModel(vl modelClass, z42 owner, mf0 factory, xt extras, wa0 composer) {
+    public static final r42 getViewModel(vl modelClass, z42 owner, v42 factory, xt extras, Composer composer) {
         v42 actualFactory = factory;
         // With no factory, an ad0 owner supplies its own from d(); any other owner gets nv.a.
         if (factory == null) {
@@ -1058,7 +1058,7 @@ public abstract class UiUtils {
         }
         actualFactory.getClass();
         extras.getClass();
-        y42 store = owner.f();
+        ViewModelStore store = owner.f();
         kt0 provider = new kt0(store, actualFactory, extras);
         String name = modelClass.a();
         if (name != null) {
@@ -1103,7 +1103,7 @@ public abstract class UiUtils {
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
-                        o80 scrollAction = (o80) scrollBy;
+                        IconContent scrollAction = (IconContent) scrollBy;
                         Object rangeValue = properties.g(ll1.v);
                         if (rangeValue != null) {
                             range = rangeValue;

@@ -16,8 +16,8 @@ import unnamed.NotificationHelper;
 import unnamed.ParseFailure;
 import unnamed.PresenceManager;
 import unnamed.ServiceLogger;
-import unnamed.SuccessMarker;
-import unnamed.ValueFlow;
+import unnamed.Unit;
+import unnamed.MutableStateFlow;
 
 /**
  * Foreground service for presence, where isForegroundStarted pairs each acquire with exactly one
@@ -49,7 +49,7 @@ public final class PresenceService extends Service {
             Context appContext = this.getApplicationContext();
             appContext.getClass();
             manager.release(appContext);
-            ValueFlow presenceState = ServiceLogger.state;
+            MutableStateFlow presenceState = ServiceLogger.state;
         }
 
         super.onDestroy();
@@ -82,7 +82,7 @@ public final class PresenceService extends Service {
                 this.startForeground(42, this.buildNotification());
             }
 
-            Object success = SuccessMarker.INSTANCE;
+            Object success = Unit.INSTANCE;
             outcome = success;
         }
         catch(Throwable error) {
@@ -92,7 +92,7 @@ public final class PresenceService extends Service {
 
         // Background presence is switched off when the service cannot enter the foreground.
         if(outcome instanceof ParseFailure) {
-            ValueFlow presenceState = ServiceLogger.state;
+            MutableStateFlow presenceState = ServiceLogger.state;
             Context appContext = this.getApplicationContext();
             appContext.getClass();
             appContext.getApplicationContext().getSharedPreferences("presence_settings", 0).edit().putBoolean("background", false).apply();
@@ -105,7 +105,7 @@ public final class PresenceService extends Service {
             // The flag is set only after acquire, so onDestroy releases only what was acquired.
             manager.acquire(appContext);
             this.isForegroundStarted = true;
-            ValueFlow presenceState = ServiceLogger.state;
+            MutableStateFlow presenceState = ServiceLogger.state;
             result = 1;
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes what a spectator connection reports. */
+public interface EventListener {
+    void onEvent(ConnectionEvent event);
+}

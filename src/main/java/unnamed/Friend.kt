@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A player kept in the friends list (chess_friends_prefs): id, name, avatar and background
+ * images (stored in files), rating, when last seen, whether starred, and when last played.
+ */
+data class Friend(
+    val uid: String,
+    val name: String,
+    val avatar: String?,
+    val background: String?,
+    val rating: Int,
+    val lastSeen: Long,
+    val isFlag: Boolean,
+    val timestamp: Long,
+)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The answer to ping. */
+public final class PongMessage extends ProtocolMessage {
+    public static final PongMessage INSTANCE = new PongMessage();
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * This device on the local network: the server socket that takes game links, the presence
+ * beacons it announces (UDP, every BEACON_MS, to the broadcast address and this machine on each
+ * discovery port) and the peers it discovers from theirs. A peer not heard for PEER_TIMEOUT_MS,
+ * or that says goodbye, is dropped.
+ */
+public final class Session {
+    public static final int DISCOVERY_PORT = 47650;
+    public static final int DISCOVERY_PORTS = 8;
+    public static final long BEACON_MS = 1000;
+    public static final long PEER_TIMEOUT_MS = 5000;
+
+    public final Context context;
+    public final String id;
+    public final MutableStateFlow state = new MutableStateFlow(ConnectionStatus.IDLE);
+    /** Peers now online, by id (PeerInfo). */
+    public final MutableStateFlow peers = new MutableStateFlow(Collections.emptyMap());
+    /** The last game link a peer opened to this device. */
+    public final MutableStateFlow incoming = new MutableStateFlow(null);
+    public final Object lock = new Object();
+    public ServerSocket serverSocket;
+    public boolean listening;
+    public volatile Socket socket;
+    public volatile DatagramSocket discoverySocket;
+    public volatile boolean announcing;
+
+    /** A session under this player's id (see ProfileStore). */
+    public Session(Context context) {
+        this(context, null);
+    }
+
+    public Session(Context context, String id) {
+        this.context = context.getApplicationContext();
+        this.id = id != null ? id : ProfileStore.playerId(context);
+    }
+
+    public final String playerName() {
+        return ProfileStore.read(context).name;
+    }
+
+    /** Opens the server socket (any free port) and its accept thread, once. */
+    public final int listen() throws IOException {
+        synchronized (lock) {
+            if (serverSocket == null) {
+                ServerSocket server = new ServerSocket();
+                server.setReuseAddress(true);
+                server.bind(new InetSocketAddress(0));
+                serverSocket = server;
+                listening = true;
+                TaskRunner.startThread("presence-accept", () -> {
+                    acceptLoop(server);
+                    return Unit.INSTANCE;
+                }, 21);
+            }
+            return serverSocket.getLocalPort();
+        }
+    }
+
+    public final void acceptLoop(ServerSocket server) {
+        while (!server.isClosed()) {
+            try {
+                Socket accepted = server.accept();
+                resetSocket();
+                socket = accepted;
+                state.setValue(ConnectionStatus.CONNECTED);
+                incoming.setValue(accepted);
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Opens a game link to a peer. */
+    public final Socket connect(PeerInfo peer) throws IOException {
+        resetSocket();
+        state.setValue(ConnectionStatus.CONNECTING);
+        Socket link = new Socket();
+        try {
+            link.connect(new InetSocketAddress(peer.host, peer.port), 5000);
+        } catch (IOException e) {
+            state.setValue(ConnectionStatus.FAILED);
+            throw e;
+        }
+        socket = link;
+        state.setValue(ConnectionStatus.CONNECTED);
+        return link;
+    }
+
+    /** Starts sending presence beacons (and listening, so peers can reach this device). */
+    public final void announce() {
+        try {
+            listen();
+            startDiscovery();
+        } catch (IOException e) {
+            return;
+        }
+        if (announcing) {
+            return;
+        }
+        announcing = true;
+        TaskRunner.startThread("presence-announce", () -> {
+            while (announcing && discoverySocket != null) {
+                sendBeacon(true);
+                try {
+                    Thread.sleep(BEACON_MS);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }, 21);
+    }
+
+    public final void sendBeacon(boolean online) {
+        DatagramSocket udp = discoverySocket;
+        ServerSocket server = serverSocket;
+        if (udp == null || server == null) {
+            return;
+        }
+        try {
+            JSONObject beacon = new JSONObject().put("type", online ? "presence" : "bye").put("sv", 1)
+                    .put("id", id).put("name", playerName()).put("port", server.getLocalPort());
+            byte[] bytes = beacon.toString().getBytes(Charsets.UTF_8);
+            InetAddress local = NetworkUtils.localIpv4Address();
+            for (InetAddress target : new InetAddress[]{InetAddress.getLoopbackAddress(), local, InetAddress.getByName("255.255.255.255")}) {
+                for (int port = DISCOVERY_PORT; target != null && port < DISCOVERY_PORT + DISCOVERY_PORTS; port++) {
+                    try {
+                        udp.send(new DatagramPacket(bytes, bytes.length, target, port));
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Binds the first free discovery port and follows the beacons that arrive on it. */
+    public final void startDiscovery() throws IOException {
+        synchronized (lock) {
+            if (discoverySocket != null) {
+                return;
+            }
+            DatagramSocket udp = null;
+            for (int port = DISCOVERY_PORT; udp == null && port < DISCOVERY_PORT + DISCOVERY_PORTS; port++) {
+                try {
+                    udp = new DatagramSocket(port);
+                } catch (IOException ignored) {
+                }
+            }
+            if (udp == null) {
+                throw new IOException("No free discovery port");
+            }
+            udp.setBroadcast(true);
+            udp.setSoTimeout((int) BEACON_MS);
+            discoverySocket = udp;
+            DatagramSocket bound = udp;
+            TaskRunner.startThread("presence-discovery", () -> {
+                receiveLoop(bound);
+                return Unit.INSTANCE;
+            }, 21);
+        }
+    }
+
+    public final void receiveLoop(DatagramSocket udp) {
+        byte[] buffer = new byte[2048];
+        while (!udp.isClosed()) {
+            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+            try {
+                udp.receive(packet);
+                JSONObject beacon = new JSONObject(new String(packet.getData(), 0, packet.getLength(), Charsets.UTF_8));
+                String peerId = beacon.getString("id");
+                if (!peerId.equals(id)) {
+                    if (beacon.getString("type").equals("bye")) {
+                        updatePeers(peerId, null);
+                    } else {
+                        updatePeers(peerId, new PeerInfo(peerId, beacon.getString("name"), packet.getAddress().getHostAddress(), beacon.getInt("port")));
+                    }
+                }
+            } catch (java.net.SocketTimeoutException timeout) {
+                updatePeers(null, null);
+            } catch (Exception e) {
+                if (udp.isClosed()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Puts or (with a null peer) removes one peer, and drops those not heard for PEER_TIMEOUT_MS. */
+    public final void updatePeers(String peerId, PeerInfo peer) {
+        synchronized (peers) {
+            Map<String, PeerInfo> next = new LinkedHashMap<>((Map<String, PeerInfo>) peers.getValue());
+            long now = System.currentTimeMillis();
+            next.values().removeIf(known -> now - known.seenAt > PEER_TIMEOUT_MS);
+            if (peerId != null) {
+                if (peer == null) {
+                    next.remove(peerId);
+                } else {
+                    PeerInfo known = next.put(peerId, peer);
+                    if (!peer.equals(known)) {
+                        rememberPeer(peer);
+                    }
+                }
+            }
+            if (!next.equals(peers.getValue())) {
+                peers.setValue(Collections.unmodifiableMap(next));
+            }
+        }
+    }
+
+    /** Keeps a peer in known_peers (id to name, host and port). */
+    public final void rememberPeer(PeerInfo peer) {
+        try {
+            String entry = new JSONObject().put("name", peer.name).put("host", peer.host).put("port", peer.port).toString();
+            context.getSharedPreferences("known_peers", 0).edit().putString(peer.id, entry).apply();
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Stops announcing and discovering: peers hear goodbye, and the peer list empties. */
+    public final void stopDiscovery() {
+        if (announcing) {
+            sendBeacon(false);
+        }
+        announcing = false;
+        DatagramSocket udp;
+        synchronized (lock) {
+            udp = discoverySocket;
+            discoverySocket = null;
+        }
+        if (udp != null) {
+            udp.close();
+        }
+        peers.setValue(Collections.emptyMap());
+    }
+
+    /** Closes the game link, if any. */
+    public final void resetSocket() {
+        Socket current = socket;
+        socket = null;
+        if (current != null) {
+            try {
+                current.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** Ends the game link; the state tells it was closed. */
+    public final void disconnect() {
+        boolean linked = socket != null;
+        resetSocket();
+        state.setValue(linked ? ConnectionStatus.DISCONNECTED : ConnectionStatus.IDLE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The current style as an observable state (the root content follows it) and its palette.
+ */
+public final class ThemeColors {
+    public static final MutableStateFlow state = new MutableStateFlow(AppStyle.MATEWAVE);
+
+    /** Publishes the style, so the content recomposes in its colours. */
+    public static void applyTheme(Context context, AppStyle style) {
+        state.setValue(style);
+    }
+
+    public static ThemeColorSet current() {
+        return ((AppStyle) state.getValue()).palette;
+    }
+}

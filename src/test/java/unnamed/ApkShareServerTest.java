@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Random;
+import org.junit.Test;
+
+/** The APK share server on loopback: the page, the APK byte for byte, 404 and 405. */
+public class ApkShareServerTest {
+
+    static String[] request(int port, String requestLine, ByteArrayOutputStream body) throws Exception {
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            OutputStream out = socket.getOutputStream();
+            out.write((requestLine + "\r\nHost: x\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.flush();
+            InputStream in = socket.getInputStream();
+            ByteArrayOutputStream all = new ByteArrayOutputStream();
+            in.transferTo(all);
+            byte[] bytes = all.toByteArray();
+            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+            int split = text.indexOf("\r\n\r\n");
+            body.write(bytes, split + 4, bytes.length - split - 4);
+            return text.substring(0, split).split("\r\n");
+        }
+    }
+
+    static String header(String[] head, String name) {
+        for (String line : head) {
+            if (line.startsWith(name + ": ")) {
+                return line.substring(name.length() + 2);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void servesPageAndApkAndRefusesTheRest() throws Exception {
+        File apk = File.createTempFile("share", ".apk");
+        byte[] content = new byte[300_000];
+        new Random(7).nextBytes(content);
+        Files.write(apk.toPath(), content);
+        ApkShareServer server = new ApkShareServer(apk, "Matewave");
+        ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (!serverSocket.isClosed()) {
+                try {
+                    server.handleClient(serverSocket.accept());
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        });
+        accept.start();
+        int port = serverSocket.getLocalPort();
+        try {
+            ByteArrayOutputStream page = new ByteArrayOutputStream();
+            String[] head = request(port, "GET / HTTP/1.1", page);
+            assertEquals("HTTP/1.1 200 OK", head[0]);
+            assertEquals("text/html; charset=utf-8", header(head, "Content-Type"));
+            assertTrue(page.toString("UTF-8").contains("href=\"/Matewave.apk\""));
+
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            head = request(port, "GET /Matewave.apk HTTP/1.1", file);
+            assertEquals("HTTP/1.1 200 OK", head[0]);
+            assertEquals("application/vnd.android.package-archive", header(head, "Content-Type"));
+            assertEquals(String.valueOf(content.length), header(head, "Content-Length"));
+            assertArrayEquals(content, file.toByteArray());
+
+            assertEquals("HTTP/1.1 404 Not Found", request(port, "GET /other.apk HTTP/1.1", new ByteArrayOutputStream())[0]);
+            assertEquals("HTTP/1.1 405 Method Not Allowed", request(port, "POST / HTTP/1.1", new ByteArrayOutputStream())[0]);
+        } finally {
+            serverSocket.close();
+            apk.delete();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base of EmptyPlaceholder (no members used).
+package unnamed;
+
+public abstract class AbstractPlaceholder {
+}

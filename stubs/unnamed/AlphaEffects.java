@@ -1,0 +1,56 @@
+// Stand-in for the icon composables (an Icon of a drawable resource at a size, tinted) and kotlin.text's checkRadix,
+// which the code reaches through this holder.
+package unnamed;
+
+public final class AlphaEffects {
+    private AlphaEffects() {
+    }
+
+    /**
+     * Shows the drawable at the given size. Mask bit 2 leaves the tint unset, bit 3 drops the description,
+     * bit 4 the modifier.
+     */
+    public static void icon(int resId, float size, long tint, String contentDescription, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1092052280);
+        t61 painter = DelayKt.painterResource(resId, composer, 0);
+        Modifier base = (defaults & 16) != 0 || modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        String description = (defaults & 8) != 0 ? null : contentDescription;
+        if (description != null) {
+            base = ModifierExt.semantics(base, config -> {
+                ((cl1) config).contentDescription = description;
+                return Unit.INSTANCE;
+            });
+        }
+        Modifier painted = ModifierExt.paint(SizeDefaults.size(base, size), painter,
+                (defaults & 4) != 0 ? ColorValue.unspecified : tint);
+        Layouts.leaf(composer, painted, null);
+        composer.end(false);
+    }
+
+    /** Shows the drawable at the given size; mask bit 1 leaves the tint unset. */
+    public static void tintedIcon(int resId, long tint, float size, Composer composer, int changed, int defaults) {
+        icon(resId, size, (defaults & 2) != 0 ? ColorValue.unspecified : tint, null, null, composer, changed, 24);
+    }
+
+    /** Shows a bitmap (for example a generated code) with a description. */
+    public static void image(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-1396260732);
+        Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        if (contentDescription != null) {
+            base = ModifierExt.semantics(base, config -> {
+                ((cl1) config).contentDescription = contentDescription;
+                return Unit.INSTANCE;
+            });
+        }
+        Layouts.leaf(composer, base.then(new ValueModifier("bitmap", bitmap)), null);
+        composer.end(false);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

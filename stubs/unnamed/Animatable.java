@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.animation.core.Animatable: a value animated by calls; each animation ends at its target.
+package unnamed;
+
+public final class Animatable implements ObservedState {
+    public final TwoWayConverter converter;
+    public final Object visibilityThreshold;
+    public Object value;
+    public Object targetValue;
+    public boolean running;
+
+    /** Mask bit 2 leaves the visibility threshold unset. */
+    public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
+        this.converter = converter;
+        this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        this.value = initialValue;
+        this.targetValue = initialValue;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** Animates to the target; it is reached at once, and the call does not suspend. */
+    public Object animateTo(Object target, AnimationSpec spec, Object initialVelocity, DrawBlock block, Object continuation) {
+        value = target;
+        targetValue = target;
+        if (block != null) {
+            block.invoke(this);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Object snapTo(Object target, Object continuation) {
+        value = target;
+        targetValue = target;
+        return Unit.INSTANCE;
+    }
+
+    public Object stop(Object continuation) {
+        running = false;
+        return Unit.INSTANCE;
+    }
+}

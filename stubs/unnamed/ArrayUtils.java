@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections' array helpers (copyInto) and androidx.collection's shared empty int array.
+package unnamed;
+
+public final class ArrayUtils {
+    public static final int[] EMPTY_INTS = new int[0];
+
+    private ArrayUtils() {
+    }
+
+    /** Copies source[start, end) into destination at destinationOffset; returns destination. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy, an empty Box, and BoxScope.align.
+package unnamed;
+
+public final class BoxAlignments {
+    public static final MeasurePolicy defaultPolicy = new MeasurePolicy(new BiasAlignment(-1f, -1f), false);
+
+    private BoxAlignments() {
+    }
+
+    public static MeasurePolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A box without content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        Layouts.leaf(composer, modifier, defaultPolicy);
+        composer.end(false);
+    }
+
+    /** BoxScope.align: the child's alignment in its box. */
+    public static Modifier align(Modifier modifier, BiasAlignment alignment) {
+        return modifier.then(new ValueModifier("align", alignment));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.ChildHandle: a child's link to its parent job.
+package unnamed;
+
+public interface ChildJobHandle extends DisposeHandle {
+    boolean c(Throwable cause);
+
+    Job getParent();
+}

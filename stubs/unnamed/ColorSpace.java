@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace(s): sRGB and Oklab, the two spaces colours are kept and mixed in.
+package unnamed;
+
+public final class ColorSpace {
+    public static final ColorSpace SRGB = new ColorSpace("sRGB", 0);
+    public static final ColorSpace OKLAB = new ColorSpace("Oklab", 16);
+
+    public final String name;
+    public final int id;
+
+    private ColorSpace(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    public boolean isSrgb() {
+        return this == SRGB;
+    }
+
+    public static ColorSpace of(int id) {
+        return id == OKLAB.id ? OKLAB : SRGB;
+    }
+
+    /** Components (r, g, b or L, a, b) converted from this space to the other. */
+    float[] convert(float[] c, ColorSpace to) {
+        if (to == this) {
+            return c;
+        }
+        if (isSrgb()) {
+            double r = linear(c[0]), g = linear(c[1]), b = linear(c[2]);
+            double l = Math.cbrt(0.4122214708 * r + 0.5363325363 * g + 0.0514459929 * b);
+            double m = Math.cbrt(0.2119034982 * r + 0.6806995451 * g + 0.1073969566 * b);
+            double s = Math.cbrt(0.0883024619 * r + 0.2817188376 * g + 0.6299787005 * b);
+            return new float[] {(float) (0.2104542553 * l + 0.7936177850 * m - 0.0040720468 * s),
+                    (float) (1.9779984951 * l - 2.4285922050 * m + 0.4505937099 * s),
+                    (float) (0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s)};
+        }
+        double l = Math.pow(c[0] + 0.3963377774 * c[1] + 0.2158037573 * c[2], 3);
+        double m = Math.pow(c[0] - 0.1055613458 * c[1] - 0.0638541728 * c[2], 3);
+        double s = Math.pow(c[0] - 0.0894841775 * c[1] - 1.2914855480 * c[2], 3);
+        return new float[] {gamma(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s),
+                gamma(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s),
+                gamma(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s)};
+    }
+
+    private static double linear(float v) {
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+    }
+
+    private static float gamma(double v) {
+        v = Math.max(0, Math.min(1, v));
+        return (float) (v <= 0.0031308 ? 12.92 * v : 1.055 * Math.pow(v, 1 / 2.4) - 0.055);
+    }
+}

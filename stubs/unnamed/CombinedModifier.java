@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained by then.
+package unnamed;
+
+import java.util.List;
+
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void addElements(List<Modifier> out) {
+        outer.addElements(out);
+        inner.addElements(out);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+}

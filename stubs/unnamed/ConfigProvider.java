@@ -1,0 +1,5 @@
+// Stand-in for the interface ConfigWrapper implements (no members used).
+package unnamed;
+
+public interface ConfigProvider {
+}

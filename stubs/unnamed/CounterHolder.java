@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's counter-holding object that CounterRef adjusts.
+package unnamed;
+
+public final class CounterHolder {
+    public int count;
+}

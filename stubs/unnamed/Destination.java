@@ -1,0 +1,48 @@
+// Stand-in for androidx.navigation NavDestination: a place in the graph, with its navigator's name, id, route and parent graph.
+package unnamed;
+
+import android.os.Bundle;
+
+public class Destination {
+    public static int i;
+    /** The name of the navigator that shows this destination. */
+    public final String e;
+    public final qy0 f = new qy0();
+    /** The graph this destination belongs to. */
+    public ry0 g;
+    /** For a composable destination: its content, called with (scope, entry, composer, changed). */
+    public FourArgFunction content;
+
+    public Destination(String navigatorName) {
+        this.e = navigatorName;
+    }
+
+    public final String getRoute() {
+        return f.b;
+    }
+
+    /** Sets the route, and the id derived from it. */
+    public final void setRoute(String route) {
+        f.b = route;
+        f.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    /** The arguments as this destination receives them (no defaults are declared here). */
+    public final Bundle a(Bundle args) {
+        return args == null ? null : new Bundle(args);
+    }
+
+    /** This destination and the graphs around it, innermost first. */
+    public final java.util.List<Destination> hierarchy() {
+        java.util.ArrayList<Destination> list = new java.util.ArrayList<>();
+        for (Destination d = this; d != null; d = d.g) {
+            list.add(d);
+        }
+        return list;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(route=" + f.b + ")";
+    }
+}

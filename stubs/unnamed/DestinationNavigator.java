@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation Navigator: shows one kind of destination; a = its state once attached, b = attached.
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class DestinationNavigator {
+    public by0 a;
+    public boolean b;
+
+    public abstract String name();
+
+    /** Puts the entry on this navigator's back stack. */
+    public void navigate(wx0 entry, NavigationOptions options) {
+        a.a(entry);
+    }
+
+    /** Puts a new entry for the destination on the back stack through the owning controller. */
+    public final Destination navigate(Destination destination, Bundle args, NavigationOptions options, Object extras) {
+        a.owner.controller.k(destination, args, options);
+        return destination;
+    }
+
+    public void popBackStack(wx0 entry, boolean saveState) {
+        a.pop(entry);
+    }
+}

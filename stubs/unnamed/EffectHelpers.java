@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare); UI helpers add their effect members here by request.
+package unnamed;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

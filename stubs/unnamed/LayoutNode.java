@@ -1,0 +1,124 @@
+// Stand-in for the UI toolkit's layout node: one node of the tree a composition builds, keeping what was set on it.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Modifier modifier = ModifierDefaults.INSTANCE;
+    public LocalValueMap locals;
+    public int compositeKeyHash;
+    /** A text the node shows, for nodes that show one without a semantics modifier. */
+    public String text;
+
+    /** The node's text: its own, else the one its modifier's semantics set. */
+    public String text() {
+        cl1 semantics = modifier.semantics();
+        return text != null ? text : semantics == null ? null : semantics.text;
+    }
+
+    public String contentDescription() {
+        cl1 semantics = modifier.semantics();
+        return semantics == null ? null : semantics.contentDescription;
+    }
+
+    public String testTag() {
+        cl1 semantics = modifier.semantics();
+        return semantics == null ? null : semantics.testTag;
+    }
+
+    public IconSource clickHandler() {
+        return modifier.clickHandler();
+    }
+
+    /** Writes this node and those under it, one a line, indented by depth: only nodes that show or do something. */
+    public void outline(StringBuilder out, int depth) {
+        String text = text(), description = contentDescription(), tag = testTag();
+        boolean clickable = clickHandler() != null;
+        int childDepth = depth;
+        if (text != null || description != null || tag != null || clickable) {
+            StringBuilder line = new StringBuilder();
+            if (clickable) {
+                line.append("[clickable]");
+            }
+            if (text != null) {
+                line.append(line.length() > 0 ? " \"" : "\"").append(text).append('"');
+            }
+            if (description != null) {
+                line.append(line.length() > 0 ? " " : "").append("desc=").append(description);
+            }
+            if (tag != null) {
+                line.append(line.length() > 0 ? " " : "").append("tag=").append(tag);
+            }
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : children) {
+            child.outline(out, childDepth);
+        }
+    }
+
+    /** The text of this node or, for one without, the first text under it. */
+    public String firstText() {
+        String own = text();
+        if (own == null) {
+            own = contentDescription();
+        }
+        for (int i = 0; own == null && i < children.size(); i++) {
+            own = children.get(i).firstText();
+        }
+        return own;
+    }
+
+    /** Clicks the innermost clickable node that shows the text (itself or through a node under it). */
+    public boolean click(String wanted) {
+        for (LayoutNode child : children) {
+            if (child.click(wanted)) {
+                return true;
+            }
+        }
+        IconSource handler = clickHandler();
+        if (handler != null && shows(wanted)) {
+            handler.invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /** The innermost node that shows the text and has an element of the type in its modifier. */
+    public LayoutNode find(String wanted, Class<?> type) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return element(type) != null && shows(wanted) ? this : null;
+    }
+
+    /** The modifier's first element of the type, or null. */
+    public Object element(Class<?> type) {
+        for (Modifier element : modifier.elements()) {
+            if (type.isInstance(element)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    private boolean shows(String wanted) {
+        if (wanted.equals(text()) || wanted.equals(contentDescription()) || wanted.equals(testTag())) {
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.clickHandler() == null && child.shows(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

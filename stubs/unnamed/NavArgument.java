@@ -1,0 +1,18 @@
+// Stand-in for a navOptions { } builder lambda: kind 17 pops the whole back stack, so the destination becomes the root.
+package unnamed;
+
+public final class NavArgument implements DrawBlock {
+    public final int kind;
+
+    public NavArgument(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        iz0 options = (iz0) value;
+        options.b = 0;
+        options.d = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.navigation NavGraphBuilder: collects destinations by route, c() builds the graph.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NavBuilder {
+    public final uz0 provider;
+    public final String startDestination;
+    public final ArrayList<Destination> destinations = new ArrayList<>();
+
+    public NavBuilder(uz0 provider, String startDestination) {
+        this.provider = provider;
+        this.startDestination = startDestination;
+    }
+
+    /** Adds a composable destination for the route. */
+    public final void composable(String route, FourArgFunction content) {
+        Destination destination = new Destination(provider.b("composable").name());
+        destination.setRoute(route);
+        destination.content = content;
+        destinations.add(destination);
+    }
+
+    public final ry0 c() {
+        ry0 graph = new ry0();
+        for (Destination destination : destinations) {
+            graph.j.add(destination);
+        }
+        Destination start = graph.findRoute(startDestination);
+        if (start == null) {
+            throw new IllegalStateException("Cannot find startDestination " + startDestination + " from NavGraph");
+        }
+        graph.j.c = start.f.a;
+        graph.j.startRoute = startDestination;
+        return graph;
+    }
+}

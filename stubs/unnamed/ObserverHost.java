@@ -1,0 +1,6 @@
+// Stand-in for something that keeps a registry of observers.
+package unnamed;
+
+public interface ObserverHost {
+    ObserverRegistry registry();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state an EventSource starts from.
+package unnamed;
+
+public final class SourceState {
+}

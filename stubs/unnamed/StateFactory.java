@@ -1,0 +1,40 @@
+// Stand-in for a merged holder: ViewTreeViewModelStoreOwner.get (findStateOwner) and the text field decoration box (textField); other roles add theirs here.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class StateFactory {
+    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131099757;
+
+    private StateFactory() {
+    }
+
+    /** The ViewModelStoreOwner tagged on the view or the nearest parent, or null. */
+    public static Object findStateOwner(View view) {
+        for (View current = view; current != null; ) {
+            Object owner = current.getTag(VIEW_MODEL_STORE_OWNER_TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** TextFieldDefaults.DecorationBox(value, innerTextField, ..., label, placeholder, ..., leadingIcon, container): the field's parts in order. */
+    public static void textField(String value, Object innerTextField, Object modifier, Object label, Object placeholder, boolean enabled,
+            boolean singleLine, Object interactionSource, Object contentPadding, Object leadingIcon, Object container, Composer composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(-1014281224);
+        Slots.call(container, null, composer);
+        Slots.call(leadingIcon, null, composer);
+        Slots.call(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            Slots.call(placeholder, null, composer);
+        }
+        Slots.call(innerTextField, null, composer);
+        composer.end(false);
+    }
+}

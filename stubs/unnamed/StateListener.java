@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle LifecycleObserver: a marker for what a Lifecycle can hold.
+package unnamed;
+
+public interface StateListener {
+}

@@ -1,0 +1,61 @@
+// Stand-in for the UI toolkit's state list helpers (mutableStateListOf, the list's readable record, conditional write, mutate).
+package unnamed;
+
+public final class StateLists {
+    public static final Object sync = new Object();
+
+    private StateLists() {
+    }
+
+    public static SnapshotStateList newStateList() {
+        return new SnapshotStateList();
+    }
+
+    public static ks1 readable(SnapshotStateList list) {
+        return (ks1) SnapshotRegistry.readable(list.e, list);
+    }
+
+    /** Stores the new list unless the record changed since modification was read. */
+    public static boolean tryWrite(ks1 record, int modification, ImmutableList list, boolean structural) {
+        synchronized (sync) {
+            if (record.d != modification) {
+                return false;
+            }
+            record.c = list;
+            if (structural) {
+                record.e++;
+            }
+            record.d++;
+            return true;
+        }
+    }
+
+    /** Applies block to a mutable copy of the list and stores the result; gives what block gave. */
+    public static boolean mutate(SnapshotStateList list, DrawBlock block) {
+        while (true) {
+            int modification;
+            ImmutableList current;
+            synchronized (sync) {
+                ks1 readable = readable(list);
+                modification = readable.d;
+                current = readable.c;
+            }
+            ListBuilder builder = current.builder();
+            Boolean result = (Boolean) block.invoke(builder);
+            ImmutableList updated = builder.build();
+            if (updated.equals(current)) {
+                return result;
+            }
+            boolean written;
+            StateSnapshot snapshot;
+            synchronized (SnapshotRegistry.lock) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                written = tryWrite((ks1) SnapshotRegistry.writableRecord(list.e, list, snapshot), modification, updated, true);
+            }
+            SnapshotRegistry.notifyWrite(snapshot, list);
+            if (written) {
+                return result;
+            }
+        }
+    }
+}

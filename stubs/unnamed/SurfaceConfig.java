@@ -1,0 +1,5 @@
+// Stand-in for the base of DefaultSurfaceConfig (no members used).
+package unnamed;
+
+public class SurfaceConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's StateObject: a state kept in a chain of records; a() is the first, d(record) puts one in front.
+package unnamed;
+
+public interface TrackedState {
+    ns1 a();
+
+    void d(ns1 record);
+}

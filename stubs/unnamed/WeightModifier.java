@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a row or column child's weight.
+package unnamed;
+
+public final class WeightModifier implements ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightModifier && ((WeightModifier) other).weight == weight
+                && ((WeightModifier) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's bounds helper object.
+package unnamed;
+
+public final class WindowBoundsHelper extends DensityCompat implements WindowBoundsProvider {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.window Bounds: a window rectangle.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public WindowRect(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public final Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+}

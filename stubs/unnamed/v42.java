@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle ViewModelProvider.Factory: makes a view model of a class.
+package unnamed;
+
+public interface v42 {
+    ViewModel create(vl modelClass, xt extras);
+}

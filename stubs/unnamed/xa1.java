@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's id, position (packed floats) and state.
+package unnamed;
+
+public final class xa1 {
+    public final long id;
+    public final long c;
+    public final boolean pressed;
+    public boolean consumed;
+
+    public xa1(long id, long position, boolean pressed) {
+        this.id = id;
+        this.c = position;
+        this.pressed = pressed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
