@@ -1,5 +1,4 @@
-// Stand-in for the icon composables (an Icon of a drawable resource at a size, tinted) and kotlin.text's checkRadix,
-// which the code reaches through this holder.
+// Stand-in for the icon composables (an Icon of a drawable resource at a size, tinted) and kotlin.text's checkRadix, which the code reaches through this holder.
 package unnamed;
 
 public final class AlphaEffects {
@@ -18,7 +17,7 @@ public final class AlphaEffects {
         String description = (defaults & 8) != 0 ? null : contentDescription;
         if (description != null) {
             base = ModifierExt.semantics(base, config -> {
-                ((cl1) config).contentDescription = description;
+                ((cl1) config).setContentDescription(description);
                 return Unit.INSTANCE;
             });
         }
@@ -39,7 +38,7 @@ public final class AlphaEffects {
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         if (contentDescription != null) {
             base = ModifierExt.semantics(base, config -> {
-                ((cl1) config).contentDescription = contentDescription;
+                ((cl1) config).setContentDescription(contentDescription);
                 return Unit.INSTANCE;
             });
         }

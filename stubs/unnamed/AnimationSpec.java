@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec: how a value moves to its target. Here animations settle at
-// their target at once, so the default vector form takes no time.
+// Stand-in for androidx.compose.animation.core.AnimationSpec: how a value moves to its target. Here animations settle at their target at once, so the default vector form takes no time.
 package unnamed;
 
 public interface AnimationSpec {

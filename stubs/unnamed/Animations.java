@@ -1,5 +1,4 @@
-// Stand-in for the animate*AsState functions, infinite transitions and animateContentSize of the toolkit. Every animation
-// settles at its target: the state a composable reads holds the target value.
+// Stand-in for the animate*AsState functions, infinite transitions and animateContentSize of the toolkit. Every animation settles at its target: the state a composable reads holds the target value.
 package unnamed;
 
 public final class Animations {

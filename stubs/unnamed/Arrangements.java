@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (its values and placement helpers); it also carries
-// kotlin.io's stream copy, which the code reaches through this holder.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (its values and placement helpers); it also carries kotlin.io's stream copy, which the code reaches through this holder.
 package unnamed;
 
 import java.io.IOException;

@@ -19,11 +19,6 @@ public class BackCallback implements OnBackInvokedCallback {
         this.priority = priority;
     }
 
-    public BackCallback(IconSource onBack) {
-        this(null, 0);
-        this.onBack = onBack;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         onChanged(enabled);

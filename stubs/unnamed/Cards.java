@@ -1,4 +1,4 @@
-// Stand-in for material3 Card and Surface: a container node around its content (a column scope).
+// Stand-in for material3 Surface, Card and OutlinedCard: a container node around its content (a column scope).
 package unnamed;
 
 public final class Cards {
@@ -12,9 +12,16 @@ public final class Cards {
         composer.end(false);
     }
 
-    /** Surface(modifier) { content }. */
+    /** OutlinedCard(modifier) { content }. */
     public static void panel(Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-513881741);
+        Slots.container(modifier == null ? ModifierDefaults.INSTANCE : modifier, composer, content);
+        composer.end(false);
+    }
+
+    /** Surface(modifier) { content }. */
+    public static void surface(Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2081727425);
         Slots.container(modifier == null ? ModifierDefaults.INSTANCE : modifier, composer, content);
         composer.end(false);
     }

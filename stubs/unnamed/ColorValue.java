@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a colour packed in a long (sRGB: ARGB in the high 32 bits; else
-// half-float components, 10-bit alpha and the colour space id).
+// Stand-in for androidx.compose.ui.graphics.Color: a colour packed in a long (sRGB: ARGB in the high 32 bits; else half-float components, 10-bit alpha and the colour space id).
 package unnamed;
 
 public final class ColorValue {

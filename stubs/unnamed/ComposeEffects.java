@@ -49,4 +49,16 @@ public final class ComposeEffects {
     public static CoroutineScope compositionScope(Composer composer) {
         return new EffectObserver(EffectObserver.SCOPE, null);
     }
+
+    /** A context for child compositions (dialogs, popups) at this place; they take the locals here. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new CompositionContext(composer.composition, composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(remembered);
+        }
+        CompositionContext context = (CompositionContext) remembered;
+        context.locals = composer.currentCompositionLocalMap();
+        return context;
+    }
 }

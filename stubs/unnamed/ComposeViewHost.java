@@ -31,14 +31,10 @@ public final class ComposeViewHost {
     }
 
     public final void show() {
-        if (!DialogLayout.showing.contains(dialogLayout)) {
-            DialogLayout.showing.add(dialogLayout);
-        }
         dialog.show();
     }
 
     public final void dismiss() {
-        DialogLayout.showing.remove(dialogLayout);
         dialog.dismiss();
     }
 

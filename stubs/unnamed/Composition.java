@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class Composition {
+public final class Composition implements oq {
     /** Every composition that is set and not yet disposed. */
     static final ArrayList<Composition> active = new ArrayList<>();
     static Handler mainHandler;
@@ -18,6 +18,9 @@ public final class Composition {
     final Composer.Group root = new Composer.Group(0, true, null);
     public final LayoutNode rootNode = new LayoutNode();
     public LocalValueMap locals = LocalValueMap.EMPTY;
+    /** The contexts that child compositions hang under, and the one this hangs under, if any. */
+    final ArrayList<CompositionContext> contexts = new ArrayList<>();
+    public final CompositionContext parent;
     IconContent content;
     boolean scheduled, composing, disposed;
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>(), toForget = new ArrayList<>();
@@ -28,12 +31,70 @@ public final class Composition {
     public Runnable onComposed;
 
     public Composition() {
+        this(null);
+    }
+
+    /** A child composition, for a dialog or popup: it takes the parent's locals. */
+    public Composition(CompositionContext parent) {
+        this.parent = parent;
         root.node = rootNode;
         root.fresh = false;
+        if (parent != null) {
+            locals = parent.locals;
+            parent.children.add(this);
+        }
+    }
+
+    /** The nodes of this composition and of its child compositions, one a line (see LayoutNode.outline). */
+    public void outline(StringBuilder out) {
+        rootNode.outline(out, 0);
+        for (CompositionContext context : contexts) {
+            for (Composition child : context.children) {
+                child.outline(out);
+            }
+        }
+    }
+
+    /** Clicks the item showing the text, in a child composition (a dialog on top) first. */
+    public boolean click(String text) {
+        for (int i = contexts.size() - 1; i >= 0; i--) {
+            for (Composition child : contexts.get(i).children) {
+                if (child.click(text)) {
+                    return true;
+                }
+            }
+        }
+        return rootNode.click(text);
+    }
+
+    /** The innermost node showing the text with an element of the type, children first. */
+    public LayoutNode find(String text, Class<?> type) {
+        for (int i = contexts.size() - 1; i >= 0; i--) {
+            for (Composition child : contexts.get(i).children) {
+                LayoutNode found = child.find(text, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return rootNode.find(text, type);
+    }
+
+    /** Runs pending compositions of this and its children now. */
+    public void composePending() {
+        if (scheduled) {
+            compose();
+        }
+        for (CompositionContext context : new ArrayList<>(contexts)) {
+            for (Composition child : new ArrayList<>(context.children)) {
+                child.composePending();
+            }
+        }
     }
 
     public void setContent(IconContent content) {
         this.content = content;
+        disposed = false;
         synchronized (active) {
             if (!active.contains(this)) {
                 active.add(this);
@@ -145,6 +206,14 @@ public final class Composition {
         return Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
+    /** Notes that this composition read the state. */
+    @Override
+    public void z(Object state) {
+        synchronized (this) {
+            reading.add(state);
+        }
+    }
+
     /** Notes that the running composition, if any, read the state. */
     public static void stateRead(Object state) {
         Composition composition = current.get();
@@ -181,6 +250,9 @@ public final class Composition {
     public void dispose() {
         synchronized (active) {
             active.remove(this);
+        }
+        if (parent != null) {
+            parent.children.remove(this);
         }
         root.forget(this);
         root.children.clear();

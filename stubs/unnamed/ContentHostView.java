@@ -87,23 +87,21 @@ public final class ContentHostView extends FrameLayout {
 
     /** Runs a pending composition now rather than when the main looper gets to it. */
     public void composeNow() {
-        if (composition.scheduled) {
-            composition.compose();
-        }
+        composition.composePending();
     }
 
     /** The current screen: its texts and clickable items, one a line, indented by depth. */
     public String outline() {
         composeNow();
         StringBuilder out = new StringBuilder();
-        composition.rootNode.outline(out, 0);
+        composition.outline(out);
         return out.toString();
     }
 
     /** Clicks the clickable item that shows the text (or has it as content description or test tag); false if none does. */
     public boolean click(String text) {
         composeNow();
-        boolean clicked = composition.rootNode.click(text);
+        boolean clicked = composition.click(text);
         composeNow();
         return clicked;
     }
@@ -111,7 +109,7 @@ public final class ContentHostView extends FrameLayout {
     /** Types text into the text field that shows the given text (its value, label, test tag or content description); false if none does. */
     public boolean type(String field, String text) {
         composeNow();
-        LayoutNode node = composition.rootNode.find(field, TextInputModifier.class);
+        LayoutNode node = composition.find(field, TextInputModifier.class);
         if (node == null) {
             return false;
         }

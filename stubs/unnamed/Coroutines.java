@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders and helpers (launch, delay, withContext, exception handling) and kotlin's COROUTINE_SUSPENDED.
 package unnamed;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -98,6 +99,35 @@ public final class Coroutines {
         q inner = new q(continuation, newContext(continuation.getContext(), context));
         inner.start(block);
         return ((rj) inner.resultTo).getResult();
+    }
+
+    /** Runs block(scope, completion) on the context's dispatcher (Default when none) and blocks this thread until it is done. */
+    public static Object runBlocking(CoroutineContext context, IconContent block) {
+        CountDownLatch done = new CountDownLatch(1);
+        Object[] outcome = new Object[1];
+        q coroutine = new q(newContext(EmptyCoroutineContext.instance, context), true);
+        coroutine.resultTo = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.instance;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+                done.countDown();
+            }
+        };
+        coroutine.start(block);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            coroutine.cancel(null);
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        rethrowIfError(outcome[0]);
+        return outcome[0];
     }
 
     /** Runs block(receiver, coroutine) here and now; returns its result, or SUSPENDED when it suspends. */

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState: the current page of a pager and its page count. Scrolling
-// to a page lands on it at once.
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page of a pager and its page count. Scrolling to a page lands on it at once.
 package unnamed;
 
 public final class DefaultScrollableEntry {

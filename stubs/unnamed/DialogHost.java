@@ -5,14 +5,14 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    /** Shows each preset by its label; the current one is selected; a click calls onSelect with the preset. */
+    /** Shows each preset by its label (the current one marked selected); a click calls onSelect with the preset. */
     public static void clockPicker(TimeControl current, DrawBlock onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1947460190);
         Layouts.start(composer, ModifierDefaults.INSTANCE, null);
         for (TimeControl option : TimeControls.PRESETS) {
             composer.startReplaceGroup(option.hashCode());
             Modifier item = ModifierExt.selectable(ModifierDefaults.INSTANCE, option.equals(current), true, null, () -> onSelect.invoke(option));
-            Slots.label(option.equals(current) ? "(" + option + ")" : option.toString(), item, composer);
+            Slots.label(option.toString(), item, composer);
             composer.end(false);
         }
         composer.end(true);

@@ -1,31 +1,29 @@
-// Stand-in for the toolkit's DialogLayout: the view inside a dialog window that holds the dialog's own composition.
+// Stand-in for the toolkit's DialogLayout: the view inside a dialog window that holds the dialog's own (child) composition.
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 
 public final class DialogLayout extends AndroidComposeView {
-    /** Dialog layouts now showing; a launcher reads their node trees after the main one. */
-    public static final ArrayList<DialogLayout> showing = new ArrayList<>();
     /** The dialog's content, a composable of (composer, changed). */
     public final MutableState content = States.mutableStateOf(null);
-    public final Composition composition = new Composition();
+    public Composition composition;
     public boolean createOnAttach;
-    private Object parentContext;
+    private CompositionContext parentContext;
 
     public DialogLayout(Context context) {
         super(context);
     }
 
-    /** The parent's composition locals (a LocalValueMap), which the dialog content sees too. */
+    /** The parent's CompositionContext: the dialog's composition hangs under it and sees its locals. */
     public final void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
-        if (parent instanceof LocalValueMap) {
-            composition.locals = (LocalValueMap) parent;
-        }
+        this.parentContext = (CompositionContext) parent;
     }
 
     public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        composition = new Composition(parentContext);
         composition.setContent((composer, changed) -> {
             Object block = content.getValue();
             if (block != null) {
@@ -36,7 +34,9 @@ public final class DialogLayout extends AndroidComposeView {
     }
 
     public final void disposeComposition() {
-        composition.dispose();
-        showing.remove(this);
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: draws on an android Canvas when there is one, sizes and
-// offsets packed as two floats in a long (x or width high, y or height low).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: draws on an android Canvas when there is one, sizes and offsets packed as two floats in a long (x or width high, y or height low).
 package unnamed;
 
 import android.graphics.Canvas;

@@ -12,6 +12,10 @@ public final class Errors {
         throw new IllegalStateException("No when branch matched (NoWhenBranchMatchedException)");
     }
 
+    public static RuntimeException nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static RuntimeException unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

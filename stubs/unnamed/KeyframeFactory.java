@@ -1,5 +1,4 @@
-// Stand-in for two small lambdas of the circular progress indicator: kind 21 configures the keyframes of the arc's offset
-// (a 6000 ms cycle), kind 22 is its progress semantics block (indeterminate: it sets nothing here).
+// Stand-in for two small lambdas of the circular progress indicator: kind 21 configures the keyframes of the arc's offset (a 6000 ms cycle), kind 22 is its progress semantics block (indeterminate: it sets nothing here).
 package unnamed;
 
 public final class KeyframeFactory implements DrawBlock {

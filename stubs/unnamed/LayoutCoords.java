@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a laid-out node's size and how positions map between nodes
-// (sizes and offsets packed: width or x high, height or y low).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a laid-out node's size and how positions map between nodes (sizes and offsets packed: width or x high, height or y low).
 package unnamed;
 
 public interface LayoutCoords {

@@ -35,12 +35,15 @@ public final class LayoutNode {
     /** Writes this node and those under it, one a line, indented by depth: only nodes that show or do something. */
     public void outline(StringBuilder out, int depth) {
         String text = text(), description = contentDescription(), tag = testTag();
-        boolean clickable = clickHandler() != null;
+        boolean clickable = clickHandler() != null, selected = selected();
         int childDepth = depth;
         if (text != null || description != null || tag != null || clickable) {
             StringBuilder line = new StringBuilder();
             if (clickable) {
                 line.append("[clickable]");
+            }
+            if (selected) {
+                line.append("[selected]");
             }
             if (text != null) {
                 line.append(line.length() > 0 ? " \"" : "\"").append(text).append('"');
@@ -62,16 +65,15 @@ public final class LayoutNode {
         }
     }
 
-    /** The text of this node or, for one without, the first text under it. */
-    public String firstText() {
-        String own = text();
-        if (own == null) {
-            own = contentDescription();
+    /** Whether a selectable modifier marks the node as selected. */
+    public boolean selected() {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ValueModifier && "selected".equals(((ValueModifier) element).name)
+                    && ((ValueModifier) element).values.length > 0 && Boolean.TRUE.equals(((ValueModifier) element).values[0])) {
+                return true;
+            }
         }
-        for (int i = 0; own == null && i < children.size(); i++) {
-            own = children.get(i).firstText();
-        }
-        return own;
+        return false;
     }
 
     /** Clicks the innermost clickable node that shows the text (itself or through a node under it). */

@@ -1,5 +1,4 @@
-// Stand-in for the toolkit's node emission (ComposeNode/ReusableComposeNode) and for Box, Column and Row with content:
-// each puts a layout node into the tree and runs its content inside it.
+// Stand-in for the toolkit's node emission (ComposeNode/ReusableComposeNode) and for Box, Column and Row with content: each puts a layout node into the tree and runs its content inside it.
 package unnamed;
 
 public final class Layouts {

@@ -14,10 +14,6 @@ public class Lifecycle {
         this.owner = owner;
     }
 
-    public LifecycleState getCurrentState() {
-        return currentState;
-    }
-
     /** Adds an observer and brings it up to the current state at once. */
     public void addObserver(Object observer) {
         if (observers.contains(observer)) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public enum LifecycleState {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public final boolean isAtLeast(LifecycleState state) {
-        return compareTo(state) >= 0;
-    }
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3's LocalTypography: the typography the theme hands down (the default scale
-// where the theme provides none).
+// Stand-in for androidx.compose.material3's LocalTypography: the typography the theme hands down (the default scale where the theme provides none).
 package unnamed;
 
 public final class LocalTypography {

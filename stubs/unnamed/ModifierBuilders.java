@@ -1,5 +1,9 @@
-// Stand-in for androidx.concurrent AbstractResolvableFuture.AtomicHelper: the compare-and-set steps of a future (merged holder: other roles add their statics here).
+// Stand-in for androidx.concurrent AbstractResolvableFuture.AtomicHelper (the compare-and-set steps of a future) and, merged in, the view-translation step of content capture.
 package unnamed;
+
+import android.util.LongSparseArray;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
 
 public abstract class ModifierBuilders {
     public abstract void setNext(Waiter waiter, Waiter next);
@@ -11,4 +15,15 @@ public abstract class ModifierBuilders {
     public abstract boolean casValue(Holder holder, Object expected, Object update);
 
     public abstract boolean casHead(Holder holder, Waiter expected, Waiter update);
+
+    /** View translation (API 31): keeps each virtual node's translated text, by its id. */
+    public static void applyTranslationResponses(ContentCaptureManager manager, LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.valueAt(i);
+            TranslationResponseValue value = response.getValue("android:text");
+            if (value != null && value.getText() != null) {
+                manager.translatedTexts.put(responses.keyAt(i), value.getText());
+            }
+        }
+    }
 }

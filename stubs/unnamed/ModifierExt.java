@@ -87,6 +87,11 @@ public final class ModifierExt {
         return modifier.then(new DrawModifierElement(onDraw));
     }
 
+    /** drawWithCache: the block builds the drawing once per size; kept, not run. */
+    public static Modifier drawWithCache(Modifier modifier, DrawBlock onBuildDrawCache) {
+        return modifier.then(new ValueModifier("drawWithCache", onBuildDrawCache));
+    }
+
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, DrawBlock properties) {
         return modifier.then(new SemanticsModifier(properties, mergeDescendants));
     }

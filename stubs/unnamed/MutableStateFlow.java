@@ -28,19 +28,18 @@ public final class MutableStateFlow implements ObservableValue {
     }
 
     public boolean compareAndSet(Object expected, Object newValue) {
-        synchronized (this) {
-            if (!Objects.equals(value, expected)) {
-                return false;
-            }
-        }
-        return updateState(expected, newValue);
+        return set(true, expected, newValue);
     }
 
     /** Sets the value when expected is null or equals the current one; waiting collectors are woken. */
     public boolean updateState(Object expected, Object newValue) {
+        return set(expected != null, expected, newValue);
+    }
+
+    private boolean set(boolean check, Object expected, Object newValue) {
         List<rj> woken;
         synchronized (this) {
-            if (expected != null && !Objects.equals(value, expected)) {
+            if (check && !Objects.equals(value, expected)) {
                 return false;
             }
             if (Objects.equals(value, newValue)) {

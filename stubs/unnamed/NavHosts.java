@@ -64,7 +64,7 @@ public final class NavHosts {
             navigator.goBack();
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        LayoutNode node = Layouts.start(composer, modifier, BoxAlignments.defaultPolicy);
+        Layouts.start(composer, modifier, BoxAlignments.defaultPolicy);
         if (!visible.isEmpty()) {
             entryContent((wx0) visible.get(visible.size() - 1), composer);
         }

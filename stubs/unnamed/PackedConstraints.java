@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: min and max width and height packed in a long, 16 bits each
-// (0xFFFF is unbounded).
+// Stand-in for androidx.compose.ui.unit.Constraints: min and max width and height packed in a long, 16 bits each (0xFFFF is unbounded).
 package unnamed;
 
 public final class PackedConstraints {

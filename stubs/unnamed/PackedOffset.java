@@ -1,5 +1,4 @@
-// Stand-in for the toolkit's boxed packed pairs (Offset: two floats; IntSize/IntOffset: two ints): x or width in the
-// high 32 bits, y or height in the low 32 bits.
+// Stand-in for the toolkit's boxed packed pairs (Offset: two floats; IntSize/IntOffset: two ints): x or width in the high 32 bits, y or height in the low 32 bits.
 package unnamed;
 
 public final class PackedOffset {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and the gesture detectors a pointerInput handler
-// runs in it (detectTapGestures, detectDragGestures). A detector records its callbacks and suspends; tap() and drag()
-// then deliver a gesture to them, which is how a launcher taps a node.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and the gesture detectors a pointerInput handler runs in it (detectTapGestures, detectDragGestures). A detector records its callbacks and suspends; tap() and drag() then deliver a gesture to them, which is how a launcher taps a node.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

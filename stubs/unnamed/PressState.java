@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the presses, focus and hovers a
-// component emits, kept in order; whether it is pressed now.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the presses, focus and hovers a component emits, kept in order; whether it is pressed now.
 package unnamed;
 
 import java.util.ArrayList;

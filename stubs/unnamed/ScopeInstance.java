@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance/ColumnScopeInstance: the receiver of a row's or column's
-// content, which gives children their weight.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance/ColumnScopeInstance: the receiver of a row's or column's content, which gives children their weight.
 package unnamed;
 
 public final class ScopeInstance {

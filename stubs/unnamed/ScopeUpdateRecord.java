@@ -5,9 +5,12 @@ public final class ScopeUpdateRecord {
     public final Composition composition;
     /** Runs the function of the group again, called with (Composer, Integer changed). */
     public IconContent updateBlock;
+    /** The composition that owns the scope. */
+    public oq owner;
 
     public ScopeUpdateRecord(Composition composition) {
         this.composition = composition;
+        this.owner = composition;
     }
 
     /** Asks for the composition to run again. */

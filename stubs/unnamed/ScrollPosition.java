@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrollable container (nothing scrolls
-// here, so it stays where it is set).
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrollable container (nothing scrolls here, so it stays where it is set).
 package unnamed;
 
 public final class ScrollPosition {

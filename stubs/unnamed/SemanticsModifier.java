@@ -18,7 +18,7 @@ public final class SemanticsModifier implements ModifierElement {
 
     public void applyTo(cl1 config) {
         if (testTag != null) {
-            config.testTag = testTag;
+            config.setTestTag(testTag);
         }
         if (properties != null) {
             properties.invoke(config);

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape, RoundedCornerShape, CircleShape): carried by
-// clip, background and border.
+// Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape, RoundedCornerShape, CircleShape): carried by clip, background and border.
 package unnamed;
 
 public final class ShapeSpec {

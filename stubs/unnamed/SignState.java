@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState: the delta handler and whether the last
-// scroll went forward or backward.
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState: the delta handler and whether the last scroll went forward or backward.
 package unnamed;
 
 public final class SignState {

@@ -21,6 +21,10 @@ public final class SizeDefaults {
         return modifier.then(new ValueModifier("fillMaxSize", fraction));
     }
 
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return fillMaxSize(modifier, 1f);
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return size(modifier, size, size);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
+    /** The observer used where none is given: it does nothing. */
+    public static final CaseLambda defaultObserver = new CaseLambda(11);
 
     private SnapshotRegistry() {
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (and its release): a press at a position
-// (packed floats).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (and its release): a press at a position (packed floats).
 package unnamed;
 
 public final class TouchTracker {

@@ -1,5 +1,4 @@
-// Stand-in for the state an animation gives to composables (InfiniteTransition.TransitionAnimationState and
-// animate*AsState): here it holds its target value, where every animation settles.
+// Stand-in for the state an animation gives to composables (InfiniteTransition.TransitionAnimationState and animate*AsState): here it holds its target value, where every animation settles.
 package unnamed;
 
 public final class TransitionEntry implements ObservedState {

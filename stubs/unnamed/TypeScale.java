@@ -1,5 +1,4 @@
-// Stand-in for the Material 3 type scale tokens: size, line height, letter spacing, weight and font of each of the 30 styles
-// (body, display, headline, label, title; large, medium, small; then the same 15 emphasized).
+// Stand-in for the Material 3 type scale tokens: size, line height, letter spacing, weight and font of each of the 30 styles (body, display, headline, label, title; large, medium, small; then the same 15 emphasized).
 package unnamed;
 
 public final class TypeScale {

@@ -15,8 +15,4 @@ public final class WindowRect {
         this.right = rect.right;
         this.bottom = rect.bottom;
     }
-
-    public final Rect toRect() {
-        return new Rect(left, top, right, bottom);
-    }
 }

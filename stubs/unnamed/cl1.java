@@ -2,20 +2,29 @@
 package unnamed;
 
 public final class cl1 {
+    /** Every property set, by key. */
+    public final ax0 e = new ax0();
     public String contentDescription;
     public String testTag;
     public String text;
     public Object role;
 
+    public void set(SemanticsKey key, Object value) {
+        e.m(key, value);
+    }
+
     public void setContentDescription(String description) {
         contentDescription = description;
+        set(SemanticsKeys.CONTENT_DESCRIPTION, description);
     }
 
     public void setTestTag(String tag) {
         testTag = tag;
+        set(SemanticsKeys.TEST_TAG, tag);
     }
 
     public void setText(String value) {
         text = value;
+        set(SemanticsKeys.TEXT, value);
     }
 }

@@ -11,7 +11,11 @@ public final class mb0 {
         composer.startReplaceGroup(-1219521777);
         Layouts.start(composer, ModifierDefaults.INSTANCE, null);
         if (onBack != null) {
-            Slots.label("Back", ModifierExt.clickable(ModifierDefaults.INSTANCE, onBack), composer);
+            // The navigation icon: an arrow described as "Back".
+            Layouts.leaf(composer, ModifierExt.clickable(ModifierExt.semantics(ModifierDefaults.INSTANCE, config -> {
+                ((cl1) config).setContentDescription("Back");
+                return Unit.INSTANCE;
+            }), onBack), null);
         }
         if (title != null && !title.isEmpty()) {
             Slots.label(title, null, composer);

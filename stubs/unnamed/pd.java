@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class pd extends ArrayList<Object> {
+public final class pd extends ArrayList {
     public final void addFirst(Object value) {
         add(0, value);
     }

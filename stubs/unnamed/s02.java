@@ -1,21 +1,28 @@
-// Stand-in for the toolkit's Transition over a SeekableTransitionState: a = its state, d = the target; animations settle at once.
+// Stand-in for the toolkit's Transition (rememberTransition/updateTransition): a = its state, d = the state it moves
+// to; it settles at the target at once.
 package unnamed;
 
 public final class s02 {
     public final dk1 a;
-    public final Object parent;
-    public final String label;
     public final MutableState d;
+    public final String label;
 
     public s02(dk1 state, Object parent, String label) {
         this.a = state;
-        this.parent = parent;
-        this.label = label;
         this.d = state.c;
+        this.label = label;
     }
 
-    /** updateTarget: the transition goes to the target, and settles there. */
+    /** animateTo: the target is reached at once. */
     public final void a(Object target, Composer composer, int changed) {
         a.snapTo(target);
+    }
+
+    public final Object currentState() {
+        return a.f();
+    }
+
+    public final Object getTargetState() {
+        return d.getValue();
     }
 }

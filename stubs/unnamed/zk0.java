@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: a draw scope that can draw the node's own
-// content (a()).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: a draw scope that can draw the node's own content (a()).
 package unnamed;
 
 import android.graphics.Canvas;

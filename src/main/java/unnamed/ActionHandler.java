@@ -26,23 +26,23 @@ public final class ActionHandler implements DrawBlock {
       switch(kind) {
       case 0:
          String path = (String) payload;
-         SemanticsReceiver receiver = (SemanticsReceiver) result;
-         result = UnitResult.INSTANCE;
-         SemanticsHelpers.setLabel((SemanticsReceiver)receiver, (String)path);
+         cl1 receiver = (cl1) result;
+         result = Unit.INSTANCE;
+         SemanticsHelpers.setLabel((cl1)receiver, (String)path);
          SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
-         PropertyRef slot = SemanticsHelpers.properties[23];
+         PropertyRef slot = SemanticsKeys.properties[23];
          Boolean b = (Boolean) flag;
          receiver.set(key, b);
          break;
       case 1:
-         EventPair pair = (EventPair) payload;
+         ValuePair pair = (ValuePair) payload;
          EffectScope scope = (EffectScope) result;
          ((EventSource) pair.first).setEnabled(flag);
-         ((EventTarget) pair.second).setActive(flag);
+         ((ToggleListener) pair.second).setActive(flag);
          result = new EffectCleanup(scope, pair, 0);
          break;
       default:
-         ListenerRegistration registration = (ListenerRegistration) payload;
+         BackCallback registration = (BackCallback) payload;
          EffectScope effectScope = (EffectScope) result;
          registration.setEnabled(flag);
          result = new EffectCleanup(effectScope, registration, 1);

@@ -34,14 +34,14 @@ public final class AutofillDelegate {
          int semanticsId = layoutNode.semanticsId;
          q5 oldType;
          if (oldConfig != null) {
-            oldType = (q5)oldConfig.e.g(ll1.r);
+            oldType = (q5)oldConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             oldType = null;
          }
 
          q5 newType;
          if (newConfig != null) {
-            newType = (q5)newConfig.e.g(ll1.r);
+            newType = (q5)newConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             newType = null;
          }
@@ -59,7 +59,7 @@ public final class AutofillDelegate {
 
             String oldText = null;
             if (oldConfig != null) {
-               AnnotatedText oldValue = (AnnotatedText)oldConfig.e.g(ll1.E);
+               AnnotatedText oldValue = (AnnotatedText)oldConfig.e.g(SemanticsKeys.EDITABLE_TEXT);
                if (oldValue != null) {
                   oldText = oldValue.text;
                }
@@ -67,7 +67,7 @@ public final class AutofillDelegate {
 
             String newText = null;
             if (newConfig != null) {
-               AnnotatedText newValue = (AnnotatedText)newConfig.e.g(ll1.E);
+               AnnotatedText newValue = (AnnotatedText)newConfig.e.g(SemanticsKeys.EDITABLE_TEXT);
                if (newValue != null) {
                   newText = newValue.text;
                }
@@ -90,12 +90,12 @@ public final class AutofillDelegate {
 
             vz1 oldState = null;
             if (oldConfig != null) {
-               oldState = (vz1)oldConfig.e.g(ll1.K);
+               oldState = (vz1)oldConfig.e.g(SemanticsKeys.TOGGLE_STATE);
             }
 
             vz1 newState = null;
             if (newConfig != null) {
-               newState = (vz1)newConfig.e.g(ll1.K);
+               newState = (vz1)newConfig.e.g(SemanticsKeys.TOGGLE_STATE);
             }
 
             if (oldState != newState) {
@@ -126,14 +126,14 @@ public final class AutofillDelegate {
 
             m6 oldAutofill;
             if (oldConfig != null) {
-               oldAutofill = (m6)oldConfig.e.g(ll1.s);
+               oldAutofill = (m6)oldConfig.e.g(SemanticsKeys.CONTENT_TYPE);
             } else {
                oldAutofill = null;
             }
 
             m6 newAutofill;
             if (newConfig != null) {
-               newAutofill = (m6)newConfig.e.g(ll1.s);
+               newAutofill = (m6)newConfig.e.g(SemanticsKeys.CONTENT_TYPE);
             } else {
                newAutofill = null;
             }
@@ -153,20 +153,20 @@ public final class AutofillDelegate {
          }
 
          int hadProperty;
-         if (oldConfig != null && oldConfig.e.b(ll1.q)) {
+         if (oldConfig != null && oldConfig.e.b(SemanticsKeys.FOCUSED)) {
             hadProperty = 1;
          } else {
             hadProperty = 0;
          }
 
          int hasProperty;
-         if (newConfig != null && newConfig.e.b(ll1.q)) {
+         if (newConfig != null && newConfig.e.b(SemanticsKeys.FOCUSED)) {
             hasProperty = 1;
          } else {
             hasProperty = 0;
          }
 
-         // The id set changes only when presence of ll1.q flips: the id is added when gained and
+         // The id set changes only when presence of SemanticsKeys.FOCUSED flips: the id is added when gained and
          // removed through f when lost.
          if (hadProperty != hasProperty) {
             iw0 ids = manager.l;

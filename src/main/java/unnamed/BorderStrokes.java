@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BorderStrokes {
-    public static final vq defaultShape;
+    public static final CompositionLocal defaultShape;
     public static final qg1 emptyStroke;
     public static final qg1 filledStroke;
 
@@ -19,10 +19,10 @@ public abstract class BorderStrokes {
         if ((n2 & 0x2) != 0x0) {
             n = Float.NaN;
         }
-        final long g = xm.g;
+        final long g = ColorValue.unspecified;
         // A NaN width with the default colour returns one of the shared instances. Anything else
         // allocates a new stroke.
-        if (ly.b(n, Float.NaN) && xm.c(g, g)) {
+        if (ly.b(n, Float.NaN) && ColorValue.equal(g, g)) {
             if (b) {
                 return BorderStrokes.filledStroke;
             }
@@ -35,8 +35,8 @@ public abstract class BorderStrokes {
 
     static {
         final xx0 factory = new xx0(10);
-        defaultShape = new vq(factory);
-        final long g = xm.g;
+        defaultShape = new CompositionLocal(factory);
+        final long g = ColorValue.unspecified;
         filledStroke = new qg1(true, Float.NaN, g);
         emptyStroke = new qg1(false, Float.NaN, g);
     }

@@ -124,7 +124,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     }
     // Fresh puzzles are tried in every window before any recent puzzle is considered. A fresh
     // puzzle 400 points away therefore beats a recent one at the exact rating.
-    List pickList = ListFactory.listOf(new List[] {
+    List pickList = CollectionUtils.listOf(new List[] {
         freshPuzzles,
         activePuzzles
     });
@@ -216,7 +216,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
                 LineLambda itemNumber = new LineLambda(7);
                 MapSequence mapped = new MapSequence(filtered, itemNumber, 1);
                 ParseLambda name = new ParseLambda(6);
-                list = SequenceUtils.toList(new FilterSequence(mapped, false, name));
+                list = CollectionUtils.toList(new FilterSequence(mapped, false, name));
               } catch (Throwable throwable) {
                 try {
                   throw throwable;
@@ -262,7 +262,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
               for (int count = json.length(); i < count; ++i) {
                 JSONObject obj = json.getJSONObject(i);
                 JSONArray solutionJson = obj.getJSONArray("solution");
-                IntRange indices = RangeUtils.until(0, solutionJson.length());
+                IntRange indices = IntRange.until(0, solutionJson.length());
                 ArrayList solution = new ArrayList(CollectionUtils.sizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
                 while (((RangeIterator)indexIterator).hasMore) {
@@ -607,7 +607,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       composer.startReplaceGroup(-1788321191);
       // Disabled text, icon, label, placeholder, supporting, prefix and suffix colours use alpha
       // 0.38. The disabled indicator uses 0.12. All four container colours are transparent.
-      IconContent value2 = new IconContent(PaletteColors.resolve(palette,EffectHelpers.FOCUS_INPUT_COLOR), PaletteColors.resolve(palette,EffectHelpers.INPUT_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INPUT_COLOR), ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, PaletteColors.resolve(palette,EffectHelpers.CARET_COLOR), PaletteColors.resolve(palette,EffectHelpers.ERROR_CARET_COLOR), (SelectionColors)composer.consume(SelectionLocals.SELECTION_COLORS), PaletteColors.resolve(palette,EffectHelpers.FOCUS_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.INDICATOR_COLOR), ColorValue.withAlpha(0.12F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INDICATOR_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.LEADING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LEADING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.TRAILING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_TRAILING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.LABEL_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LABEL_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUPPORTING_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_SUPPORTING_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR));
+      IconContent value2 = new IconContent(PaletteColors.resolve(palette,EffectHelpers.FOCUS_INPUT_COLOR), PaletteColors.resolve(palette,EffectHelpers.INPUT_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INPUT_COLOR), ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, PaletteColors.resolve(palette,EffectHelpers.CARET_COLOR), PaletteColors.resolve(palette,EffectHelpers.ERROR_CARET_COLOR), (SelectionColors)composer.consume(SelectionLocals.SELECTION_COLORS), PaletteColors.resolve(palette,EffectHelpers.FOCUS_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.INDICATOR_COLOR), ColorValue.withAlpha(0.12F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INDICATOR_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.LEADING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LEADING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.TRAILING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_TRAILING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.LABEL_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LABEL_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUPPORTING_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_SUPPORTING_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR));
       palette.cachedIconContent = value2;
       composer.end(false);
       return value2;
@@ -649,7 +649,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     name.getClass();
     name = TextUtils2.truncate(name, 40);
     int elo = obj.optInt("elo", 0);
-    return new PlayerInfo(elo, id,name);
+    return new PlayerInfo(elo, CornerSpec,name);
   }
 
   /**
@@ -704,7 +704,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     // More than 2000 moves is rejected before anything else is parsed, so an oversized list throws
     // IllegalArgumentException and the whole message decodes to null.
     if (obj.length() > 2000) {
-      CornerSpec.throwIllegalArgument("Failed requirement.");
+      Preconditions.requireArgument("Failed requirement.");
       return null;
     }
     String gid = o.getString("gid");
@@ -865,14 +865,14 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     int dirty = (composer.changedInstance(drawable)?4:2)|changed;
 
     if (composer.shouldExecute(dirty&1, (dirty&3)!=2)) {
-      Modifier modifier = ModifierChains.append(ModifierDefaults.INSTANCE, FillElements.MAX_SIZE);
+      Modifier modifier = Modifier.append(ModifierDefaults.INSTANCE, SizeDefaults.fillMaxSizeModifier);
       boolean drawableChanged = composer.changedInstance(drawable);
       Object remembered = composer.rememberedValue();
       if (drawableChanged||remembered==(ComposerEmpty.EMPTY)) {
         remembered = new DrawableLambda(22,drawable);
         composer.updateRememberedValue(remembered);
       }
-      BoxAlignments.box(Arrangements.drawBehind(modifier, (DrawCallback)remembered), composer, 0);
+      BoxAlignments.box(ModifierExt.drawBehind(modifier, (DrawCallback)remembered), composer, 0);
     }
     else {
       composer.skipToGroupEnd();
@@ -964,7 +964,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       return new WindowBounds(windowRect, density.densityOf(activity));
     }
     if (!(ctx instanceof InputMethodService) && !(ctx instanceof Application)) {
-      CornerSpec.throwIllegalArgument("Must provide a UiContext or Application Context");
+      Preconditions.requireArgument("Must provide a UiContext or Application Context");
       return null;
     }
     Object service = context.getSystemService("window");
@@ -994,7 +994,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * selected and focused states. Bit 8 of defaults means use the empty modifier. Bits 0x40 and
    * 0x80 replace focusedWidth and unfocusedWidth with 2 and 1.
    */
-  public void AnimatedSelection(boolean selected, InteractionTracker interactionSource, Modifier modifier, IconContent colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+  public void AnimatedSelection(boolean selected, PressState interactionSource, Modifier modifier, IconContent colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1035477640);
     int dirty = (composer.changedBoolean(selected)?4:2)|changed|(composer.changedBoolean(false)?32:16)|(composer.changed((Object)interactionSource)?256:128);
     int modifierDefault = defaults&8;
@@ -1065,7 +1065,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         // value. Separate groups keep each branch's animation state apart.
         if (selected) {
             composer.startReplaceGroup(-1674507999);
-            colorState = ColorAnimations.animateColor(color, colorSpec, composer, 0, 12);
+            colorState = Animations.animateColorAsState(color, colorSpec, composer, 0, 12);
             composer.end(false);
         }
         else {
@@ -1079,7 +1079,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         // it animates between the focused and unfocused widths.
         if (selected) {
             composer.startReplaceGroup(-1674245832);
-            widthState = DpAnimations.animateDp(focused ? focusedWidth : unfocusedWidth, widthSpec, composer, 0, 12);
+            widthState = Animations.animateDpAsState(focused ? focusedWidth : unfocusedWidth, widthSpec, composer, 0, 12);
             composer.end(false);
         }
         else {
@@ -1091,14 +1091,14 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         long strokeColor = ((ColorValue)colorState.getValue()).value;
         ValueState strokeState = States.rememberUpdatedState(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.
-        ValueState containerState = ColorAnimations.animateColor(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
+        ValueState containerState = Animations.animateColorAsState(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
         StrokeSpec value = (StrokeSpec)strokeState.getValue();
         float strokeWidth = value.width;
         SolidFill fill = value.fill;
         Modifier bordered = currentModifier.then(new BorderElement(strokeWidth, fill, shape));
         PropertyRef containerRef = new PropertyRef(0,3,ValueState.class,containerState,"value","getValue()Ljava/lang/Object;");
         StateReader containerReader = new StateReader(containerRef);
-        BoxAlignments.box(Arrangements.drawWithCache(bordered, new DrawLambda(5,shape,containerReader)), composer, 0);
+        BoxAlignments.box(ModifierExt.drawWithCache(bordered, new DrawLambda(5,shape,containerReader)), composer, 0);
     }
     else {
         composer.skipToGroupEnd();
@@ -1116,7 +1116,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
   public PieceBitmap getPieceBitmap(Context context, PieceType type, Color side) {
     context.getClass();
     type.getClass();
-    PieceBitmap[] bitmaps = getPieceBitmaps(context, PieceStyles.current());
+    PieceBitmap[] bitmaps = getPieceBitmaps(context, PieceSetStore.current());
     int ordinal = side.ordinal();
     int offset = PieceType.entries.count() * ordinal;
     return bitmaps[type.ordinal() + offset];
@@ -1126,15 +1126,15 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Kind 25 centres, kind 26 spaces between and every other kind spaces evenly. Children are
    * placed in reverse only when the layout direction is not Ltr.
    */
-  @Override public void arrangeHorizontally(Density row, int or, int[] col, LayoutDir with, int[] output) {
+  @Override public void arrangeHorizontally(Density row, int or, int[] col, LayoutDirection with, int[] output) {
     if (kind == 25) {
-      if (with == LayoutDir.Ltr) Arrangements.placeCenter(or, col, output, false);
+      if (with == LayoutDirection.Ltr) Arrangements.placeCenter(or, col, output, false);
       else Arrangements.placeCenter(or, col, output, true);
     } else if (kind == 26) {
-      if (with == LayoutDir.Ltr) Arrangements.placeSpaceBetween(or, col, output, false);
+      if (with == LayoutDirection.Ltr) Arrangements.placeSpaceBetween(or, col, output, false);
       else Arrangements.placeSpaceBetween(or, col, output, true);
     } else {
-      if (with == LayoutDir.Ltr) Arrangements.placeSpaceEvenly(or, col, output, false);
+      if (with == LayoutDirection.Ltr) Arrangements.placeSpaceEvenly(or, col, output, false);
       else Arrangements.placeSpaceEvenly(or, col, output, true);
     }
   }
@@ -1161,7 +1161,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     }
   }
 
-  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, InteractionTracker interactionSourceOfModifier, InputCallback textStyleOverride, IconContent color, ContentPadding minSize, InputOptions rowScope, Composer composer, int changed) {
+  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, PressState interactionSourceOfModifier, InputCallback textStyleOverride, IconContent color, ContentPadding minSize, InputOptions rowScope, Composer composer, int changed) {
     composer.startRestartGroup(-1732281618);
     int dirty;
     if ((changed&6)==0) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ClickAction extends p41 {
+public final class ClickAction extends Operation {
     public static final ClickAction DEFAULT = new ClickAction(0, 2, 1);
 
-    @Override // unnamed.p41
-    public final void a(ra0 args, ed applier, zn1 writer, xe1 rememberManager, q41 context) {
-        ((k80) args.d(0)).g((iq) args.d(1));
+    @Override // unnamed.Operation
+    public final void execute(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context) {
+        ((DrawBlock) args.getObject(0)).invoke((Composition) args.getObject(1));
     }
 
     public ClickAction(int intArgs, int objectArgs, int kind) {

@@ -22,11 +22,11 @@ public final class ClickableIndicationHandler implements IconSource {
         ClickableNode node = this.node;
         switch ($switch) {
             case 0:
-                var indication = (IndicationFactory) ComposeHelpers.currentLocalValue(node, IndicationLocals.localIndication);
+                var indication = (IndicationFactory) ComposeHelpers.currentValueOf(node, IndicationLocals.localIndication);
 
                 // A null local value is passed to ErrorHelpers.fail before the node is touched.
                 if (indication == null) {
-                    ErrorHelpers.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                    Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
 
                 var previousIndication = node.indicationFactory;

@@ -33,7 +33,7 @@ public final class ComposableCallback implements IconContent {
                 Layouts.row(modifier, state, screen, ComposerUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                Screens.surface(modifier, state, screen, ComposerUtils.updateChangedFlags(changed | 1));
+                Cards.surface(modifier, state, screen, ComposerUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 Cards.card(modifier, state, screen, ComposerUtils.updateChangedFlags(changed | 1));

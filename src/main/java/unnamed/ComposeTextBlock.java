@@ -9,7 +9,7 @@ public final class ComposeTextBlock implements IconContent {
    public final String label;
    public final Modifier modifier;
    public final t3 arrangement;
-   public final ComposerEmpty shape;
+   public final ContentScale shape;
    public final int flags;
    public final int extraFlags;
    public final float weight;
@@ -20,7 +20,7 @@ public final class ComposeTextBlock implements IconContent {
       String label,
       Modifier modifier,
       t3 arrangement,
-      ComposerEmpty shape,
+      ContentScale shape,
       float weight,
       zm fontStyle,
       int flags,

@@ -41,10 +41,10 @@ public final class ConditionalAction implements IconSource {
             case 1:
                 c7 owner = (c7) obj;
                 if (enabled) {
-                    ex0 pending = owner.i();
+                    rj pending = owner.i();
                     if (pending != null) {
-                        cn1 continuation = (cn1) pending;
-                        continuation.q(unit);
+                        rj continuation = (rj) pending;
+                        continuation.resumeWith(unit);
                     }
                     return unit;
                 }

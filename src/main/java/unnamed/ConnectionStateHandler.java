@@ -29,7 +29,7 @@ public final class ConnectionStateHandler implements StateCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        TransportState transportState = (TransportState) obj;
+        ConnectionStatus transportState = (ConnectionStatus) obj;
         NetworkGameViewModel networkGameViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = networkGameViewModel.state;
         // Every emission copies the transport state and peer info into the UI state before any
@@ -37,7 +37,7 @@ public final class ConnectionStateHandler implements StateCollector {
         mutableStateFlow.updateState(null, GameUiState.copy$default((GameUiState) mutableStateFlow.getValue(), null, null, null, null, null, 0, false, false, null, null, null, transportState, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, this.connection.peerInfo(), 0, -1048577, 95));
         // Metrics are recorded only on the first CONNECTED. connectedOnce is never cleared here,
         // so reconnects are not counted.
-        if (transportState == TransportState.CONNECTED && !this.connectedOnce.value) {
+        if (transportState == ConnectionStatus.CONNECTED && !this.connectedOnce.value) {
             this.connectedOnce.value = true;
             AtomicInteger attempts = ConnectionMetrics.attemptCount;
             long elapsed = System.currentTimeMillis() - this.startTime;
@@ -47,14 +47,14 @@ public final class ConnectionStateHandler implements StateCollector {
         }
         // Authentication runs once per connection. authenticated is cleared when the transport
         // leaves CONNECTED, so the next connection authenticates again.
-        if (transportState == TransportState.CONNECTED && !this.authenticated.value) {
+        if (transportState == ConnectionStatus.CONNECTED && !this.authenticated.value) {
             // Any earlier watch job is cancelled first so that only one runs at a time.
             Job previousInvite = networkGameViewModel.inviteJob;
             if (previousInvite != null) {
                 previousInvite.cancel(null);
             }
             int incrementSeconds = 0;
-            networkGameViewModel.inviteJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(networkGameViewModel), null, new ConnectionWatchTask(networkGameViewModel, this.connection, null), 3);
+            networkGameViewModel.inviteJob = Coroutines.launch(Coroutines.scopeOf(networkGameViewModel), null, new ConnectionWatchTask(networkGameViewModel, this.connection, null), 3);
             this.authenticated.value = true;
             IdentitySigner signer = IdentitySigner.SHARED;
             PlayerProfile profile = ProfileStore.currentProfile();
@@ -98,11 +98,11 @@ public final class ConnectionStateHandler implements StateCollector {
         GameUiState gameUiState = (GameUiState) mutableStateFlow.getValue();
         // CONNECTED maps to PLAYING once a session exists, otherwise to TRANSPORT_CONNECTED. Every
         // other transport state maps to DISCONNECTED.
-        ConnectionState connectionState = transportState == TransportState.CONNECTED ? networkGameViewModel.session != null ? ConnectionState.PLAYING : ConnectionState.TRANSPORT_CONNECTED : ConnectionState.DISCONNECTED;
+        ConnectionState connectionState = transportState == ConnectionStatus.CONNECTED ? networkGameViewModel.session != null ? ConnectionState.PLAYING : ConnectionState.TRANSPORT_CONNECTED : ConnectionState.DISCONNECTED;
         mutableStateFlow.updateState(null, GameUiState.copy$default(gameUiState, null, null, null, null, null, 0, false, false, null, null, null, null, false, connectionState, null, null, null, null, 0, false, false, null, false, null, false, false, null, 0, -8388609, 127));
         // Any state other than CONNECTED clears the session and watch job and generates a new EC
         // P-256 key pair for the next attempt. If generation fails, keyPair is null.
-        if (transportState != TransportState.CONNECTED) {
+        if (transportState != ConnectionStatus.CONNECTED) {
             Job invite = networkGameViewModel.inviteJob;
             if (invite != null) {
                 invite.cancel(null);
@@ -123,7 +123,7 @@ public final class ConnectionStateHandler implements StateCollector {
         // DISCONNECTED and FAILED are terminal. An ongoing game is finished with the disconnect
         // reason, pending work and the clock are stopped, and the key pair just generated is
         // dropped too.
-        if (transportState == TransportState.DISCONNECTED || transportState == TransportState.FAILED) {
+        if (transportState == ConnectionStatus.DISCONNECTED || transportState == ConnectionStatus.FAILED) {
             GameClock clock = networkGameViewModel.clock;
             if (clock != null) {
                 clock.stop();

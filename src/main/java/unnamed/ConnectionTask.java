@@ -121,9 +121,9 @@ public final class ConnectionTask implements Runnable {
                     } else {
                         lineRead = null;
                     }
-                    DecodedMessage decoded;
+                    ParsedMessage decoded;
                     if (lineRead != null) {
-                        decoded = ProtocolCodec.decode(lineRead.line);
+                        decoded = ChessSupport.parseMessage(lineRead.line);
                     } else {
                         decoded = null;
                     }
@@ -133,7 +133,7 @@ public final class ConnectionTask implements Runnable {
                     } else {
                         message = null;
                     }
-                    if (EffectHelpers.areEqual(message, InfoRequest.INSTANCE)) {
+                    if (EffectHelpers.areEqual(message, QueryMessage.INSTANCE)) {
                         // An info request gets one reply and no session, so the close below also
                         // applies to it.
                         SpectatorServer.writeAndClose(socket, spectatorServer.infoMessage());
@@ -169,34 +169,34 @@ public final class ConnectionTask implements Runnable {
                             if (!(readResult instanceof LineRead)) {
                                 break;
                             }
-                            DecodedMessage decoded = ProtocolCodec.decode(((LineRead) readResult).line);
+                            ParsedMessage decoded = ChessSupport.parseMessage(((LineRead) readResult).line);
                             ProtocolMessage message;
                             if (decoded != null) {
                                 message = decoded.message;
                             } else {
                                 message = null;
                             }
-                            if (EffectHelpers.areEqual(message, SyncRequest.INSTANCE)) {
+                            if (EffectHelpers.areEqual(message, ResyncMessage.INSTANCE)) {
                                 // The lock keeps currentState and stopped consistent while the
                                 // reply is built.
                                 synchronized (spectatorServer.lock) {
                                     GameState gameState = (GameState) spectatorServer.currentState;
                                     if (gameState != null && !spectatorServer.stopped) {
-                                        List recipients = KotlinHelpers.listOf(spectatorSession);
-                                        GameClock clock = gameState.clock;
+                                        List recipients = CollectionUtils.listOf(spectatorSession);
+                                        Clock clock = gameState.clock;
                                         if (clock != null) {
                                             // The clock is advanced by the milliseconds elapsed
                                             // since startNanos, so the spectator sees a live time.
-                                            gameState = GameState.copy(gameState, clock.withElapsed((System.nanoTime() - spectatorServer.startNanos) / 1000000L), null, 191);
+                                            gameState = GameState.copy(gameState, clock.tick((System.nanoTime() - spectatorServer.startNanos) / 1000000L), null, 191);
                                         }
                                         // A sync reply goes only to the asking session, not to all
                                         // spectators.
-                                        spectatorServer.broadcast(ProtocolCodec.encode(new StateMessage(gameState)), recipients);
+                                        spectatorServer.broadcast(ChessSupport.encodeMessage(new NewGameAction(gameState)), recipients);
                                     }
                                     continue;
                                 }
                             }
-                            if (EffectHelpers.areEqual(message, ByeMessage.INSTANCE)) {
+                            if (EffectHelpers.areEqual(message, LeaveMessage.INSTANCE)) {
                                 break;
                             }
                         }
@@ -253,14 +253,14 @@ public final class ConnectionTask implements Runnable {
                 return;
             }
             default: {
-                PendingObserver observer = (PendingObserver) this.first;
-                Observable observable = (Observable) this.second;
+                ComposeViewHolder observer = (ComposeViewHolder) this.first;
+                Lifecycle observable = (Lifecycle) this.second;
                 // An observer disposed before this ran is never attached.
                 if (!observer.disposed) {
                     // target is set before observe, so it is already in place when the observer is
                     // registered.
                     observer.target = observable;
-                    observable.observe(observer);
+                    observable.addObserver(observer);
                 }
                 return;
             }

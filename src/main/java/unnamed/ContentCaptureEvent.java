@@ -25,7 +25,7 @@ public final class ContentCaptureEvent {
         if (o instanceof ContentCaptureEvent) {
             final ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) o;
             // type is compared by reference, while the snapshot goes through isSameObject.
-            if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && EffectHelpers.isSameObject(this.structureCompat, contentCaptureEvent.structureCompat)) {
+            if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && EffectHelpers.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                 return true;
             }
         }

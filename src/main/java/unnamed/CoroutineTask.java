@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Task holding one of eight coroutine bodies, chosen by label. primaryArg and secondaryArg are
  * read with a different type in each branch, so they must match the label.
  */
-public final class CoroutineTask extends CoroutineLambda implements IconContent {
+public final class CoroutineTask extends SuspendLambda implements IconContent {
     public final int label;
     public Object secondaryArg;
 
@@ -158,7 +158,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
             // Each branch first rethrows a failure carried in result, before doing any work.
             switch (i) {
                 case 0: {
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     Context context = (Context) this.secondaryArg;
                     // The copy is written to <cache>/share/<primaryArg>.apk. The directory is
                     // created on each run.
@@ -190,14 +190,14 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                             } catch (Throwable e) {
                                 // On failure the stream is closed without losing the original
                                 // throwable, then that throwable is rethrown.
-                                CommonHelpers.closeFinally(copyOut, e);
+                                Closeables.closeFinally(copyOut, e);
                                 throw e;
                             }
                             // The success path closes the output before the input, the reverse of
                             // opening order.
                             copyOut.close();
                         } catch (Throwable e) {
-                            CommonHelpers.closeFinally(input, e);
+                            Closeables.closeFinally(input, e);
                             throw e;
                         }
                         input.close();
@@ -212,7 +212,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                     try {
                         canonicalPath = output.getCanonicalPath();
                     } catch (IOException e) {
-                        Checks.fail(output, "Failed to resolve canonical path for ");
+                        Preconditions.fail(output, "Failed to resolve canonical path for ");
                         return obj3;
                     }
                     // Pick the most specific configured root that contains the copy
@@ -244,25 +244,25 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                         obj3 = new Uri.Builder().scheme("content").authority(pathStrategy.authority)
                                 .encodedPath(encodedPath).build();
                     } else {
-                        Checks.fail(canonicalPath, "Failed to find configured root that contains ");
+                        Preconditions.fail(canonicalPath, "Failed to find configured root that contains ");
                     }
                     return obj3;
                 }
                 case 1: {
                     MessageQueue messageQueue2 = (MessageQueue) this.secondaryArg;
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     List messages = (List) obj2;
                     messageQueue2.enqueueAll(messages);
                     return unit;
                 }
                 case 2: {
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondaryArg;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // Takes the previous job out of the slot and hands it to the new job.
-                    PendingJob previous = (PendingJob) jobHolder.job.getAndSet(null);
+                    Job previous = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    Job launchJob = Runners.launch(
+                    Job launchJob = Coroutines.launch(
                             coroutineScope,
                             null,
                             new TaskContinuation(previous, jobHolder, null, 17),
@@ -282,13 +282,13 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                 }
                 case 3: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondaryArg;
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     Counter counter = (Counter) obj2;
                     Object outcome;
                     try {
                         // Counts on the IO dispatcher. Any throwable becomes null instead of
                         // propagating.
-                        int countResult = counter.count(DispatcherHolder.io());
+                        int countResult = counter.count(Dispatchers.io());
                         outcome = Integer.valueOf(countResult);
                     } catch (Throwable e) {
                         outcome = new ParseFailure(e);
@@ -297,14 +297,14 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                 }
                 case 4: {
                     NetworkGameViewModel networkgameviewmodel = (NetworkGameViewModel) this.secondaryArg;
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     // Passes false with every message delivered here.
                     networkgameviewmodel.handleMessage((GameMessage) obj2, false);
                     return unit;
                 }
                 case 5: {
                     Socket socket = (Socket) this.secondaryArg;
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     ConnectionSession session = (ConnectionSession) obj2;
                     // The finally block always closes the session's socket, even when the input
                     // stream cannot be opened.
@@ -314,7 +314,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                             BufferedReader reader;
                             try {
                                 reader = new BufferedReader(
-                                        new InputStreamReader(socket.getInputStream(), Encodings.utf8));
+                                        new InputStreamReader(socket.getInputStream(), Charsets.UTF_8));
                             } catch (IOException e2) {
                                 break readSocket;
                             }
@@ -324,7 +324,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                                     // Each line is capped at 1400000. The loop ends at end of
                                     // stream, on an oversized line (logged as MESSAGE_TOO_LARGE),
                                     // or on an IOException.
-                                    ReadResult line = ComposeHelpers.readLineLimited(reader, 1400000);
+                                    ReadResult line = ComposeHelpers.readLine(reader, 1400000);
                                     // A reader whose socket is no longer session.currentSocket
                                     // stops at its next line, so a replaced connection does not
                                     // keep feeding listeners.
@@ -332,11 +332,11 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                                         break;
                                     }
                                     if (line instanceof ReadTooLarge) {
-                                        ObservableValue flow = ServiceLogger.instance;
+                                        ObservableValue flow = ServiceLogger.state;
                                         ServiceLogger.log("LAN", BleError.MESSAGE_TOO_LARGE, null);
                                         break;
                                     }
-                                    text = ((ReadLine) line).text;
+                                    text = ((LineRead) line).line;
                                 } catch (IOException exception) {
                                     break;
                                 }
@@ -356,7 +356,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                                     }
                                 } catch (Exception ex) {
                                     // Messages that fail to parse are skipped
-                                    ObservableValue flow2 = ServiceLogger.instance;
+                                    ObservableValue flow2 = ServiceLogger.state;
                                 }
                             }
                         }
@@ -366,7 +366,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                     return unit;
                 }
                 case 6: {
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     NetworkGameViewModel vm = (NetworkGameViewModel) obj2;
                     Context context = (Context) secondaryArg;
                     // Runs only once per view model. Later calls leave context, keyStore and the
@@ -378,18 +378,18 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                         vm.context = appCtx;
                         vm.keyStore = new KeyStoreHelper(Objects.requireNonNull(appCtx));
                         ScopeHolder vmScope = Runners.viewModelScope(vm);
-                        DispatcherHandle mainDispatcher = DispatcherProvider.main;
+                        DispatcherHandle mainDispatcher = Dispatchers.Main;
                         // The init work runs on the IO context in the view model's scope.
-                        Runners.launch(vmScope, CoroutineContexts.io, new InitLambda(appCtx, null, 0), 2);
+                        Coroutines.launch(vmScope, Dispatchers.IO, new InitLambda(appCtx, null, 0), 2);
                     }
                     return unit;
                 }
                 default: {
-                    UiUtils.rethrowIfError(result);
+                    Coroutines.rethrowIfError(result);
                     PuzzleSession puzzleSession = (PuzzleSession) this.secondaryArg;
                     SpectatorTarget settings = (SpectatorTarget) obj2;
                     // Nothing restarts when the settings are unchanged.
-                    if (!EffectHelpers.equalsSafe(puzzleSession.settings, settings)) {
+                    if (!EffectHelpers.areEqual(puzzleSession.settings, settings)) {
                         puzzleSession.settings = settings;
                         SpectatorConnection prevEngine = puzzleSession.engine;
                         if (prevEngine != null) {
@@ -400,7 +400,7 @@ public final class CoroutineTask extends CoroutineLambda implements IconContent 
                         ObservableValue flow4 = puzzleSession.stateFlow;
                         flow4.updateWith(
                                 null,
-                                new PuzzleUiState(127, ((PuzzleUiState) flow4.getValue()).message));
+                                new PuzzleUiState(127, ((PuzzleUiState) flow4.getValue()).flipped));
                         SpectatorConnection spec = new SpectatorConnection(
                                 settings.host,
                                 settings.port,

@@ -31,13 +31,13 @@ public final class CourseInfo {
         if (this == p0) return true;
         if (!(p0 instanceof CourseInfo)) return false;
         CourseInfo other = (CourseInfo) p0;
-        // status is compared by reference. The object fields go through EffectHelpers.equal.
-        return EffectHelpers.equal(this.course, other.course) &&
+        // status is compared by reference. The object fields go through EffectHelpers.areEqual.
+        return EffectHelpers.areEqual(this.course, other.course) &&
                 this.status == other.status &&
                 this.learned == other.learned &&
                 this.total == other.total &&
                 this.dueCards == other.dueCards &&
-                EffectHelpers.equal(this.nextDueAt, other.nextDueAt) &&
+                EffectHelpers.areEqual(this.nextDueAt, other.nextDueAt) &&
                 this.stars == other.stars &&
                 this.reviewsToNext == other.reviewsToNext;
     }

@@ -14,3 +14,6 @@ data class Friend(
     val isFlag: Boolean,
     val timestamp: Long,
 )
+
+/** The first [bytes] bytes as lower-case hex (the friend image file names use a hash of the uid). */
+fun ByteArray.toHex(bytes: Int): String = take(bytes).joinToString("") { "%02x".format(it) }

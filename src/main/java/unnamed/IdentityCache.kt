@@ -30,7 +30,7 @@ import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.Objects
 
-class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, DensityProvider, ItemDiffer, AlignmentProvider, ArrangementStrategy, CanvasCleaner {
+class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, DensityProvider, ItemDiffer, mr0, ArrangementStrategy, CanvasCleaner {
 
     override fun getSafeBounds(activity: Activity): Rect {
         when (mode) {
@@ -187,7 +187,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         return unitSize
     }
 
-    override fun areItemsTheSame(first: Any?, second: Any?): Boolean {
+    override fun equivalent(first: Any?, second: Any?): Boolean {
         return false
     }
 
@@ -211,7 +211,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         return ltr
     }
 
-    fun createPainter(alignment: AlignmentSource): AlignedElement {
+    fun createPainter(alignment: t3): ModifierElement {
         return AlignmentNode(alignment as BiasAlignment)
     }
 
@@ -396,12 +396,13 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val Top: VerticalBias = VerticalBias(-1.0f)
         val CenterVertical: VerticalBias = VerticalBias(0.0f)
         val Bottom: VerticalBias = VerticalBias(1.0f)
-        val Start: ContentAlign = ContentAlign(-1.0f)
-        val CenterHorizontal: ContentAlign = ContentAlign(0.0f)
+        val Start: HorizontalBias = HorizontalBias(-1.0f)
+        @JvmField
+        val CenterHorizontal: HorizontalBias = HorizontalBias(0.0f)
 
         init {
             // Created but not kept
-            ContentAlign(1.0f)
+            HorizontalBias(1.0f)
         }
 
         val Mode15: IdentityCache = IdentityCache(15)

@@ -21,6 +21,6 @@ public final class MovableContentNode extends Operation {
         // error and returns no value.
         parentContext.movableContentStateResolve(from);
         ComposeErrors.composeRuntimeError("Could not resolve state for movable content");
-        KotlinErrors.throwNothingValueException();
+        Errors.nothingValue();
     }
 }

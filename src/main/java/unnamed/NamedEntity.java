@@ -4,10 +4,10 @@ public final class NamedEntity extends ModifierNode implements Writable {
     public String title;
 
     @Override
-    public final void writeTo(ParcelWriter writer) {
+    public final void writeTo(cl1 writer) {
         String str = this.title;
-        KProperty[] kPropertyArr = Properties.properties;
-        KProperty property = Properties.properties[15];
-        writer.put(Keys.TITLE, str);
+        KProperty[] kPropertyArr = SemanticsKeys.properties;
+        KProperty property = SemanticsKeys.properties[15];
+        writer.set(SemanticsKeys.TITLE, str);
     }
 }

@@ -19,7 +19,7 @@ public final class NodeLookup {
     */
    public dl0 resolveNode() {
       ll0 state = this.owner;
-      xk0 node = (xk0)state.n.g(this.key);
+      LayoutNode node = (LayoutNode)state.n.g(this.key);
       return node != null ? (dl0)state.j.g(node) : null;
    }
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 suspend fun periodicFlushState(
     version: Int,
     store: EntryStore,
-    output: ListOutput,
+    output: MutableStateFlow,
     targetMap: LinkedHashMap<Any?, Any?>,
     cache: HashMap<Any?, Any?>,
 ) {
@@ -35,6 +35,6 @@ suspend fun periodicFlushValue(
     if (scope.state.value != null) return
     val pair = ValueLoadTask(newValue, version, previousValue, null, 12)
     // The load runs on the background dispatcher before the result is stored.
-    val merged = ContextRunner.runOn(WorkDispatchers.background, pair)
+    val merged = Coroutines.runBlocking(Dispatchers.IO, pair)
     scope.setValue(merged)
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * The piece images to draw, saved by name in board_appearance/piece_set. Each piece is the
- * drawable piece_<color>_<type> for CLASSIC (e.g. piece_white_knight), else piece_<set>_<color>_<type>.
+ * drawable piece_<set>_<color>_<type>, e.g. piece_classic_white_knight.
  */
 public enum PieceSet {
     CLASSIC, OUTLINE;
@@ -15,7 +15,7 @@ public enum PieceSet {
     public static final PieceSet DEFAULT = CLASSIC;
 
     public final int resourceFor(PieceType type, Color color) {
-        String name = ("piece_" + (this == CLASSIC ? "" : name() + "_") + color.name() + "_" + type.name()).toLowerCase(Locale.ROOT);
+        String name = ("piece_" + name() + "_" + color.name() + "_" + type.name()).toLowerCase(Locale.ROOT);
         return ContextHolder.context.getResources().getIdentifier(name, "drawable", ContextHolder.context.getPackageName());
     }
 }

@@ -14,20 +14,20 @@ public final class PuzzleSession extends ViewModel {
     public final PuzzleStore puzzleStore;
     public final Channel eventChannel;
     public long startTime;
-    public zr1 timerJob;
+    public Job timerJob;
     public SpectatorConnection engine;
-    public PuzzleConfig settings;
+    public SpectatorTarget settings;
 
     public PuzzleSession() {
         PuzzleUiState initialState = new PuzzleUiState(0xFF, false);
-        this.stateFlow = pt0.e(initialState);
+        this.stateFlow = MutableStateFlow.create(initialState);
         // The same flow object, so readers see every write made through stateFlow.
         this.uiState = this.stateFlow;
         this.puzzleStore = new PuzzleStore(28, false);
-        this.eventChannel = pt0.c(Integer.MAX_VALUE, 6, null);
+        this.eventChannel = Channel.create(Integer.MAX_VALUE, 6, null);
 
         LinesInvalidatedHandler loopBody = new LinesInvalidatedHandler(this, null, 9);
-        k5.n(k5.l(this), null, loopBody, 3);
+        Coroutines.launch(Coroutines.scopeOf(this), null, loopBody, 3);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PuzzleSession extends ViewModel {
         }
         // With the field cleared, a later resync request does nothing.
         this.engine = null;
-        wl1.w(this.eventChannel);
+        Channel.close(this.eventChannel);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class PuzzleSession extends ViewModel {
                 }
                 return;
             default:
-                id.l();
+                CornerSpec.throwNoWhenBranch();
                 return;
         }
     }
@@ -96,17 +96,17 @@ public final class PuzzleSession extends ViewModel {
         store.getClass();
         // Replay always starts from the standard initial position, whatever the store holds.
         fen = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1";
-        Board board = EffectHelpers.fromFen(fen);
+        Board board = Util.parseFen(fen);
         Board stateBoard = board;
         Move movePair = null;
         List<String> sanMoves = state.moves;
         int capacity = sanMoves.size();
         ArrayList sanHistory = new ArrayList(capacity);
         for (String sanMove : sanMoves) {
-            MoveParserType parser = MoveParser.defaultParser;
+            MoveParser parser = MoveParser.defaultParser;
             Move move = MoveParser.parse(stateBoard, sanMove);
             if (move == null) {
-                MutableStateFlow serviceLogState = ServiceLog.state;
+                MutableStateFlow serviceLogState = ServiceLogger.state;
                 this.markLost();
                 return;
             }
@@ -115,18 +115,18 @@ public final class PuzzleSession extends ViewModel {
             sanHistory.add(rendered);
             // If the source square is empty, the board is not advanced, but the move is still
             // recorded.
-            PieceType sourcePiece = stateBoard.squares[move.square];
+            PieceType sourcePiece = stateBoard.squares[move.from];
             if (sourcePiece != null) {
-                BoardBuilder builder = new BoardBuilder(stateBoard);
-                PieceType[] allPieces = BoardBuilder.pieceTypes;
-                builder.apply(MoveUtil.moveEffect(move));
-                stateBoard = builder.build();
+                MoveGenerator builder = new MoveGenerator(stateBoard);
+                PieceType[] allPieces = MoveGenerator.PROMOTIONS;
+                builder.makeMove(MoveEncoder.encode(move));
+                stateBoard = builder.toBoard();
             }
             movePair = move;
         }
         // board keeps the start position, and stateBoard is the position after all moves. movePair
         // is the last move, or null when there are none.
-        ActiveGame puzzle = new ActiveGame(state.id, state.title, state.rating, board, stateBoard, sanMoves, sanHistory, movePair, state.timeLimit, state.difficulty, state.solution, state.category);
+        ActiveGame puzzle = new ActiveGame(state.gameId, state.white, state.black, board, stateBoard, sanMoves, sanHistory, movePair, state.initialSeconds, state.extraSeconds, state.clock, state.result);
         store.game = puzzle;
         updateState(true);
     }
@@ -176,7 +176,7 @@ public final class PuzzleSession extends ViewModel {
             timerJob.cancel(null);
         }
         TimerLoop loopBody = new TimerLoop(this, null, 15);
-        this.timerJob = k5.n(k5.l(this), null, loopBody, 3);
+        this.timerJob = Coroutines.launch(Coroutines.scopeOf(this), null, loopBody, 3);
     }
 
     public final void updateClock() {
@@ -194,7 +194,7 @@ public final class PuzzleSession extends ViewModel {
                 current = this.stateFlow.getValue();
             } while (!this.stateFlow.compareAndSet(current, PuzzleUiState.copy$default((PuzzleUiState) current, null, null, null, null, null, 0, 0, false, 231)));
         } else {
-            PuzzleResult result = nonNull.result;
+            GameResult result = nonNull.result;
             if (result == null) {
                 // Time since the last reset, e.g. 2,500,000,000 ns gives 2500 ms. A finished
                 // game's clock is not ticked.
@@ -205,7 +205,7 @@ public final class PuzzleSession extends ViewModel {
             Object current;
             do {
                 current = this.stateFlow.getValue();
-            } while (!this.stateFlow.compareAndSet(current, PuzzleUiState.copy$default((PuzzleUiState) current, null, null, null, clock.white, clock.black, 0, 0, false, 231)));
+            } while (!this.stateFlow.compareAndSet(current, PuzzleUiState.copy$default((PuzzleUiState) current, null, null, null, clock.whiteTime, clock.blackTime, 0, 0, false, 231)));
         }
     }
 }

@@ -12,8 +12,13 @@ public abstract class RandomSource extends RandomBase {
         return getRandom().nextInt(upperBound);
     }
 
-    /** The default random source: the platform one. */
-    public static final RandomBase DEFAULT = PlatformDispatcherHolder.dispatcher;
+    /** The default random source; each call goes to the platform one (read then, whatever the class init order). */
+    public static final RandomBase DEFAULT = new RandomBase(0) {
+        @Override
+        public int randomInt(int upperBound) {
+            return PlatformDispatcherHolder.dispatcher.randomInt(upperBound);
+        }
+    };
 
     public RandomSource() {
         super(0);

@@ -5,7 +5,7 @@ public abstract class RememberBrushKt {
     public static final MeasurePolicy DefaultBrush;
 
     static {
-        DefaultBrush = new MeasurePolicy(Arrangements.top, IdentityCache.centerAlign);
+        DefaultBrush = new MeasurePolicy(Arrangements.top, IdentityCache.CenterHorizontal);
     }
 
     /**
@@ -13,7 +13,7 @@ public abstract class RememberBrushKt {
      * other pair gets a policy that is remembered until either argument changes.
      */
     public static final MeasurePolicy rememberBrush(final Arrangement shape, final HorizontalBias contentAlign, final Composer composer, final int n) {
-        if (!shape.equals(Arrangements.top) || !contentAlign.equals(IdentityCache.centerAlign)) {
+        if (!shape.equals(Arrangements.top) || !contentAlign.equals(IdentityCache.CenterHorizontal)) {
             composer.startReplaceGroup(-1446550657);
             // Caller flags settle the comparison where they can: 4 means changed, and 2 or 6 means
             // unchanged. Otherwise the composer compares the argument.

@@ -51,7 +51,7 @@ public final class SwitchContinuation implements DrawBlock {
         BoolHolder navigated;
         switch (this.kind) {
             case 0:
-                TargetAnimator animator = (TargetAnimator) this.first;
+                Animatable animator = (Animatable) this.first;
                 AnimatorState animatorState = (AnimatorState) this.second;
                 DrawBlock onChange = (DrawBlock) this.third;
                 BoolHolder changed = (BoolHolder) this.fourth;
@@ -60,7 +60,7 @@ public final class SwitchContinuation implements DrawBlock {
                 AnimationValue current = resourceHolder.value;
                 // If the resolved target equals the current value, nothing is written or disposed
                 // and only onChange runs.
-                Object target = TargetAnimator.resolveTarget(animator, current.getValue());
+                Object target = Animatable.resolveTarget(animator, current.getValue());
                 if (!EffectHelpers.areEqual(target, current.getValue())) {
                     animator.state.targetValue.setValue(target);
                     animatorState.currentValue.setValue(target);
@@ -87,7 +87,7 @@ public final class SwitchContinuation implements DrawBlock {
                     // Saving is set to true before the task launches, so it is already true while
                     // the task runs.
                     saving.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(cs, null, new UriTask(onResult, ctx, uri, saving, null), 3);
+                    Coroutines.launch(cs, null, new UriTask(onResult, ctx, uri, saving, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,8 +100,8 @@ public final class SwitchContinuation implements DrawBlock {
                 // same either way.
                 if (controller.hasFocus()) {
                     EditProcessor editProcessor = controller.editProcessor;
-                    ValueCallback onValueChange = controller.onValueChange;
-                    ValueCallback onImeAction = controller.onImeAction;
+                    DrawBlock onValueChange = controller.onValueChange;
+                    DrawBlock onImeAction = controller.onImeAction;
                     // The holder is handed to the callback before any session exists. It is filled
                     // at line 94, after startInput has returned.
                     ValueHolder sessionHolder = new ValueHolder();
@@ -116,11 +116,11 @@ public final class SwitchContinuation implements DrawBlock {
                 return new DisposeResult(1);
             case 3:
                 MutableState mutableState = (MutableState) this.first;
-                RepeatingTransition transition = (RepeatingTransition) this.second;
+                InfiniteTransition transition = (InfiniteTransition) this.second;
                 FloatHolder scaleHolder = (FloatHolder) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
-                AnimatedFloat animatedFloat = (AnimatedFloat) mutableState.getValue();
+                ObservedState animatedFloat = (ObservedState) mutableState.getValue();
                 // A non-null animated override replaces the frame time for the elapsed-time
                 // calculation. The raw frame time is still used as the new start time.
                 long frameTime = animatedFloat != null ? ((Number) animatedFloat.getValue()).longValue() : longValue;
@@ -191,7 +191,7 @@ public final class SwitchContinuation implements DrawBlock {
                 FloatHolder offsetHolder = (FloatHolder) this.first;
                 ScrollController scrollController = (ScrollController) this.second;
                 ScrollScope scrollScope = (ScrollScope) this.third;
-                ScrollCallback scrollCallback = (ScrollCallback) this.fourth;
+                DrawBlock scrollCallback = (DrawBlock) this.fourth;
                 ResourceHolder scrollHolder = (ResourceHolder) obj;
                 Unit unit = Unit.INSTANCE;
                 // Delta is the distance still to scroll. For example, a target of 120 with an
@@ -239,20 +239,20 @@ public final class SwitchContinuation implements DrawBlock {
                     // request callback runs instead of starting the service.
                     if (Build.VERSION.SDK_INT >= 33) {
                         List permissions = PermissionUtils.permissionList;
-                        boolean granted = PermissionUtils.allGranted(ctx2, ListUtils.listOf("android.permission.POST_NOTIFICATIONS"));
+                        boolean granted = PermissionUtils.allGranted(ctx2, CollectionUtils.listOf("android.permission.POST_NOTIFICATIONS"));
                         IconSource iconSource = requestNotifPermission;
                         if (!granted) {
                             iconSource.invoke();
                         } else {
-                            int notificationId = PresenceService.notificationId;
+                            int notificationId = PresenceService.STARTED_FLAGS;
                             UiUtils.startPresenceService(ctx2);
                         }
                     } else {
-                        int notificationId = PresenceService.notificationId;
+                        int notificationId = PresenceService.STARTED_FLAGS;
                         UiUtils.startPresenceService(ctx2);
                     }
                 } else {
-                    int notificationId = PresenceService.notificationId;
+                    int notificationId = PresenceService.STARTED_FLAGS;
                     ctx2.getClass();
                     // Any failure while stopping the service is swallowed. The setting stays saved
                     // as off.
@@ -284,7 +284,7 @@ public final class SwitchContinuation implements DrawBlock {
                         // that was actually bound.
                         socket.bind(new InetSocketAddress(NetworkUtils.localIpv4Address(), 0));
                         apkShareServer.serverSocket = socket;
-                        TaskRunner.startThread("apk-share-accept", new SwitchRunnable(8, socket, apkShareServer), 21);
+                        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, socket, apkShareServer), 21);
                         result = socket.getLocalPort();
                     } catch (Throwable th) {
                         result = new ParseFailure(th);

@@ -35,9 +35,9 @@ public final class TaskRunnable implements IconSource {
      * Convenience constructor for case 9; the launch scope is not stored.
      */
     public TaskRunnable(
-            LaunchScope $this_launch,
+            CoroutineScope $this_launch,
             Context context,
-            PiecePainter painter
+            PieceSet painter
     ) {
         this(9, context, painter);
     }
@@ -175,7 +175,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 5: {
-                ValueRef ref = (ValueRef) $context;
+                ValueHolder ref = (ValueHolder) $context;
                 IconSource provider = (IconSource) $boards;
 
                 ref.value = provider.invoke();
@@ -245,7 +245,7 @@ public final class TaskRunnable implements IconSource {
             }
             case 9: {
                 Context context = (Context) $context;
-                PiecePainter painter = (PiecePainter) $boards;
+                PieceSet painter = (PieceSet) $boards;
 
                 // Any failure while loading piece bitmaps is swallowed, so this task always
                 // completes.
@@ -259,9 +259,9 @@ public final class TaskRunnable implements IconSource {
             }
             case 10: {
                 Context context = (Context) $context;
-                ThemeStyle style = (ThemeStyle) $boards;
+                AppStyle style = (AppStyle) $boards;
 
-                var tag = ThemeColors.themeState;
+                var tag = ThemeColors.state;
                 // Null checks on both inputs before anything is written.
                 context.getClass();
                 style.getClass();
@@ -273,7 +273,7 @@ public final class TaskRunnable implements IconSource {
                         .putString("style", style.name())
                         .apply();
 
-                ThemeColors.apply(context, style);
+                ThemeColors.applyTheme(context, style);
 
                 obj2 = Unit.INSTANCE;
                 break;
@@ -397,7 +397,7 @@ public final class TaskRunnable implements IconSource {
                     }
                     slotIndices = ListHelpers.plus(slots, composer.parentTrace());
                 } else {
-                    slotIndices = EmptyListImpl.instance;
+                    slotIndices = EmptyLists.EMPTY;
                 }
 
                 obj2 = new CompositionSnapshot(slotIndices, composer.traceEnabled);
@@ -436,7 +436,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 21: {
-                ValueRef ref = (ValueRef) $context;
+                ValueHolder ref = (ValueHolder) $context;
                 ScrollableNode scrollableState = (ScrollableNode) $boards;
 
                 ref.value = scrollableState.currentValue();
@@ -444,7 +444,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 22: {
-                ValueRef ref = (ValueRef) $context;
+                ValueHolder ref = (ValueHolder) $context;
                 LocalConsumerNode scrollValue = (LocalConsumerNode) $boards;
 
                 ref.value = ComposeHelpers.currentLocalValue(scrollValue, ConfigLocals.local);
@@ -473,14 +473,14 @@ public final class TaskRunnable implements IconSource {
                     // PLAYING. Only then is a result with the opposite color recorded and a score
                     // of 0 reported.
                     boolean local = state.status == GameStatus.ONGOING && state.handshake == ConnectionState.PLAYING;
-                    GameResult result = local ? new GameResult(ResultType.LEFT, MiscHelpers.opposite(perspective)) : null;
+                    GameResult result = local ? new GameResult(ResultType.LEFT, Color.opposite(perspective)) : null;
                     model.finishGame(result);
 
                     if (local) {
                         model.reportScore(0.0d);
                     }
 
-                    CancellableJob gameJob = model.pendingJob;
+                    Job gameJob = model.pendingJob;
                     if (gameJob != null) {
                         gameJob.cancel(null);
                     }
@@ -493,7 +493,7 @@ public final class TaskRunnable implements IconSource {
                     // delivered decides how the connection is closed below.
                     boolean delivered = model.sendMessage(new LeaveMessage(target, isHost));
 
-                    CancellableJob timerJob = model.inviteJob;
+                    Job timerJob = model.inviteJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
@@ -520,7 +520,7 @@ public final class TaskRunnable implements IconSource {
                     }
 
                     model.subscription = null;
-                    CancellableJob outgoing = model.sendJob;
+                    Job outgoing = model.sendJob;
 
                     if (outgoing != null) {
                         outgoing.cancel(null);
@@ -538,8 +538,8 @@ public final class TaskRunnable implements IconSource {
                         if (!delivered) {
                             relay.close();
                         } else {
-                            LaunchedJob relayJob = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(model), null, new RelayCloseTask(relay, model, null), 3);
-                            model.pendingRelay = new BitmapCache(relayJob, relay);
+                            Job relayJob = Coroutines.launch(Coroutines.scopeOf(model), null, new RelayCloseTask(relay, model, null), 3);
+                            model.pendingRelay = new ValuePair(relayJob, relay);
                         }
                     }
                 } else {
@@ -569,7 +569,7 @@ public final class TaskRunnable implements IconSource {
             }
             case 26: {
                 TreeNode node = (TreeNode) $context;
-                ValueRef ref = (ValueRef) $boards;
+                ValueHolder ref = (ValueHolder) $boards;
 
                 NodeChain chain = node.nodeChain;
                 // If the head's aggregate set lacks bit 8, no node in the chain carries that kind
@@ -605,7 +605,7 @@ public final class TaskRunnable implements IconSource {
                                     config.mergingSemantics = true;
                                 }
 
-                                SemanticsReceiver properties = (SemanticsReceiver) ref.value;
+                                cl1 properties = (cl1) ref.value;
                                 semanticsElement.applySemantics(properties);
                             } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                 DelegatingModifierNode node1 = (DelegatingModifierNode) current;

@@ -12,7 +12,7 @@ object TimeoutSupport {
 
     @JvmStatic
     suspend fun measureElapsed(t: TickRunner, duration: Long): Position {
-        val pauseState = PauseState()
+        val pauseState = FloatHolder()
         val ticker = TickerBlock(t, duration, pauseState, null, 2)
 
         t.execute(Priority.Default, ticker)

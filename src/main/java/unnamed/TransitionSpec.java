@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionSpec extends lj0 implements k80 {
+public final class TransitionSpec extends LambdaBase implements DrawBlock {
     public final int kind;
     public final s32 owner;
 
@@ -10,44 +10,44 @@ public final class TransitionSpec extends lj0 implements k80 {
         this.owner = owner;
     }
 
-    @Override // unnamed.k80
-    public final Object g(Object obj) {
-        // kind 0 maps a transition to an animation spec; any other kind maps an l20 state to a
+    @Override // unnamed.DrawBlock
+    public final Object invoke(Object obj) {
+        // kind 0 maps a transition to an animation spec; any other kind maps an VisibilityPhase state to a
         // colour.
         switch (this.kind) {
             case 0:
                 o02 transition = (o02) obj;
-                wr1 spec = w20.c;
-                l20 preEnter = l20.PreEnter;
-                l20 visible = l20.Visible;
+                AnimSpec spec = Animations.defaultSpring;
+                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+                VisibilityPhase visible = VisibilityPhase.Visible;
                 if (transition.a(preEnter, visible)) {
                     r02 enterSpec = this.owner.t.a;
-                    spec = w20.c;
-                } else if (transition.a(visible, l20.PostExit)) {
+                    spec = Animations.defaultSpring;
+                } else if (transition.a(visible, VisibilityPhase.PostExit)) {
                     r02 exitSpec = this.owner.u.a;
-                    spec = w20.c;
+                    spec = Animations.defaultSpring;
                 }
                 return spec;
             default:
-                // Ordinals 0 and 1 give xm.f and ordinal 2 gives owner.v.e. Any other ordinal
-                // calls id.l() and returns null.
-                int ordinal = ((l20) obj).ordinal();
+                // Ordinals 0 and 1 give ColorValue.transparent and ordinal 2 gives owner.v.e. Any other ordinal
+                // calls CornerSpec.throwNoWhenBranch() and returns null.
+                int ordinal = ((VisibilityPhase) obj).ordinal();
                 long color;
                 if (ordinal == 0) {
                     r02 enterSpec = this.owner.t.a;
-                    color = xm.f;
+                    color = ColorValue.transparent;
                 } else if (ordinal == 1) {
                     r02 enterSpec = this.owner.t.a;
                     r02 exitSpec = this.owner.u.a;
-                    color = xm.f;
+                    color = ColorValue.transparent;
                 } else if (ordinal == 2) {
                     r02 exitSpec = this.owner.u.a;
                     color = this.owner.v.e;
                 } else {
-                    id.l();
+                    CornerSpec.throwNoWhenBranch();
                     return null;
                 }
-                return new xm(color);
+                return new ColorValue(color);
         }
     }
 }

@@ -77,7 +77,7 @@ public abstract class UiUtils {
             Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.circle());
             m60 unusedEasing = az1.e;
             Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, xc.b().e, shape), 4.0F);
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new id(1)), s3.o, composer, 6);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CornerSpec(1)), s3.o, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedRow);
@@ -171,7 +171,7 @@ public abstract class UiUtils {
     }
 
     // Card with a player's avatar, name, rating, material and clock.
-    public static final void playerCard(PlayerViewState game, Color color, ClockState state, MaterialBalance material,
+    public static final void playerCard(ActiveGame game, Color color, PuzzleUiState state, MaterialBalance material,
             Composer composer, int changed) {
         composer.startRestartGroup(-383639953);
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInt(color.ordinal()) ? 32 : 16)
@@ -180,9 +180,9 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PlayerInfo player;
             if (color == Color.WHITE) {
-                player = game.whitePlayer;
+                player = game.white;
             } else {
-                player = game.blackPlayer;
+                player = game.black;
             }
             // The card is highlighted while it is this side's turn and the game has no result.
             boolean active;
@@ -191,17 +191,17 @@ public abstract class UiUtils {
             } else {
                 active = false;
             }
-            boolean userChanged = composer.changed(player.userId);
+            boolean userChanged = composer.changed(player.id);
             Object avatar = composer.rememberedValue();
             // The avatar is looked up once per userId and remembered; an empty userId or no friend
             // with that userId leaves it null, and the first matching friend wins.
             if (userChanged || avatar == ComposerEmpty.EMPTY) {
-                int length = player.userId.length();
+                int length = player.id.length();
                 avatar = null;
                 if (length != 0) {
                     Iterable friends;
-                    synchronized (s3.Z) {
-                        friends = s3.s();
+                    synchronized (IdentityCache.lock) {
+                        friends = IdentityCache.loadFriends();
                     }
                     Iterator iterator = friends.iterator();
                     Object candidate;
@@ -211,8 +211,8 @@ public abstract class UiUtils {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((FriendRecord) candidate).userId.equals(player.userId));
-                    FriendRecord friend = (FriendRecord) candidate;
+                    } while (!((Friend) candidate).uid.equals(player.id));
+                    Friend friend = (Friend) candidate;
                     if (friend != null) {
                         avatar = friend.avatar;
                     }
@@ -270,7 +270,7 @@ public abstract class UiUtils {
             }
             setNodeValue(setMeasurePolicy, composer, boxPolicy);
             setNodeValue(setLocals, composer, boxLocals);
-            v30.r(boxKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHashing.applyCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
             setNodeValue(setModifier, composer, boxMaterialized);
             ComposeScreensKt.avatar(avatarValue, 36.0F, null, composer, 48, 4);
             composer.end(true);
@@ -288,7 +288,7 @@ public abstract class UiUtils {
             }
             setNodeValue(setMeasurePolicy, composer, columnPolicy);
             setNodeValue(setLocals, composer, columnLocals);
-            v30.r(columnKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             setNodeValue(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1918398797);
             String name = player.name;
@@ -300,9 +300,9 @@ public abstract class UiUtils {
                     ((TypographyScheme) composer.consume(typography)).i, composer, 0, 24960, 110586);
             // Only a positive rating shows the rating line; each branch opens and closes a group
             // under its own key.
-            if (player.rating > 0) {
+            if (player.elo > 0) {
                 composer.startReplaceGroup(-658861995);
-                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.rating}, composer), null, ColorValue.withAlpha(0.55F, x61.a), 0L, null,
+                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, x61.a), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).o, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -339,15 +339,15 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void viewModelScreen(ScreenArgs args, IconSource onBack, Composer composer, int changed) {
+    public static final void viewModelScreen(SpectatorTarget args, IconSource onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-870035780);
         int dirty = (composer.changed(args) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             z42 owner = qq0.a(composer);
-            // Without an owner the method stops after id.n.
+            // Without an owner the method stops after Preconditions.checkState.
             if (owner == null) {
-                id.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             xt extras = gc1.r(owner);
@@ -359,11 +359,11 @@ public abstract class UiUtils {
             Object loadEffect = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (sessionChanged || loadEffect == empty) {
-                loadEffect = new ViewModelEffectLambda(session, args, null, 7);
+                loadEffect = new CoroutineTask(session, args, null, 7);
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect((IconContent) loadEffect, composer, args);
-            MutableState state = States.collectAsState(session.state, composer, 0);
+            MutableState state = States.collectAsState(session.uiState, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object flagHolder = composer.rememberedValue();
             if (flagHolder == empty) {
@@ -389,9 +389,9 @@ public abstract class UiUtils {
             IconContent contextEffect = (IconContent) contextHolder;
             Unit unit = Unit.INSTANCE;
             ComposeEffects.launchedEffect(contextEffect, composer, unit);
-            PlayerViewState game = ((ClockState) state.getValue()).game;
-            String gameId = game != null ? game.id : null;
-            GameStatus status = ((ClockState) state.getValue()).status;
+            ActiveGame game = ((PuzzleUiState) state.getValue()).game;
+            String gameId = game != null ? game.gameId : null;
+            PlayState status = ((PuzzleUiState) state.getValue()).state;
             boolean idChanged = composer.changed(gameId);
             boolean keyChanged = composer.changedInt(status.ordinal()) | idChanged;
             Object dismissedHolder = composer.rememberedValue();
@@ -402,7 +402,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(dismissedHolder);
             }
             MutableState resultDismissed = (MutableState) dismissedHolder;
-            Color bottomColor = ((ClockState) state.getValue()).flipped ? Color.BLACK : Color.WHITE;
+            Color bottomColor = ((PuzzleUiState) state.getValue()).flipped ? Color.BLACK : Color.WHITE;
             boolean boardChanged = composer.changed(game != null ? game.board : null);
             Object materialHolder = composer.rememberedValue();
             // Material is recomputed only when the board object changes; with no game it is null.
@@ -449,7 +449,7 @@ public abstract class UiUtils {
             // Ordinal 2 shows the result dialog, 3 runs the ViewModelEffectLambda2 effect with a
             // dialog, 4 shows the end-reason dialog; any other status opens and closes an empty
             // group.
-            int statusOrdinal = ((ClockState) state.getValue()).status.ordinal();
+            int statusOrdinal = ((PuzzleUiState) state.getValue()).state.ordinal();
             if (statusOrdinal != 2) {
                 if (statusOrdinal != 3) {
                     if (statusOrdinal != 4) {
@@ -457,12 +457,12 @@ public abstract class UiUtils {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(896333280);
-                        ResultReason reason = ((ClockState) state.getValue()).endReason;
-                        int resultValue = ((ClockState) state.getValue()).resultValue;
+                        PuzzleError reason = ((PuzzleUiState) state.getValue()).error;
+                        int resultValue = ((PuzzleUiState) state.getValue()).resultValue;
                         int mapped;
                         // A null reason maps to -1 and shares the last branch with mapping 3; only
                         // mapping 1 puts resultValue into the body, and any other mapping calls
-                        // id.l() and returns.
+                        // Errors.noWhenBranchMatched() and returns.
                         if (reason == null) {
                             mapped = -1;
                         } else {
@@ -490,7 +490,7 @@ public abstract class UiUtils {
                                 if (mapped != 3) {
                                     composer.startReplaceGroup(-962647337);
                                     composer.end(false);
-                                    id.l();
+                                    Errors.noWhenBranchMatched();
                                     return;
                                 }
                             }
@@ -713,7 +713,7 @@ public abstract class UiUtils {
                     scope = null;
                 }
                 if (scope != null) {
-                    scope.a = owner;
+                    scope.owner = owner;
                 }
             }
         }
@@ -814,7 +814,7 @@ public abstract class UiUtils {
         return new ParseFailure(exception);
     }
 
-    public static final Object getOrNull(cl1 config, ol1 key) {
+    public static final Object getOrNull(cl1 config, SemanticsKey key) {
         Object value = config.e.g(key);
         return value == null ? null : value;
     }
@@ -1087,9 +1087,9 @@ public abstract class UiUtils {
                 boolean hidden = oh0.F(child);
                 cl1 config = child.d;
                 ax0 properties = config.e;
-                // A hidden node, or one holding ll1.j, is dropped with its whole subtree; so is a
+                // A hidden node, or one holding SemanticsKeys.HIDE_FROM_ACCESSIBILITY, is dropped with its whole subtree; so is a
                 // node with empty bounds.
-                if (!hidden && !properties.c(ll1.j)) {
+                if (!hidden && !properties.c(SemanticsKeys.HIDE_FROM_ACCESSIBILITY)) {
                     t01 coordinator = child.d();
                     if (coordinator == null) {
                         // A visible node without a coordinator throws instead of being skipped.
@@ -1097,14 +1097,14 @@ public abstract class UiUtils {
                     }
                     xg0 bounds = fm.E(xk.v(coordinator, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        ol1 scrollByKey = bl1.e;
+                        SemanticsKey scrollByKey = SemanticsKeys.SCROLL_BY;
                         Object scrollBy = config.e.g(scrollByKey);
                         Object range = null;
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
                         IconContent scrollAction = (IconContent) scrollBy;
-                        Object rangeValue = properties.g(ll1.v);
+                        Object rangeValue = properties.g(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                         if (rangeValue != null) {
                             range = rangeValue;
                         }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters used by the code.
+package unnamed;
+
+public final class SemanticsHelpers {
+    private SemanticsHelpers() {
+    }
+
+    /** The label a node is announced and found by (its content description). */
+    public static void setLabel(cl1 receiver, String label) {
+        receiver.setContentDescription(label);
+    }
+}
