@@ -15,27 +15,31 @@ public final class ComposableContent implements IconContent, ComposeFunction, Fo
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        Object result = ((IconContent) block).invoke(c, changed);
-        c.end(false);
-        return result;
+        return run(null, null, composer, changed, 2);
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        Object result = ((ComposeFunction) block).invoke(first, c, changed);
-        c.end(false);
-        return result;
+        return run(null, first, composer, changed, 3);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run(first, second, composer, changed, 4);
+    }
+
+    /** Calls the block with as many of the leading arguments as it takes. */
+    private Object run(Object first, Object second, Object composer, Object changed, int arity) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((FourArgFunction) block).invoke(first, second, c, changed);
+        Object result;
+        if (arity == 4 && block instanceof FourArgFunction) {
+            result = ((FourArgFunction) block).invoke(first, second, c, changed);
+        } else if (arity >= 3 && block instanceof ComposeFunction) {
+            result = ((ComposeFunction) block).invoke(second, c, changed);
+        } else {
+            result = ((IconContent) block).invoke(c, changed);
+        }
         c.end(false);
         return result;
     }

@@ -11,7 +11,6 @@ import java.util.Set;
 public final class Composition implements oq {
     /** Every composition that is set and not yet disposed. */
     static final ArrayList<Composition> active = new ArrayList<>();
-    static Handler mainHandler;
     /** The composition now running on this thread, which notes the states it reads. */
     static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
@@ -29,6 +28,8 @@ public final class Composition implements oq {
     private Set<Object> observed = newSet(), reading = newSet();
     /** Runs after each composition (the host view redraws). */
     public Runnable onComposed;
+    /** The application the composition's host belongs to. */
+    public Object application;
 
     public Composition() {
         this(null);
@@ -41,6 +42,7 @@ public final class Composition implements oq {
         root.fresh = false;
         if (parent != null) {
             locals = parent.locals;
+            application = parent.parent.application;
             parent.children.add(this);
         }
     }
@@ -192,10 +194,7 @@ public final class Composition implements oq {
             return;
         }
         scheduled = true;
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (scheduled) {
                 compose();
             }
@@ -232,6 +231,22 @@ public final class Composition implements oq {
                     if (composition.observed.contains(state) || composition.reading.contains(state)) {
                         composition.invalidate();
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * Drops the compositions of another application (one an earlier test in this process left
+     * behind) without running anything of theirs again.
+     */
+    public static void dropOthers(Object application) {
+        synchronized (active) {
+            for (int i = active.size() - 1; i >= 0; i--) {
+                Composition composition = active.get(i);
+                if (composition.application != null && composition.application != application) {
+                    composition.disposed = true;
+                    active.remove(i);
                 }
             }
         }

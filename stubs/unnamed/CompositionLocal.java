@@ -2,8 +2,9 @@
 package unnamed;
 
 public class CompositionLocal {
-    /** Gives the value where none is provided. */
+    /** Gives the value where none is provided; asked once. */
     public final IconSource defaultFactory;
+    private Object defaultValue = ComposerEmpty.EMPTY;
 
     public CompositionLocal(IconSource defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -11,6 +12,14 @@ public class CompositionLocal {
 
     public final ProviderValue provides(Object value) {
         return new ProviderValue(this, value);
+    }
+
+    /** The value where none is provided. */
+    public final synchronized Object defaultValue() {
+        if (defaultValue == ComposerEmpty.EMPTY) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
     }
 
     /** The value that the composable now composing sees. */

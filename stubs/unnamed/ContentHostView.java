@@ -17,6 +17,8 @@ public final class ContentHostView extends FrameLayout {
     public ContentHostView(Context context) {
         super(context);
         composition.onComposed = this::invalidate;
+        composition.application = context.getApplicationContext();
+        Composition.dropOthers(composition.application);
     }
 
     /** The composition here has no parent other than the main looper's. */

@@ -16,6 +16,10 @@ public final class Errors {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    public static RuntimeException indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static RuntimeException unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

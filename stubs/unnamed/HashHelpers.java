@@ -9,6 +9,10 @@ public final class HashHelpers {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

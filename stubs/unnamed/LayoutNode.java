@@ -36,14 +36,21 @@ public final class LayoutNode {
     public void outline(StringBuilder out, int depth) {
         String text = text(), description = contentDescription(), tag = testTag();
         boolean clickable = clickHandler() != null, selected = selected();
+        boolean input = element(TextInputModifier.class) != null, pointer = !modifier.pointerHandlers().isEmpty();
         int childDepth = depth;
-        if (text != null || description != null || tag != null || clickable) {
+        if (text != null || description != null || tag != null || clickable || input || pointer) {
             StringBuilder line = new StringBuilder();
             if (clickable) {
                 line.append("[clickable]");
             }
             if (selected) {
                 line.append("[selected]");
+            }
+            if (input) {
+                line.append("[input]");
+            }
+            if (pointer) {
+                line.append("[pointer]");
             }
             if (text != null) {
                 line.append(line.length() > 0 ? " \"" : "\"").append(text).append('"');

@@ -13,7 +13,7 @@ public final class LocalValueMap {
 
     /** The provided value, or the local's default. */
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultFactory.invoke();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
     public boolean contains(CompositionLocal local) {

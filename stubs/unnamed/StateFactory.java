@@ -1,8 +1,10 @@
-// Stand-in for a merged holder: ViewTreeViewModelStoreOwner.get (findStateOwner) and the text field decoration box (textField); other roles add theirs here.
+// Stand-in for a merged holder: ViewTreeViewModelStoreOwner.get (findStateOwner), the text field decoration box (textField) and kotlin.io's readText; other roles add theirs here.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import java.io.BufferedReader;
+import java.io.IOException;
 
 public final class StateFactory {
     public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131099757;
@@ -23,18 +25,27 @@ public final class StateFactory {
         return null;
     }
 
-    /** TextFieldDefaults.DecorationBox(value, innerTextField, ..., label, placeholder, ..., leadingIcon, container): the field's parts in order. */
+    /** TextFieldDefaults.DecorationBox(value, innerTextField, modifier, label, placeholder, enabled, singleLine, interactionSource, contentPadding, colors, container): the field's parts in order. */
     public static void textField(String value, Object innerTextField, Object modifier, Object label, Object placeholder, boolean enabled,
-            boolean singleLine, Object interactionSource, Object contentPadding, Object leadingIcon, Object container, Composer composer,
+            boolean singleLine, Object interactionSource, Object contentPadding, Object colors, Object container, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1014281224);
         Slots.call(container, null, composer);
-        Slots.call(leadingIcon, null, composer);
         Slots.call(label, null, composer);
         if (value == null || value.isEmpty()) {
             Slots.call(placeholder, null, composer);
         }
         Slots.call(innerTextField, null, composer);
         composer.end(false);
+    }
+
+    /** Reads the rest of the reader as one string. */
+    public static String readText(BufferedReader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n = reader.read(buffer); n >= 0; n = reader.read(buffer)) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
     }
 }

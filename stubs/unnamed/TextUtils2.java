@@ -72,4 +72,51 @@ public final class TextUtils2 {
         }
         return builder.toString();
     }
+
+    /** prefix, the items (through transform when not null) joined with separator, postfix; null prefix and postfix count as empty. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, DrawBlock transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform != null ? transform.invoke(item) : item);
+        }
+        return builder.append(postfix != null ? postfix : "").toString();
+    }
+
+    /** The last count characters (all when shorter). */
+    public static String takeLast(String text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(text.length() - Math.min(count, text.length()));
+    }
+
+    /** The decimal int the text spells, or null. */
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatWithInts(String first, int second, String third, int fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth).toString();
+    }
+
+    public static StringBuilder builderOf(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the toolkit's SemanticsNode: a layout node with its (merged or unmerged) semantics configuration.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class hl1 {
     public final g20 owner;
     public final boolean mergingEnabled;
@@ -12,5 +15,15 @@ public final class hl1 {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.d = config;
+    }
+
+    /** The semantics nodes of the layout nodes under this one (the flags pick merged/unmerged views; nothing is merged here). */
+    public final List i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        ArrayList<hl1> children = new ArrayList<>();
+        for (LayoutNode child : layoutNode.children) {
+            cl1 config = child.modifier.semantics();
+            children.add(new hl1(owner, mergingEnabled, child, config != null ? config : new cl1()));
+        }
+        return children;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection MutableObjectList: a = the items' array, b = the size.
+// Stand-in for androidx.collection MutableObjectList: a = the items' array, b = the size, c = its List view once asked for.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,11 @@ import java.util.Arrays;
 public final class tw0 {
     public Object[] a;
     public int b;
+    public rw0 c;
+
+    public tw0() {
+        this(16);
+    }
 
     public tw0(int capacity) {
         a = new Object[Math.max(capacity, 1)];
@@ -18,5 +23,21 @@ public final class tw0 {
         }
         a[b++] = item;
         return true;
+    }
+
+    /** True when empty. */
+    public final boolean i() {
+        return b == 0;
+    }
+
+    /** Removes and gives the item at the index. */
+    public final Object l(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
     }
 }

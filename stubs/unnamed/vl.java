@@ -8,6 +8,14 @@ public final class vl {
         this.jClass = jClass;
     }
 
+    public static vl of(Class jClass) {
+        return new vl(jClass);
+    }
+
+    public String qualifiedName() {
+        return a();
+    }
+
     /** The qualified name; null for local and anonymous classes. */
     public String a() {
         if (jClass.isAnonymousClass() || jClass.isLocalClass()) {

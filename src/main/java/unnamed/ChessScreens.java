@@ -82,31 +82,31 @@ public abstract class ChessScreens {
 
     public static final StackTraceElement[] emptyStack = new StackTraceElement[0];
 
-    public static final StateMarker stateRegistered = new StateMarker("STATE_REG", 1);
+    public static final Symbol stateRegistered = new Symbol("STATE_REG", 1);
 
-    public static final StateMarker stateCompleted = new StateMarker("STATE_COMPLETED", 1);
+    public static final Symbol stateCompleted = new Symbol("STATE_COMPLETED", 1);
 
-    public static final StateMarker stateCancelled = new StateMarker("STATE_CANCELLED", 1);
+    public static final Symbol stateCancelled = new Symbol("STATE_CANCELLED", 1);
 
-    public static final StateMarker noResult = new StateMarker("NO_RESULT", 1);
+    public static final Symbol noResult = new Symbol("NO_RESULT", 1);
 
-    public static final RowScopeContent contentA;
-    public static final RowScopeContent contentB;
-    public static final RowScopeContent contentC;
-    public static final RowScopeContent contentD;
-    public static final RowScopeContent contentE;
-    public static final RowScopeContent contentF;
-    public static final RowScopeContent contentG;
+    public static final ComposableContent contentA;
+    public static final ComposableContent contentB;
+    public static final ComposableContent contentC;
+    public static final ComposableContent contentD;
+    public static final ComposableContent contentE;
+    public static final ComposableContent contentF;
+    public static final ComposableContent contentG;
 
     static {
-        contentA = new RowScopeContent(-1131826196, false, new IndexedLambda(6));
-        contentB = new RowScopeContent(1749915319, false, new IndexedLambda(9));
-        contentC = new RowScopeContent(503981118, false, new SlotLambda(14));
-        contentD = new RowScopeContent(-1093264683, false, new SlotLambda(15));
-        contentE = new RowScopeContent(1499236493, false, new SlotLambda(16));
-        new RowScopeContent(897268857, false, new SlotLambda(17));
-        contentF = new RowScopeContent(-1987157741, false, new SlotLambda(27));
-        contentG = new RowScopeContent(880417539, false, new SlotLambda(28));
+        contentA = new ComposableContent(-1131826196, false, new IndexedLambda(6));
+        contentB = new ComposableContent(1749915319, false, new IndexedLambda(9));
+        contentC = new ComposableContent(503981118, false, new SlotLambda(14));
+        contentD = new ComposableContent(-1093264683, false, new SlotLambda(15));
+        contentE = new ComposableContent(1499236493, false, new SlotLambda(16));
+        new ComposableContent(897268857, false, new SlotLambda(17));
+        contentF = new ComposableContent(-1987157741, false, new SlotLambda(27));
+        contentG = new ComposableContent(880417539, false, new SlotLambda(28));
     }
 
     public static final EmptyHolder emptyState = new EmptyHolder(0, new long[0], new Object[0]);
@@ -240,13 +240,13 @@ public abstract class ChessScreens {
         if (colorSpaceId <= 15) return value;
         int standard = ColorSpace.alwaysConvertedSpace.id;
         if (colorSpaceId == standard) {
-            return ComposeHelpers.convertToSrgb(value);
+            return ColorValue.convertToSrgb(value);
         }
         // The first two spaces require API 34; on older levels they are converted to sRGB. The
         // same applies to api36Space below API 36.
         boolean isSpecialSpace = (colorSpaceId == ColorSpace.firstApi34Space.id || colorSpaceId == ColorSpace.secondApi34Space.id) && Build.VERSION.SDK_INT < 34;
         if (isSpecialSpace || (colorSpaceId == ColorSpace.api36Space.id && Build.VERSION.SDK_INT < 36)) {
-            return ComposeHelpers.convertToSrgb(value);
+            return ColorValue.convertToSrgb(value);
         }
         // Only the id bits change. For example, id 20 is rewritten as 19 and the colour components
         // are kept.
@@ -261,7 +261,7 @@ public abstract class ChessScreens {
      */
     public static final String describeObject(Continuation continuation) {
         // These are returned with their own toString and no hash suffix.
-        if (continuation instanceof ContinuationRef) {
+        if (continuation instanceof ContinuationImpl) {
             return continuation.toString();
         }
         Object resultValue;
@@ -270,7 +270,7 @@ public abstract class ChessScreens {
         } catch (Throwable error) {
             resultValue = new ParseFailure(error);
         }
-        if (ResultHelpers.exceptionOrNull(resultValue) != null) {
+        if (ParseFailure.exceptionOrNull(resultValue) != null) {
             String hexString = identityHexString(continuation);
             String fallbackClass = continuation.getClass().getName();
             return fallbackClass + "@" + hexString;
@@ -295,17 +295,17 @@ public abstract class ChessScreens {
             // All other ids go straight to fixColorSpace without conversion.
             return fixColorSpace(value);
         }
-        long convertedValue = ColorValue.convertSpace(value, normalizedSpace);
+        long convertedValue = ColorValue.convert(value, normalizedSpace);
         return fixColorSpace(convertedValue);
     }
 
     public static final Modifier withPadding(Modifier base, ComposeFunction padding) {
-        ComposeLambda composeLambda = new ComposeLambda(padding);
+        ComposedModifier composeLambda = new ComposedModifier(padding);
         return base.then(composeLambda);
     }
 
     public static final Modifier withBackgroundModifier(Modifier base, DrawBlock background) {
-        ModifierFilter modifierFilter = new ModifierFilter(background);
+        DrawModifierElement modifierFilter = new DrawModifierElement(background);
         return base.then(modifierFilter);
     }
 
@@ -315,11 +315,11 @@ public abstract class ChessScreens {
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         if ((flags & 2) == 0 && (flags & 4) == 0) {
-            CornerSpec.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+            Preconditions.requireArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
             return null;
         }
         if (((flags & 2) != 0) && ((flags & 4) != 0)) {
-            CornerSpec.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            Preconditions.requireArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
             return null;
         }
         // From API 33 the platform enforces the flags itself, so they are passed through.
@@ -331,12 +331,12 @@ public abstract class ChessScreens {
         if ((flags & 4) != 0) {
             String permission = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // A nonzero result means the app does not hold the permission.
-            if (ComposeHelpers.checkSelfPermission(context, permission) != 0) {
+            if (ChessScreens.checkPermissionCompat(context, permission) != 0) {
                 // From API 29 the op package name is tried as well, since it can differ from the
                 // application's package name.
                 if (Build.VERSION.SDK_INT >= 29) {
                     permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    if (ComposeHelpers.checkSelfPermission(context, permission) == 0) {
+                    if (ChessScreens.checkPermissionCompat(context, permission) == 0) {
                         return context.registerReceiver(receiver, filter, permission, null);
                     }
                 }
@@ -399,14 +399,14 @@ public abstract class ChessScreens {
         // "same" with force clear. Only that exact pattern allows skipping.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Modifier clippedModifier = FillHelpers.clip(modifier, ColorDefaults.cardShape);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             Modifier modifierWithAnimation = ModifierExt.background(clippedModifier, ThemeColors.current().accent, defaultShape);
             long blend = ColorValue.withAlpha(0.16f, ThemeColors.current().content);
-            Modifier colorModifier = Arrangements.drawBehind(modifierWithAnimation, new TintDrawer(3, blend));
+            Modifier colorModifier = ModifierExt.drawBehind(modifierWithAnimation, new TintDrawer(3, blend));
             Modifier animated = ModifierExt.clickable(colorModifier, false, null, null, content, 15);
-            PolicyHolder policyHolder = BoxAlignments.boxPolicy(IdentityCache.topStart, false);
+            MeasurePolicy policyHolder = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, animated);
             // Node sequence: the key hash and locals are read first. The node is then created on
             // first insertion or reused, and policy, locals, key hash and modifier are set in that
@@ -420,18 +420,18 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, policyHolder);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
             IdentityCache boxScope = IdentityCache.instance;
-            Modifier sizedModifier = SizeDefaults.size(ModifierExt.paddingWithDefaults(boxScope.align(IdentityCache.bottomEnd), 0.0f, 10.0f, 4.0f, 0.0f, 9), 108.0f);
-            Modifier borderModifier = UiComponents.rotate(sizedModifier, 10.0f);
-            ComposeHelpers.image(DelayKt.painterResource(PieceIcons.instance().resourceFor(PieceType.KING, PieceColor.BLACK), composer, 0), null, borderModifier, null, null, 0.0f, null, composer, 56, 120);
-            Modifier spacerModifier = boxScope.align(IdentityCache.centerStart);
+            Modifier sizedModifier = SizeDefaults.size(ModifierExt.padding(boxScope.align(IdentityCache.BottomEnd), 0.0f, 10.0f, 4.0f, 0.0f, 9), 108.0f);
+            Modifier borderModifier = FillHelpers.rotate(sizedModifier, 10.0f);
+            AlphaEffects.image(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KING, Color.BLACK), composer, 0), null, borderModifier, null, null, 0.0f, null, composer, 56, 120);
+            Modifier spacerModifier = boxScope.align(IdentityCache.CenterStart);
             Modifier fillModifier = SizeDefaults.fillMaxWidth(spacerModifier, 1.0f);
             Modifier paddedModifier = ModifierExt.padding(fillModifier, 16.0f);
-            ColumnPolicy flowPolicyHolder = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.start, composer, 0);
+            MeasurePolicy flowPolicyHolder = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int flowSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext flowCompositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap flowCompositionContext = composer.currentCompositionLocalMap();
             Modifier flowMaterializedModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,17 +443,17 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, flowCompositionContext);
             ComposeHashing.applyCompositeKeyHash(flowSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, flowMaterializedModifier);
-            String childTitle = Strings.stringResource(2131493102, composer);
+            String childTitle = StringResources.stringResource(2131493102, composer);
             long baseTextColor = ThemeColors.current().content;
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(childTitle, null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    TextStyle.copy(((TypographyScheme) composer.consume(typographyHolder)).headlineStyle, 0L, UiUtils.sp(19), null, null, 0L, UiUtils.sp(24), null, 16646141),
+                    TextStyle.copy(((TypographyScheme) composer.consume(typographyHolder)).headlineSmall, 0L, UiUtils.spFromInt(19), null, null, 0L, UiUtils.spFromInt(24), null, 16646141),
                     composer, 0, 24960, 110586);
-            TaskRunner.spacer(composer, SizeDefaults.height(ModifierDefaults.Empty, 4.0f));
+            Spacers.spacer(composer, SizeDefaults.height(ModifierDefaults.INSTANCE, 4.0f));
             long childTextColor = ColorValue.withAlpha(0.7f, ThemeColors.current().content);
             // flags & 14 forwards the title's change bits into the text call's first slot.
             TextFunctions.text(title, null, childTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).bodyStyle, composer, flags & 14, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).bodyMedium, composer, flags & 14, 24960, 110586);
             // The first end closes the inner column and the second closes the outer box.
             composer.end(true);
             composer.end(true);
@@ -473,12 +473,12 @@ public abstract class ChessScreens {
         composer.startRestartGroup(-654279653);
         int flags = (composer.changedLong(color1) ? 4 : 2) | changed | (composer.changedLong(color2) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Modifier sizedModifier = SizeDefaults.size(ModifierDefaults.Empty, 30.0f);
+            Modifier sizedModifier = SizeDefaults.size(ModifierDefaults.INSTANCE, 30.0f);
             Modifier filledModifier = FillHelpers.clip(sizedModifier, ShapeDefaults.circle);
             Modifier clippedModifier = ModifierExt.background(filledModifier, color1, defaultShape);
-            PolicyHolder policyHolder = BoxAlignments.boxPolicy(IdentityCache.center, false);
+            MeasurePolicy policyHolder = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, clippedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -489,7 +489,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, policyHolder);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
             // color2's slot (112) shifted left by 3 lands in the icon's third slot (896), where
             // the colour goes. 48 marks the size literal as not needing comparison.
@@ -508,7 +508,7 @@ public abstract class ChessScreens {
         composer.startRestartGroup(-287057613);
         int changedSnapshot = changed | (composer.changed(clockState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(changedSnapshot & 1, (changedSnapshot & 147) != 146)) {
-            String colorName = Strings.stringResource(clockState.isWhite ? 2131493013 : 2131493009, composer);
+            String colorName = StringResources.stringResource(clockState.isWhite ? 2131493013 : 2131493009, composer);
             Number initialTime = clockState.timeLeftMillis;
             String timeDisplay;
             if (initialTime != null) {
@@ -526,16 +526,16 @@ public abstract class ChessScreens {
                 timeDisplay = null;
             }
             // The " · time" suffix is added only when the remaining time is known.
-            String description = Strings.formattedStringResource(2131493010, new Object[]{clockState.opponent, colorName}, composer)
+            String description = StringResources.stringResource(2131493010, new Object[]{clockState.opponent, colorName}, composer)
                     + (timeDisplay != null ? " \u00b7 ".concat(timeDisplay) : "");
             Modifier backgroundModifier = FillHelpers.clip(modifier, ColorDefaults.cardShape);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             long surfaceColor = ThemeColors.current().background;
             ShapeSpec shape = defaultShape;
             Modifier spacedModifier = ModifierExt.padding(ModifierExt.clickable(ModifierExt.background(backgroundModifier, surfaceColor, shape), false, null, null, content, 15), 14.0f);
-            ColumnPolicy horizontalArrangement = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.start, composer, 0);
+            MeasurePolicy horizontalArrangement = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, spacedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -546,13 +546,13 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, horizontalArrangement);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
 
-            RowPolicy rowArrangement = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.centerVertically, composer, 48);
+            MeasurePolicy rowArrangement = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.CenterVertical, composer, 48);
             int rowSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowCompositionContext = composer.currentCompositionLocalMap();
-            Modifier paddingWrapper = ModifierDefaults.Empty;
+            LocalValueMap rowCompositionContext = composer.currentCompositionLocalMap();
+            Modifier paddingWrapper = ModifierDefaults.INSTANCE;
             Modifier rowMaterializedModifier = ComposedModifiers.materializeModifier(composer, paddingWrapper);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -567,9 +567,9 @@ public abstract class ChessScreens {
 
             Modifier spinnerMaterialized = ModifierExt.background(FillHelpers.clip(SizeDefaults.size(paddingWrapper, 34.0f), ShapeDefaults.circle),
                     ColorValue.withAlpha(0.1f, ThemeColors.current().content), shape);
-            PolicyHolder boxAlignment = BoxAlignments.boxPolicy(IdentityCache.center, false);
+            MeasurePolicy boxAlignment = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int boxSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxCompositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap boxCompositionContext = composer.currentCompositionLocalMap();
             Modifier boxMaterializedModifier = ComposedModifiers.materializeModifier(composer, spinnerMaterialized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,20 +584,20 @@ public abstract class ChessScreens {
             AlphaEffects.icon(2130968654, 18.0f, ThemeColors.current().content, null, null, composer, 48, 24);
             composer.end(true);
 
-            TaskRunner.spacer(composer, new SpacerSpec(1.0f, true));
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
             drawDividerRow(ThemeColors.current().content, ThemeColors.current().background, composer, 0);
             // This closes the row, so the weighted spacer and both texts below belong to the
             // column.
             composer.end(true);
-            TaskRunner.spacer(composer, new SpacerSpec(1.0f, true));
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
 
-            String labelText = Strings.stringResource(2131492941, composer);
+            String labelText = StringResources.stringResource(2131492941, composer);
             long labelTextColor = ThemeColors.current().content;
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(labelText, null, labelTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).titleStyle, composer, 0, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).titleMedium, composer, 0, 24960, 110586);
             TextFunctions.text(description, null, ColorValue.withAlpha(0.7f, ThemeColors.current().content), 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).bodyStyle, composer, 0, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).bodyMedium, composer, 0, 24960, 110586);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -608,7 +608,7 @@ public abstract class ChessScreens {
         }
     }
 
-    public static final void drawHostView(IconSource factory, ContainerState slotId, RowScopeContent content, Composer composer, int changed, int changedPriorities) {
+    public static final void drawHostView(IconSource factory, ContainerState slotId, ComposableContent content, Composer composer, int changed, int changedPriorities) {
         composer.startRestartGroup(826668973);
         int changedFlags;
         // This is the same rule as in drawStatCard: compare factory only if the caller's slot bits
@@ -632,23 +632,23 @@ public abstract class ChessScreens {
             if (slotDefault != 0) {
                 resolvedSlotId = new ContainerState();
             }
-            View hostView = (View) composer.consume(LocalConfiguration.localView);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalsHolder.lifecycleOwnerLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.layoutDirectionLocal);
-            CoroutineScopeHolder scopeHolder = FillHelpers.rememberCompositionContext(composer);
+            View hostView = (View) composer.consume(AndroidLocals.view);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.lifecycleOwner);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidLocals.layoutDirection);
+            CompositionContext scopeHolder = ComposeEffects.rememberCompositionContext(composer);
             // The hosted content reads the lambda through this state. A new content lambda reaches
             // the existing host without rebuilding it.
-            StateHolder stateHolder = StateFactory.rememberUpdatedState(content, composer);
+            ObservedState stateHolder = States.rememberUpdatedState(content, composer);
             Object[] keys = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            EmptyValue emptyMarker = ComposerEmpty.empty;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (uuidFactory == emptyMarker) {
                 uuidFactory = new FactoryLambda(8);
                 composer.updateRememberedValue(uuidFactory);
             }
             // There are no keys, and the factory is remembered, so one UUID is generated on first
             // composition. rememberSaveable then restores it afterwards.
-            UUID uuid = (UUID) Strings.rememberSaveable(keys, (IconSource) uuidFactory, composer, 48);
+            UUID uuid = (UUID) States.rememberSaveable(keys, (IconSource) uuidFactory, composer, 48);
             int screenMode = resolvedSlotId.slotIndex;
             boolean changedVisibility = composer.changed(hostView) | composer.changed(lifecycleOwner);
             boolean isNullValue = composer.changedInt(screenMode) | changedVisibility | composer.changed(null);
@@ -659,7 +659,7 @@ public abstract class ChessScreens {
             if (isNullValue || existingValue == emptyMarker) {
                 ComposeViewHost host = new ComposeViewHost(factory, resolvedSlotId, hostView, layoutDirection, lifecycleOwner, uuid);
                 ContentBlock stateBox = new ContentBlock(2, stateHolder);
-                RowScopeContent animatedContent = new RowScopeContent(-1338939603, true, stateBox);
+                ComposableContent animatedContent = new ComposableContent(-1338939603, true, stateBox);
                 DialogLayout layout = host.dialogLayout;
                 // The parent context and content must be set before createComposition. The new
                 // composition is built with whatever is in place at that moment.
@@ -709,13 +709,13 @@ public abstract class ChessScreens {
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object currentValue = composer.rememberedValue();
-            if (currentValue == ComposerEmpty.empty) {
-                currentValue = AlignmentDefaults.defaultBoxPolicy;
+            if (currentValue == ComposerEmpty.EMPTY) {
+                currentValue = BoxAlignments.defaultPolicy;
                 composer.updateRememberedValue(currentValue);
             }
-            PolicyHolder policyHolder = (PolicyHolder) currentValue;
+            MeasurePolicy policyHolder = (MeasurePolicy) currentValue;
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
             // This reduces to ((flags >> 3) & 14) << 6 | 6. The unpacking below therefore yields
             // (flags >> 3) & 14, which moves content's slot-1 bits into slot 0. Example: content
@@ -731,7 +731,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, policyHolder);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
             // The argument is content's own change state, so the lambda can skip when it was not
             // replaced.
@@ -752,7 +752,7 @@ public abstract class ChessScreens {
         // body runs only when the composer requires it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object currentValue = composer.rememberedValue();
-            if (currentValue == ComposerEmpty.empty) {
+            if (currentValue == ComposerEmpty.EMPTY) {
                 // Calendar field 11 is HOUR_OF_DAY (0–23). It is remembered once, so the greeting
                 // does not change when the hour passes a boundary while this group stays composed.
                 currentValue = Calendar.getInstance().get(11);
@@ -760,16 +760,16 @@ public abstract class ChessScreens {
             }
             int hourOfDay = ((Number) currentValue).intValue();
             // The buckets are 5–11, 12–17 and 18–22. Hours 23 and 0–4 fall to the last string.
-            String colorName = 5 <= hourOfDay && hourOfDay < 12 ? Greetings.groupedStringResource(composer, -433750677, 2131492992, composer, false)
-                    : 12 <= hourOfDay && hourOfDay < 18 ? Greetings.groupedStringResource(composer, -433748659, 2131492990, composer, false)
-                    : 18 <= hourOfDay && hourOfDay < 23 ? Greetings.groupedStringResource(composer, -433746581, 2131492991, composer, false)
-                    : Greetings.groupedStringResource(composer, -433744727, 2131492993, composer, false);
+            String colorName = 5 <= hourOfDay && hourOfDay < 12 ? StringResources.groupString(composer, -433750677, 2131492992, composer, false)
+                    : 12 <= hourOfDay && hourOfDay < 18 ? StringResources.groupString(composer, -433748659, 2131492990, composer, false)
+                    : 18 <= hourOfDay && hourOfDay < 23 ? StringResources.groupString(composer, -433746581, 2131492991, composer, false)
+                    : StringResources.groupString(composer, -433744727, 2131492993, composer, false);
 
-            Modifier rootModifier = ModifierDefaults.Empty;
-            Modifier paddedModifier = ModifierExt.paddingWithDefaults(SizeDefaults.fillMaxWidth(rootModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            PolicyHolder policyHolder = BoxAlignments.boxPolicy(IdentityCache.topStart, false);
+            Modifier rootModifier = ModifierDefaults.INSTANCE;
+            Modifier paddedModifier = ModifierExt.padding(SizeDefaults.fillMaxWidth(rootModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy policyHolder = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -780,14 +780,14 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, policyHolder);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
 
             IdentityCache boxKey = IdentityCache.instance;
-            Modifier offsetModifier = ModifierExt.paddingWithDefaults(rootModifier, 0.0f, 0.0f, 76.0f, 0.0f, 11);
-            ColumnPolicy columnPolicyHolder = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.start, composer, 0);
+            Modifier offsetModifier = ModifierExt.padding(rootModifier, 0.0f, 0.0f, 76.0f, 0.0f, 11);
+            MeasurePolicy columnPolicyHolder = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int columnSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnCompositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap columnCompositionContext = composer.currentCompositionLocalMap();
             Modifier boundedModifier = ComposedModifiers.materializeModifier(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -801,18 +801,18 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, boundedModifier);
 
             String greetingText = colorName + " \ud83d\udc4b";
-            long baseTextColor = ColorPalette.primaryText;
+            long baseTextColor = ColorDefaults.primaryText;
             TextFunctions.text(greetingText, null, ColorValue.withAlpha(0.6f, baseTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(LocalTypography.typographyLocal)).greetingStyle, composer, 0, 0, 131066);
-            TaskRunner.spacer(composer, SizeDefaults.height(rootModifier, 2.0f));
-            TextFunctions.text(Strings.stringResource(2131493011, composer), null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ThemeDefaults.subtitleStyle, composer, 0, 24960, 110586);
+                    ((TypographyScheme) composer.consume(LocalTypography.current)).bodyLarge, composer, 0, 0, 131066);
+            Spacers.spacer(composer, SizeDefaults.height(rootModifier, 2.0f));
+            TextFunctions.text(StringResources.stringResource(2131493011, composer), null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    ThemeDefaults.defaultTextStyle, composer, 0, 24960, 110586);
             // This closes the text column; the next end closes the outer box after the image is
             // placed in it.
             composer.end(true);
 
-            Modifier offsetIconModifier = UiComponents.rotate(SizeDefaults.size(boxKey.align(IdentityCache.topEnd), 88.0f), -14.0f);
-            ComposeHelpers.image(DelayKt.painterResource(PieceIcons.instance().resourceFor(PieceType.KNIGHT, PieceColor.WHITE), composer, 0), null,
+            Modifier offsetIconModifier = FillHelpers.rotate(SizeDefaults.size(boxKey.align(IdentityCache.TopEnd), 88.0f), -14.0f);
+            AlphaEffects.image(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KNIGHT, Color.WHITE), composer, 0), null,
                     offsetIconModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.end(true);
         } else {
@@ -859,17 +859,17 @@ public abstract class ChessScreens {
         // gives the 74899 mask.
         if (composer.shouldExecute(initialFlags & 1, (initialFlags & 74899) != 74898)) {
             Modifier heightModifier = SizeDefaults.height(clipModifier, 148.0f);
-            RoundedShape cardShape = ColorDefaults.cardShape;
+            ShapeSpec cardShape = ColorDefaults.cardShape;
             Modifier clipped = FillHelpers.clip(heightModifier, cardShape);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             long cardColor = ThemeColors.current().cardSurface;
             ShapeSpec shape = defaultShape;
             Modifier bordered = ModifierExt.border(ModifierExt.background(clipped, cardColor, shape), 1.0f,
                     isFocused ? ColorValue.withAlpha(0.7f, ThemeColors.current().accent) : ColorDefaults.idleBorderColor, cardShape);
             Modifier cardModifier = ModifierExt.padding(ModifierExt.clickable(bordered, false, null, null, onClick, 15), 14.0f);
-            ColumnPolicy columnPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.start, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int snapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -880,15 +880,15 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, columnPolicy);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, compositionContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(snapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
 
-            Modifier base = ModifierDefaults.Empty;
+            Modifier base = ModifierDefaults.INSTANCE;
             Modifier iconBox = ModifierExt.background(FillHelpers.clip(SizeDefaults.size(base, 40.0f), ShapeDefaults.rounded(14.0f)),
                     isFocused ? ThemeColors.current().accent : ThemeColors.current().mutedSurface, shape);
-            PolicyHolder boxPolicy = BoxAlignments.boxPolicy(IdentityCache.center, false);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int boxSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxContext = composer.currentCompositionLocalMap();
+            LocalValueMap boxContext = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -902,16 +902,16 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, boxMaterialized);
             AlphaEffects.icon(iconRes, 22.0f, isFocused ? ThemeColors.current().content : ThemeColors.current().accent, null, null, composer, initialFlags & 14 | 48, 24);
             composer.end(true);
-            TaskRunner.spacer(composer, new SpacerSpec(1.0f, true));
-            long titleColor = ColorPalette.primaryText;
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
+            long titleColor = ColorDefaults.primaryText;
+            CompositionLocal typographyHolder = LocalTypography.current;
             // (initialFlags >> 3) & 14 moves titleText's slot into the text call's first slot; >>
             // 6 does the same for subtitleText below.
             TextFunctions.text(titleText, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).cardTitleStyle, composer, (initialFlags >> 3) & 14, 24960, 110586);
-            TaskRunner.spacer(composer, SizeDefaults.height(base, 2.0f));
+                    ((TypographyScheme) composer.consume(typographyHolder)).titleSmall, composer, (initialFlags >> 3) & 14, 24960, 110586);
+            Spacers.spacer(composer, SizeDefaults.height(base, 2.0f));
             TextFunctions.text(subtitleText, null, ColorValue.withAlpha(0.55f, titleColor), 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).bodyStyle, composer, (initialFlags >> 6) & 14, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).bodyMedium, composer, (initialFlags >> 6) & 14, 24960, 110586);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -947,17 +947,17 @@ public abstract class ChessScreens {
         // if all ten slots read "same", force is clear, and onBottomNavSelect, tracked alone in
         // extraFlags, also reads 2.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 306783379) != 306783378 || (extraFlags & 3) != 2)) {
-            Context context = (Context) composer.consume(LocalConfiguration.localContext);
-            GameClockState clockState = (GameClockState) StateFactory.collectAsState(viewModel.ongoingGame, composer, 0).getValue();
-            EmptyValue emptyMarker = ComposerEmpty.empty;
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            GameClockState clockState = (GameClockState) States.collectAsState(viewModel.ongoingGame, composer, 0).getValue();
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             Object uiState = composer.rememberedValue();
             // This has no keys, so the stats are loaded once per composition of this screen. Later
             // recompositions keep showing the first rating and profile name.
             if (uiState == emptyMarker) {
-                uiState = UiComponents.loadPlayerStats();
+                uiState = ProfileStore.currentProfile();
                 composer.updateRememberedValue(uiState);
             }
-            PlayerStats playerStats = (PlayerStats) uiState;
+            PlayerProfile playerStats = (PlayerProfile) uiState;
             Object settingsValue = composer.rememberedValue();
             // The store is created once with the first Context and not recreated when the Context
             // changes.
@@ -968,33 +968,33 @@ public abstract class ChessScreens {
             AiSettingsStore aiSettings = (AiSettingsStore) settingsValue;
             // 112 masks state's slot, and 32 is "different". The refresh task is rebuilt when
             // state or context changes.
-            boolean refreshChanged = ((changedFlags & 112) == 32 || composer.changedInstance(state)) | composer.changedInstance(context);
+            boolean refreshChanged = ((changedFlags & 112) == 32 | composer.changedInstance(state)) | composer.changedInstance(context);
             Object refreshTask = composer.rememberedValue();
             if (refreshChanged || refreshTask == emptyMarker) {
                 refreshTask = new RefreshTask(state, context, null, 1);
                 composer.updateRememberedValue(refreshTask);
             }
-            ComposeEffects.launchedEffect((IconContent) refreshTask, composer, UnitValue.instance);
-            ObservedState dailyProgressState = StateFactory.collectAsState(state.dailyProgress, composer, 0);
+            ComposeEffects.launchedEffect((IconContent) refreshTask, composer, Unit.INSTANCE);
+            ObservedState dailyProgressState = States.collectAsState(state.dailyProgress, composer, 0);
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == emptyMarker) {
                 // Both dialog flags start false and live only as long as this composition.
-                confirmValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                confirmValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
-            StateHolder confirmDialogVisible = (StateHolder) confirmValue;
+            ObservedState confirmDialogVisible = (ObservedState) confirmValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == emptyMarker) {
-                historyValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                historyValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyValue);
             }
-            StateHolder historyDialogVisible = (StateHolder) historyValue;
+            ObservedState historyDialogVisible = (ObservedState) historyValue;
 
-            FillModifier fillMaxSize = SizeDefaults.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeDefaults.fillMaxSizeModifier;
             Modifier rootModifier = BackgroundStyles.screenBackground(composer, fillMaxSize);
-            PolicyHolder rootPolicy = BoxAlignments.boxPolicy(IdentityCache.topCenter, false);
+            MeasurePolicy rootPolicy = BoxAlignments.boxPolicy(IdentityCache.TopCenter, false);
             int rootSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rootContext = composer.currentCompositionLocalMap();
+            LocalValueMap rootContext = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1005,15 +1005,15 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rootPolicy);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, rootContext);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(rootSnapshotId));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, rootMaterialized);
 
-            Modifier contentModifier = SizeDefaults.withInsets(fillMaxSize, ColorDefaults.contentInsets);
-            ArrangementKind topArrangement = Arrangements.top;
-            IndexedBlockAction startAlignment = IdentityCache.start;
-            ColumnPolicy contentPolicy = RememberBrushKt.columnPolicy(topArrangement, startAlignment, composer, 0);
+            Modifier contentModifier = ModifierExt.windowInsetsPadding(fillMaxSize, ColorDefaults.contentInsets);
+            Arrangement topArrangement = Arrangements.top;
+            HorizontalBias startAlignment = IdentityCache.Start;
+            MeasurePolicy contentPolicy = RememberBrushKt.rememberBrush(topArrangement, startAlignment, composer, 0);
             int contentSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contentContext = composer.currentCompositionLocalMap();
+            LocalValueMap contentContext = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1026,13 +1026,13 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(contentSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, contentMaterialized);
 
-            Modifier base = ModifierDefaults.Empty;
-            Modifier headerRow = ModifierExt.paddingEach(ModifierExt.windowInsetsPadding(SizeDefaults.fillMaxWidth(base, 1.0f), ModifierExt.statusBars), 20.0f, 12.0f, 20.0f, 4.0f);
-            YieldFloat centerVertically = IdentityCache.centerVertically;
-            KindTag startArrangement = Arrangements.start;
-            RowPolicy headerPolicy = LayoutNodeFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+            Modifier base = ModifierDefaults.INSTANCE;
+            Modifier headerRow = ModifierExt.padding(ModifierExt.windowInsetsPadding(SizeDefaults.fillMaxWidth(base, 1.0f), ModifierExt.statusBars), 20.0f, 12.0f, 20.0f, 4.0f);
+            VerticalBias centerVertically = IdentityCache.CenterVertical;
+            Arrangement startArrangement = Arrangements.start;
+            MeasurePolicy headerPolicy = LayoutNodeFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerContext = composer.currentCompositionLocalMap();
+            LocalValueMap headerContext = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1046,13 +1046,13 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, headerMaterialized);
 
             Modifier logoClip = FillHelpers.clip(SizeDefaults.size(base, 44.0f), ShapeDefaults.circle);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             long accentColor = ThemeColors.current().accent;
             ShapeSpec shape = defaultShape;
             Modifier logoModifier = ModifierExt.background(logoClip, accentColor, shape);
-            PolicyHolder logoPolicy = BoxAlignments.boxPolicy(IdentityCache.center, false);
+            MeasurePolicy logoPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int logoSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext logoContext = composer.currentCompositionLocalMap();
+            LocalValueMap logoContext = composer.currentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifiers.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1064,21 +1064,21 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, logoContext);
             ComposeHashing.applyCompositeKeyHash(logoSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, logoMaterialized);
-            ComposeHelpers.image(DelayKt.painterResource(2130968680, composer, 0), null, SizeDefaults.dimensions(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
+            AlphaEffects.image(DelayKt.painterResource(2130968680, composer, 0), null, SizeDefaults.size(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
 
-            TaskRunner.spacer(composer, SizeDefaults.width(10.0f));
-            long textColor = ColorPalette.primaryText;
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            Spacers.spacer(composer, SizeDefaults.width(10.0f));
+            long textColor = ColorDefaults.primaryText;
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text("matewave", null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    TextStyle.copy(((TypographyScheme) composer.consume(typographyHolder)).headlineStyle, 0L, UiUtils.sp(17), null, null, UiUtils.em(-0.3), 0L, null, 16777085),
+                    TextStyle.copy(((TypographyScheme) composer.consume(typographyHolder)).headlineSmall, 0L, UiUtils.spFromInt(17), null, null, UiUtils.em(-0.3), 0L, null, 16777085),
                     composer, 6, 24576, 114682);
-            TaskRunner.spacer(composer, ScopeInstance.weightOne());
+            Spacers.spacer(composer, ScopeInstance.weightOne());
 
-            Modifier ratingPill = ModifierExt.paddingEach(ModifierExt.background(FillHelpers.clip(base, ShapeDefaults.pill()), ThemeColors.current().mutedSurface, shape), 10.0f, 8.0f, 14.0f, 8.0f);
-            RowPolicy ratingPolicy = LayoutNodeFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+            Modifier ratingPill = ModifierExt.padding(ModifierExt.background(FillHelpers.clip(base, ShapeDefaults.pill()), ThemeColors.current().mutedSurface, shape), 10.0f, 8.0f, 14.0f, 8.0f);
+            MeasurePolicy ratingPolicy = LayoutNodeFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int ratingSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext ratingContext = composer.currentCompositionLocalMap();
+            LocalValueMap ratingContext = composer.currentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifiers.materializeModifier(composer, ratingPill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1091,18 +1091,18 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(ratingSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, ratingMaterialized);
             AlphaEffects.icon(2130968658, 18.0f, ThemeColors.current().background, null, null, composer, 48, 24);
-            TaskRunner.spacer(composer, SizeDefaults.width(6.0f));
-            TextFunctions.text(String.valueOf(playerStats.rating), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).cardTitleStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, SizeDefaults.width(6.0f));
+            TextFunctions.text(String.valueOf(playerStats.level), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyScheme) composer.consume(typographyHolder)).titleSmall, composer, 0, 0, 131066);
             composer.end(true);
             // These calls close the rating row and the header row.
             composer.end(true);
 
-            Modifier scrollModifier = ScrollSupport.verticalScroll(ModifierExt.symmetricPaddingWithDefaults(SizeDefaults.fillMaxWidth(ModifierAnimations.animateContentSize(base), 1.0f), 20.0f, 0.0f, 2),
+            Modifier scrollModifier = ScrollSupport.verticalScroll(ModifierExt.padding(SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f), 20.0f, 0.0f, 2),
                     ScrollSupport.rememberScrollState(composer));
-            ColumnPolicy scrollPolicy = RememberBrushKt.columnPolicy(new DpSpec(14.0f, true, new CornerSpec(1)), startAlignment, composer, 6);
+            MeasurePolicy scrollPolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(14.0f, true, new CornerSpec(1)), startAlignment, composer, 6);
             int scrollSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext scrollContext = composer.currentCompositionLocalMap();
+            LocalValueMap scrollContext = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifiers.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1118,11 +1118,11 @@ public abstract class ChessScreens {
             drawGreetingHeader(0, composer);
 
             Modifier cardsRow = SizeDefaults.height(SizeDefaults.fillMaxWidth(base, 1.0f), 268.0f);
-            DpSpec cardSpacing = new DpSpec(12.0f, true, new CornerSpec(1));
-            YieldFloat topAlignment = IdentityCache.top;
-            RowPolicy cardsPolicy = LayoutNodeFactory.rowPolicy(cardSpacing, topAlignment, composer, 6);
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0f, true, new CornerSpec(1));
+            VerticalBias topAlignment = IdentityCache.Top;
+            MeasurePolicy cardsPolicy = LayoutNodeFactory.rowPolicy(cardSpacing, topAlignment, composer, 6);
             int cardsSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext cardsContext = composer.currentCompositionLocalMap();
+            LocalValueMap cardsContext = composer.currentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifiers.materializeModifier(composer, cardsRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1135,8 +1135,8 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(cardsSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, cardsMaterialized);
 
-            String sectionTitle = Strings.stringResource(2131493101, composer);
-            FillModifier fillMaxWidth = SizeDefaults.fillMaxWidthModifier;
+            String sectionTitle = StringResources.stringResource(2131493101, composer);
+            Modifier fillMaxWidth = SizeDefaults.fillMaxWidthModifier;
             Modifier sectionModifier = ScopeInstance.weightOne().then(fillMaxWidth);
             // 57344 masks onNavigate's slot (4), and 16384 is "different". The click handler is
             // rebuilt when either that or the stats instance changes.
@@ -1149,9 +1149,9 @@ public abstract class ChessScreens {
             drawTitledSection(sectionTitle, sectionModifier, (IconSource) sectionClick, composer, 0);
 
             Modifier sideColumn = ScopeInstance.weightOne().then(fillMaxWidth);
-            ColumnPolicy sidePolicy = RememberBrushKt.columnPolicy(new DpSpec(12.0f, true, new CornerSpec(1)), startAlignment, composer, 6);
+            MeasurePolicy sidePolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(12.0f, true, new CornerSpec(1)), startAlignment, composer, 6);
             int sideSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext sideContext = composer.currentCompositionLocalMap();
+            LocalValueMap sideContext = composer.currentCompositionLocalMap();
             Modifier sideMaterialized = ComposedModifiers.materializeModifier(composer, sideColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1164,9 +1164,9 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(sideSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, sideMaterialized);
 
-            String levelTitle = Strings.stringResource(2131493104, composer);
-            String levelSubtitle = Strings.stringResource(2131493103, composer);
-            Modifier levelModifier = SizeDefaults.fillMaxWidth(ModifierAnimations.animateContentSize(base), 1.0f);
+            String levelTitle = StringResources.stringResource(2131493104, composer);
+            String levelSubtitle = StringResources.stringResource(2131493103, composer);
+            Modifier levelModifier = SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f);
             // 29360128 masks onLevelUp's slot (7), and 8388608 is "different".
             boolean levelChanged = composer.changedInstance(playerStats) | (changedFlags & 29360128) == 8388608;
             Object levelClick = composer.rememberedValue();
@@ -1181,14 +1181,14 @@ public abstract class ChessScreens {
                 composer.startReplaceGroup(-1025976580);
                 // onOpenDrawer's bits (slot 2, mask 896) already line up with the content
                 // parameter of drawGameClockRow, so they are passed without shifting.
-                drawGameClockRow(clockState, SizeDefaults.fillMaxWidth(ModifierAnimations.animateContentSize(base), 1.0f), onOpenDrawer, composer, changedFlags & 896);
+                drawGameClockRow(clockState, SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f), onOpenDrawer, composer, changedFlags & 896);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025827501);
-                String aiTitle = Strings.stringResource(2131493199, composer);
-                String aiSubtitle = Strings.stringResource(ComposeHelpers.difficultyLabelRes(aiSettings.difficulty()), composer) + " \u00b7 "
-                        + UiComponents.timeLabel(aiSettings.read("ai_time", TimeControls.defaultControl), composer);
-                Modifier aiModifier = SizeDefaults.fillMaxWidth(ModifierAnimations.animateContentSize(base), 1.0f);
+                String aiTitle = StringResources.stringResource(2131493199, composer);
+                String aiSubtitle = StringResources.stringResource(ComposeHelpers.difficultyLabel(aiSettings.difficulty()), composer) + " \u00b7 "
+                        + HomeStats.timeLabel(aiSettings.read("ai_time", TimeControls.defaultControl), composer);
+                Modifier aiModifier = SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f);
                 // 7168 masks onContinuePuzzle's slot (3), and 2048 is "different".
                 boolean aiChanged = (changedFlags & 7168) == 2048 | composer.changedInstance(playerStats);
                 Object aiClick = composer.rememberedValue();
@@ -1203,11 +1203,11 @@ public abstract class ChessScreens {
             // These calls close the side column and the cards row.
             composer.end(true);
 
-            SectionHeaders.header(Strings.stringResource(2131493012, composer), composer, 0);
+            SectionHeaders.header(StringResources.stringResource(2131493012, composer), composer, 0);
             Modifier statsRow = SizeDefaults.fillMaxWidth(base, 1.0f);
-            RowPolicy statsPolicy = LayoutNodeFactory.rowPolicy(new DpSpec(12.0f, true, new CornerSpec(1)), topAlignment, composer, 6);
+            MeasurePolicy statsPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0f, true, new CornerSpec(1)), topAlignment, composer, 6);
             int statsSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext statsContext = composer.currentCompositionLocalMap();
+            LocalValueMap statsContext = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifiers.materializeModifier(composer, statsRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1229,22 +1229,22 @@ public abstract class ChessScreens {
                 hasDailyProgress = false;
             }
             int dailyIcon = hasDailyProgress ? 2130968662 : 2130968673;
-            String dailyTitle = Strings.stringResource(hasDailyProgress ? 2131493319 : 2131493326, composer);
+            String dailyTitle = StringResources.stringResource(hasDailyProgress ? 2131493319 : 2131493326, composer);
             String dailySubtitle;
             if (hasDailyProgress) {
                 composer.startReplaceGroup(1077368055);
-                dailySubtitle = Strings.formattedStringResource(2131493318, new Object[]{((DailyProgress) dailyProgressState.getValue()).completed,
+                dailySubtitle = StringResources.stringResource(2131493318, new Object[]{((DailyProgress) dailyProgressState.getValue()).completed,
                         ((DailyProgress) dailyProgressState.getValue()).total}, composer);
                 composer.end(false);
             } else {
-                dailySubtitle = Greetings.groupedStringResource(composer, 1077506842, 2131493302, composer, false);
+                dailySubtitle = StringResources.groupString(composer, 1077506842, 2131493302, composer, false);
             }
             // onGridCoord sits in slot 6 (mask 3670016) here but is onClick in slot 5 (mask
             // 458752) of drawStatCard, so the bits shift right by 3 before masking.
             drawStatCard(dailyIcon, dailyTitle, dailySubtitle, hasDailyProgress, ScopeInstance.weightOne(), onGridCoord, composer, changedFlags >> 3 & 458752);
 
-            String puzzlesTitle = Strings.stringResource(2131493198, composer);
-            Context appContext = UiComponents.appContext;
+            String puzzlesTitle = StringResources.stringResource(2131493198, composer);
+            Context appContext = ContextHolder.appContext;
             SharedPreferences sharedPreferences;
             if (appContext != null) {
                 sharedPreferences = appContext.getSharedPreferences("chess_stats_prefs", 0);
@@ -1253,31 +1253,31 @@ public abstract class ChessScreens {
             }
             // This is read from preferences on every run of the body, not remembered. A missing
             // app context or preferences file counts as zero solved puzzles.
-            Set solvedPuzzles = EmptySets.emptySet;
+            Set solvedPuzzles = EmptySet.INSTANCE;
             if (sharedPreferences != null) {
                 Set<String> stringSet = sharedPreferences.getStringSet("solved_puzzles", solvedPuzzles);
                 if (stringSet != null) {
                     ArrayList list = new ArrayList<>();
                     for (String entry : stringSet) {
                         // Entries that do not parse as an int are dropped.
-                        Integer puzzleId = StringParsing.toIntOrNull(entry);
+                        Integer puzzleId = TextUtils2.toIntOrNull(entry);
                         if (puzzleId != null) {
                             list.add(puzzleId);
                         }
                     }
                     // A set removes duplicates after parsing. Example: {"7", "07", "x"} becomes
                     // {7}, so the card shows 1.
-                    solvedPuzzles = CollectionOps.toSet(list);
+                    solvedPuzzles = CollectionUtils.toSet(list);
                 }
             }
             // onStreakFreeze is already in slot 5, which is onClick's slot in drawStatCard, so its
             // bits pass unshifted. 3072 (3 in slot 3) marks the literal false for isFocused as not
             // needing comparison.
-            drawStatCard(2130968656, puzzlesTitle, Strings.formattedStringResource(2131493169, new Object[]{solvedPuzzles.size()}, composer), false,
+            drawStatCard(2130968656, puzzlesTitle, StringResources.stringResource(2131493169, new Object[]{solvedPuzzles.size()}, composer), false,
                     ScopeInstance.weightOne(), onStreakFreeze, composer, changedFlags & 458752 | 3072);
             composer.end(true);
 
-            int rating = playerStats.rating;
+            int rating = playerStats.level;
             Object historyToggle = composer.rememberedValue();
             if (historyToggle == emptyMarker) {
                 historyToggle = new StateToggle(historyDialogVisible, 1);
@@ -1285,14 +1285,14 @@ public abstract class ChessScreens {
             }
             // 48 marks the once-remembered toggle as not needing comparison.
             drawLevelSection(rating, (IconSource) historyToggle, composer, 48);
-            TaskRunner.spacer(composer, SizeDefaults.height(base, 4.0f));
+            Spacers.spacer(composer, SizeDefaults.height(base, 4.0f));
             // This closes the scrolling column.
             composer.end(true);
 
             Modifier navModifier = ModifierExt.windowInsetsPadding(base, ModifierExt.navigationBars);
-            PolicyHolder navPolicy = BoxAlignments.boxPolicy(IdentityCache.topStart, false);
+            MeasurePolicy navPolicy = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int navSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext navContext = composer.currentCompositionLocalMap();
+            LocalValueMap navContext = composer.currentCompositionLocalMap();
             Modifier navMaterialized = ComposedModifiers.materializeModifier(composer, navModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1310,14 +1310,14 @@ public abstract class ChessScreens {
                 composer.updateRememberedValue(homeAction);
             }
             IconSource onHomeSelected = (IconSource) homeAction;
-            String profileName = playerStats.profileName;
+            String profileName = playerStats.name;
             int shiftedFlags = changedFlags >> 15;
             // This remaps this function's change bits into the callee's slots. extraFlags << 6
             // moves onBottomNavSelect into slot 2 (896). changedFlags >> 15 moves onPuzzleClick
             // (slot 8) into slot 3 (7168) and onAcceptInviteLink (slot 9) into slot 4 (57344). 54
             // = 6 + 48 marks the constant tab and the remembered onHomeSelected as not needing
             // comparison.
-            ModifierExt.bottomNavigationBar(NavTab.HOME, onHomeSelected, onBottomNavSelect, onPuzzleClick, onAcceptInviteLink, profileName, composer,
+            NavTab.bottomNavigationBar(NavTab.HOME, onHomeSelected, onBottomNavSelect, onPuzzleClick, onAcceptInviteLink, profileName, composer,
                     extraFlags << 6 & 896 | 54 | shiftedFlags & 7168 | shiftedFlags & 57344);
             composer.end(true);
             composer.end(true);
@@ -1409,20 +1409,20 @@ public abstract class ChessScreens {
             if (metalDefault != 0) {
                 metalMode = true;
             }
-            long requestCache = ColorPalette.primaryText;
+            long requestCache = ColorDefaults.primaryText;
             // The drawer is rebuilt when puzzles, metalMode or showTitle is reported different, or
             // when the text colour changed. The bitwise | makes every changedLong check run.
             boolean previewIcon = (changedBitmaskFlags & 14) == 4 | (changedBitmaskFlags & 7168) == 2048 | composer.changedLong(requestCache)
                     | (changedBitmaskFlags & 896) == 256;
             Object dimmingOverlay = composer.rememberedValue();
-            if (previewIcon || dimmingOverlay == ComposerEmpty.empty) {
+            if (previewIcon || dimmingOverlay == ComposerEmpty.EMPTY) {
                 ChartDrawer drawer = new ChartDrawer(puzzles, metalMode, requestCache, showTitle);
                 composer.updateRememberedValue(drawer);
                 dimmingOverlay = drawer;
             }
             // The spacer has no content of its own. The chart exists only as a drawBehind block,
             // so the modifier must give it a size; drawLevelSection uses 132 × 44.
-            TaskRunner.spacer(composer, Arrangements.drawBehind(modifier, (DrawBlock) dimmingOverlay));
+            Spacers.spacer(composer, ModifierExt.drawBehind(modifier, (DrawBlock) dimmingOverlay));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1437,10 +1437,10 @@ public abstract class ChessScreens {
      * top. For example, height 100, min 1000, range 200 and value 1100 give y = 50. A zero
      * valueRange gives a non-finite y.
      */
-    public static final float chartY(CanvasScope scope, float minValue, float valueRange, int value) {
+    public static final float chartY(DrawScope scope, float minValue, float valueRange, int value) {
         // The low 32 bits of the packed size hold the height as float bits.
-        return Float.intBitsToFloat((int) (scope.drawContext.size() & 0xffffffffL))
-                - Float.intBitsToFloat((int) (scope.drawContext.size() & 0xffffffffL)) * ((value - minValue) / valueRange);
+        return Float.intBitsToFloat((int) (scope.drawContext.getSize() & 0xffffffffL))
+                - Float.intBitsToFloat((int) (scope.drawContext.getSize() & 0xffffffffL)) * ((value - minValue) / valueRange);
     }
 
     public static final AndroidPaint createPaint() {
@@ -1458,23 +1458,23 @@ public abstract class ChessScreens {
             // only when the rating is reported different.
             boolean ratingChanged = (changedStartSlot & 14) == 4;
             Object resumeValue = composer.rememberedValue();
-            if (ratingChanged || resumeValue == ComposerEmpty.empty) {
-                resumeValue = UiComponents.ratingHistory(changed);
+            if (ratingChanged || resumeValue == ComposerEmpty.EMPTY) {
+                resumeValue = HomeStats.ratingHistory(changed);
                 composer.updateRememberedValue(resumeValue);
             }
             List resumeData = (List) resumeValue;
-            Modifier base = ModifierDefaults.Empty;
+            Modifier base = ModifierDefaults.INSTANCE;
             Modifier sectionWrapper = SizeDefaults.fillMaxWidth(base, 1.0f);
-            RoundedShape selectedCount = ColorDefaults.cardShape;
+            ShapeSpec selectedCount = ColorDefaults.cardShape;
             Modifier fallbackCount = FillHelpers.clip(sectionWrapper, selectedCount);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             Modifier activeModifier = ModifierExt.padding(ModifierExt.clickable(ModifierExt.border(ModifierExt.background(fallbackCount,
                     ThemeColors.current().cardSurface, defaultShape), 1.0f, ColorDefaults.idleBorderColor, selectedCount), false, null, null, content, 15), 16.0f);
-            DpSpec cacheSignal = new DpSpec(12.0f, true, new CornerSpec(1));
-            IndexedBlockAction tabDecor = IdentityCache.start;
-            ColumnPolicy snapAction = RememberBrushKt.columnPolicy(cacheSignal, tabDecor, composer, 6);
+            SpacedArrangement cacheSignal = new SpacedArrangement(12.0f, true, new CornerSpec(1));
+            HorizontalBias tabDecor = IdentityCache.Start;
+            MeasurePolicy snapAction = RememberBrushKt.rememberBrush(cacheSignal, tabDecor, composer, 6);
             int contentFingerprint = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext queryPaused = composer.currentCompositionLocalMap();
+            LocalValueMap queryPaused = composer.currentCompositionLocalMap();
             Modifier layoutHide = ComposedModifiers.materializeModifier(composer, activeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1485,12 +1485,12 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, snapAction);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, queryPaused);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(contentFingerprint));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, layoutHide);
 
-            RowPolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.CenterVertical, composer, 48);
             int minimumBound = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext policyProvider = composer.currentCompositionLocalMap();
+            LocalValueMap policyProvider = composer.currentCompositionLocalMap();
             Modifier snapPadding = ComposedModifiers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1503,10 +1503,10 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(minimumBound, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, snapPadding);
 
-            SpacerSpec snapDistribution = new SpacerSpec(1.0f, true);
-            ColumnPolicy menuSnapshot = RememberBrushKt.columnPolicy(Arrangements.top, tabDecor, composer, 0);
+            WeightModifier snapDistribution = new WeightModifier(1.0f, true);
+            MeasurePolicy menuSnapshot = RememberBrushKt.rememberBrush(Arrangements.top, tabDecor, composer, 0);
             int bannerCount = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext notificationFrame = composer.currentCompositionLocalMap();
+            LocalValueMap notificationFrame = composer.currentCompositionLocalMap();
             Modifier menuRank = ComposedModifiers.materializeModifier(composer, snapDistribution);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1519,14 +1519,14 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(bannerCount, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, menuRank);
 
-            String ratingLabel = Strings.stringResource(2131492877, composer).toUpperCase(Locale.ROOT);
-            long textColor = ColorPalette.primaryText;
+            String ratingLabel = StringResources.stringResource(2131492877, composer).toUpperCase(Locale.ROOT);
+            long textColor = ColorDefaults.primaryText;
             long labelColor = ColorValue.withAlpha(0.5f, textColor);
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(ratingLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).captionStyle, composer, 0, 0, 131066);
+                    ((TypographyScheme) composer.consume(typographyHolder)).labelSmall, composer, 0, 0, 131066);
             TextFunctions.text(String.valueOf(changed), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).valueStyle, composer, 0, 0, 131066);
+                    ((TypographyScheme) composer.consume(typographyHolder)).headlineMedium, composer, 0, 0, 131066);
             composer.end(true);
             // 3504 = 48 + 384 + 3072 marks the modifier and both boolean literals as not needing
             // comparison. The default mask 0 means false is used as given. Setting bits 4 or 8
@@ -1553,8 +1553,8 @@ public abstract class ChessScreens {
         // The dismiss slot is not compared here. drawHomeScreen passes 48 because the dismiss
         // action is remembered once.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            AlertDialogs.show(dialogSettings, Strings.stringResource(2131493204, composer),
-                    ComposableLambdas.remember(-58628376, new DialogButtons(dialogSettings, onConfirm, 3), composer), ModifierExt.confirmDialogText, composer, 3462);
+            AlertDialogs.show(dialogSettings, StringResources.stringResource(2131493204, composer),
+                    ComposableLambdas.remember(-58628376, new DialogButtons(dialogSettings, onConfirm, 3), composer), ColorDefaults.confirmDialogText, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1571,17 +1571,17 @@ public abstract class ChessScreens {
                 | (composer.changed(content) ? 256 : 128) | (composer.changed(targetModifier) ? 2048 : 1024)
                 | (composer.changedInstance(clickChecker) ? 16384 : 8192);
         if (composer.shouldExecute(changedBitmaskFlags & 1, (changedBitmaskFlags & 9363) != 9362)) {
-            RoundedShape contentAlignment = ColorDefaults.cardShape;
+            ShapeSpec contentAlignment = ColorDefaults.cardShape;
             Modifier alignedModifier = FillHelpers.clip(targetModifier, contentAlignment);
-            ThemeSpec theme = ThemeDefaults.theme;
+            ThemeColors theme = ThemeColors.INSTANCE;
             long primaryColorMapping = ThemeColors.current().cardSurface;
             ShapeSpec shapeValue = defaultShape;
             Modifier topBarSpacing = ModifierExt.clickable(ModifierExt.border(ModifierExt.background(alignedModifier, primaryColorMapping, shapeValue), 1.0f,
                     ColorDefaults.idleBorderColor, contentAlignment), false, null, null, clickChecker, 15);
             Modifier animatedTopBarContent = ModifierExt.padding(topBarSpacing, 14.0f);
-            ColumnPolicy columnPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.start, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int androidInputEditText = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext periodColumn = composer.currentCompositionLocalMap();
+            LocalValueMap periodColumn = composer.currentCompositionLocalMap();
             Modifier periodColumnModifier = ComposedModifiers.materializeModifier(composer, animatedTopBarContent);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1592,13 +1592,13 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, columnPolicy);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, periodColumn);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(androidInputEditText));
-            UiUtils.finishKeyHash(composer);
+            UiUtils.runApplierUpdate(composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, periodColumnModifier);
 
-            RowPolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.CenterVertical, composer, 48);
             int rowSnapshotId = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowContext = composer.currentCompositionLocalMap();
-            Modifier iconPadding = ModifierDefaults.Empty;
+            LocalValueMap rowContext = composer.currentCompositionLocalMap();
+            Modifier iconPadding = ModifierDefaults.INSTANCE;
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, iconPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1613,9 +1613,9 @@ public abstract class ChessScreens {
 
             Modifier toolbarPadding = ModifierExt.background(FillHelpers.clip(SizeDefaults.size(iconPadding, 34.0f), ShapeDefaults.circle),
                     ColorValue.withAlpha(0.14f, ThemeColors.current().accent), shapeValue);
-            PolicyHolder calendarLanguage = BoxAlignments.boxPolicy(IdentityCache.center, false);
+            MeasurePolicy calendarLanguage = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int inputLabel = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext nativeIconData = composer.currentCompositionLocalMap();
+            LocalValueMap nativeIconData = composer.currentCompositionLocalMap();
             Modifier timePickerDialogColors = ComposedModifiers.materializeModifier(composer, toolbarPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1630,20 +1630,20 @@ public abstract class ChessScreens {
             AlphaEffects.icon(iconResource, 18.0f, ThemeColors.current().accent, null, null, composer, changedBitmaskFlags & 14 | 48, 24);
             composer.end(true);
 
-            TaskRunner.spacer(composer, new SpacerSpec(1.0f, true));
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
             long loginMenuItems = ThemeColors.current().mutedSurface;
-            long loginMenuTextColors = ColorPalette.primaryText;
+            long loginMenuTextColors = ColorDefaults.primaryText;
             drawDividerRow(loginMenuItems, loginMenuTextColors, composer, 0);
             // This closes the row. The weighted spacer that follows pushes the two texts to the
             // bottom of the column.
             composer.end(true);
 
-            TaskRunner.spacer(composer, new SpacerSpec(1.0f, true));
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(points, null, loginMenuTextColors, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).titleStyle, composer, (changedBitmaskFlags >> 3) & 14, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).titleMedium, composer, (changedBitmaskFlags >> 3) & 14, 24960, 110586);
             TextFunctions.text(content, null, ColorValue.withAlpha(0.55f, loginMenuTextColors), 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypographyScheme) composer.consume(typographyHolder)).bodyStyle, composer, (changedBitmaskFlags >> 6) & 14, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typographyHolder)).bodyMedium, composer, (changedBitmaskFlags >> 6) & 14, 24960, 110586);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1661,12 +1661,12 @@ public abstract class ChessScreens {
                 | (launchCallback.changed(secondaryText) ? 256 : 128) | (launchCallback.changed(tabContent) ? 2048 : 1024);
         if (launchCallback.shouldExecute(changedImages & 1, (changedImages & 1171) != 1170)) {
             Modifier wrappedContent = FillHelpers.clip(tabContent, ShapeDefaults.rounded(16.0f));
-            ThemeSpec theme = ThemeDefaults.theme;
-            Modifier tabInsets = ModifierExt.symmetricPadding(ModifierExt.background(wrappedContent, ThemeColors.current().mutedSurface, defaultShape), 8.0f, 12.0f);
-            IndexedBlockAction contentSpacing = IdentityCache.centerHorizontally;
-            ColumnPolicy tappedContent = RememberBrushKt.columnPolicy(Arrangements.top, contentSpacing, launchCallback, 48);
+            ThemeColors theme = ThemeColors.INSTANCE;
+            Modifier tabInsets = ModifierExt.padding(ModifierExt.background(wrappedContent, ThemeColors.current().mutedSurface, defaultShape), 8.0f, 12.0f);
+            HorizontalBias contentSpacing = IdentityCache.CenterHorizontal;
+            MeasurePolicy tappedContent = RememberBrushKt.rememberBrush(Arrangements.top, contentSpacing, launchCallback, 48);
             int contentWeight = Long.hashCode(launchCallback.compoundKeyHash);
-            CompositionContext panelAlignment = launchCallback.currentCompositionLocalMap();
+            LocalValueMap panelAlignment = launchCallback.currentCompositionLocalMap();
             Modifier panelShape = ComposedModifiers.materializeModifier(launchCallback, tabInsets);
             launchCallback.startReusableNode();
             if (launchCallback.inserting) {
@@ -1677,17 +1677,17 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, launchCallback, tappedContent);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, launchCallback, panelAlignment);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, launchCallback, Integer.valueOf(contentWeight));
-            UiUtils.finishKeyHash(launchCallback);
+            UiUtils.runApplierUpdate(launchCallback);
             UiUtils.setNodeValue(IdentityCache.setModifier, launchCallback, panelShape);
             AlphaEffects.icon(iconResource, 18.0f, ThemeColors.current().accent, null, null, launchCallback, changedImages & 14 | 48, 24);
-            TaskRunner.spacer(launchCallback, SizeDefaults.height(ModifierDefaults.Empty, 6.0f));
-            long metadataDataBlock = ColorPalette.primaryText;
+            Spacers.spacer(launchCallback, SizeDefaults.height(ModifierDefaults.INSTANCE, 6.0f));
+            long metadataDataBlock = ColorDefaults.primaryText;
             long metadataContent = ColorValue.withAlpha(0.6f, metadataDataBlock);
-            TypographyHolder typographyHolder = LocalTypography.typographyLocal;
+            CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(primaryText, null, metadataContent, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypographyScheme) launchCallback.consume(typographyHolder)).statLabelStyle, launchCallback, (changedImages >> 3) & 14, 24960, 110586);
+                    ((TypographyScheme) launchCallback.consume(typographyHolder)).labelMedium, launchCallback, (changedImages >> 3) & 14, 24960, 110586);
             TextFunctions.text(secondaryText, null, metadataDataBlock, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((TypographyScheme) launchCallback.consume(typographyHolder)).titleStyle, launchCallback, (changedImages >> 6) & 14, 24576, 114682);
+                    ((TypographyScheme) launchCallback.consume(typographyHolder)).titleMedium, launchCallback, (changedImages >> 6) & 14, 24576, 114682);
             launchCallback.end(true);
         } else {
             launchCallback.skipToGroupEnd();
@@ -1704,10 +1704,10 @@ public abstract class ChessScreens {
         // Same rule as drawGreetingHeader: there are no parameters, so the body runs only when
         // forced or when changed is nonzero.
         if (launchCallback.shouldExecute(changed & 1, changed != 0)) {
-            Modifier alignedModifier = SizeDefaults.fillMaxWidth(ModifierDefaults.Empty, 1.0f);
-            RowPolicy metadataRank = LayoutNodeFactory.rowPolicy(new DpSpec(8.0f, true, new CornerSpec(1)), IdentityCache.top, launchCallback, 6);
+            Modifier alignedModifier = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
+            MeasurePolicy metadataRank = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CornerSpec(1)), IdentityCache.Top, launchCallback, 6);
             int pageContainerSize = Long.hashCode(launchCallback.compoundKeyHash);
-            CompositionContext pageRank = launchCallback.currentCompositionLocalMap();
+            LocalValueMap pageRank = launchCallback.currentCompositionLocalMap();
             Modifier stackRanks = ComposedModifiers.materializeModifier(launchCallback, alignedModifier);
             launchCallback.startReusableNode();
             if (launchCallback.inserting) {
@@ -1718,19 +1718,19 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, launchCallback, metadataRank);
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, launchCallback, pageRank);
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, launchCallback, Integer.valueOf(pageContainerSize));
-            UiUtils.finishKeyHash(launchCallback);
+            UiUtils.runApplierUpdate(launchCallback);
             UiUtils.setNodeValue(IdentityCache.setModifier, launchCallback, stackRanks);
-            String gamesLabel = Strings.stringResource(2131493277, launchCallback);
+            String gamesLabel = StringResources.stringResource(2131493277, launchCallback);
             // Each count is read from preferences on every run. Missing preferences show "0".
-            SharedPreferences preferences = UiComponents.statsPreferences();
+            SharedPreferences preferences = HomeStats.statsPreferences();
             drawStatRow(2130968654, gamesLabel, String.valueOf(preferences != null ? preferences.getInt("games_played_vs_ai", 0) : 0),
                     ScopeInstance.weightOne(), launchCallback, 0);
-            String winsLabel = Strings.stringResource(2131493279, launchCallback);
-            SharedPreferences preferences1 = UiComponents.statsPreferences();
+            String winsLabel = StringResources.stringResource(2131493279, launchCallback);
+            SharedPreferences preferences1 = HomeStats.statsPreferences();
             drawStatRow(2130968675, winsLabel, String.valueOf(preferences1 != null ? preferences1.getInt("wins_vs_ai", 0) : 0),
                     ScopeInstance.weightOne(), launchCallback, 0);
-            String streakLabel = Strings.stringResource(2131493278, launchCallback);
-            SharedPreferences preferences2 = UiComponents.statsPreferences();
+            String streakLabel = StringResources.stringResource(2131493278, launchCallback);
+            SharedPreferences preferences2 = HomeStats.statsPreferences();
             drawStatRow(2130968669, streakLabel, String.valueOf(preferences2 != null ? preferences2.getInt("current_streak", 0) : defaultStreak),
                     ScopeInstance.weightOne(), launchCallback, 0);
             launchCallback.end(true);
@@ -1751,12 +1751,12 @@ public abstract class ChessScreens {
             Object cachedContent = shouldExpandDropdown.rememberedValue();
             // This has no keys, so the history is built once from stats loaded at first
             // composition of the dialog.
-            if (cachedContent == ComposerEmpty.empty) {
-                cachedContent = UiComponents.ratingHistory(UiComponents.loadPlayerStats().rating);
+            if (cachedContent == ComposerEmpty.EMPTY) {
+                cachedContent = HomeStats.ratingHistory(ProfileStore.currentProfile().level);
                 shouldExpandDropdown.updateRememberedValue(cachedContent);
             }
             List cachedStableContent = (List) cachedContent;
-            AlertDialogs.show(launchCallback, Strings.stringResource(2131493284, shouldExpandDropdown),
+            AlertDialogs.show(launchCallback, StringResources.stringResource(2131493284, shouldExpandDropdown),
                     ComposableLambdas.remember(1284217215, new DismissButton(launchCallback, 3), shouldExpandDropdown),
                     ComposableLambdas.remember(-105101834, new HistoryContent(6, cachedStableContent), shouldExpandDropdown),
                     shouldExpandDropdown, 3462);
@@ -1825,12 +1825,12 @@ public abstract class ChessScreens {
      * Builds a Bundle from key/value pairs. Each first must be a String, or the cast throws. Later
      * duplicate keys overwrite earlier ones.
      */
-    public static final Bundle Bundle(BitmapCache... pairs) {
+    public static final Bundle Bundle(ValuePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         int index = 0;
 
         for (int count = pairs.length; index < count; ++index) {
-            BitmapCache pair = pairs[index];
+            ValuePair pair = pairs[index];
             String key = (String) pair.first;
             Object value = pair.second;
             // The key is stored with a null value, so it is still present in the bundle.
@@ -1934,7 +1934,7 @@ public abstract class ChessScreens {
             return;
         }
 
-        CornerSpec.throwIndexOutOfBounds(ComposeHashing.concatWithInts("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        Errors.indexOutOfBounds(ComposeHashing.concatWithInts("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
     /**
@@ -2018,7 +2018,7 @@ public abstract class ChessScreens {
     public static final Paint nativePaint(AndroidPaint paint) {
         if (paint == null) {
             ErrorReporter.error("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + KotlinClasses.of(paint.getClass()).qualifiedName());
+                    + vl.of(paint.getClass()).qualifiedName());
         }
         return (Paint) paint.internalPaint;
     }

@@ -170,4 +170,60 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
     public static Object[] toArray(Collection items, Object[] array) {
         return items.toArray(array);
     }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The smallest item (Comparable), or null when there is none. */
+    public static Comparable minOrNull(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || min.compareTo(item) > 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
+    }
+
+    public static Comparable maxOrNull(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
+    public static int[] toIntArray(Collection items) {
+        int[] array = new int[items.size()];
+        int i = 0;
+        for (Object item : items) {
+            array[i++] = ((Number) item).intValue();
+        }
+        return array;
+    }
+
+    /** The items that are not null. */
+    public static List listOfNotNull(Object... items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static Object removeLastOrNull(List list) {
+        return list.isEmpty() ? null : list.remove(list.size() - 1);
+    }
 }

@@ -397,8 +397,8 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                             // receivers never run for one session.
                             prevEngine.stop();
                         }
-                        ObservableValue flow4 = puzzleSession.stateFlow;
-                        flow4.updateWith(
+                        MutableStateFlow flow4 = puzzleSession.stateFlow;
+                        flow4.updateState(
                                 null,
                                 new PuzzleUiState(127, ((PuzzleUiState) flow4.getValue()).flipped));
                         SpectatorConnection spec = new SpectatorConnection(

@@ -14,7 +14,7 @@ public final class DelegatingAction implements IconContent {
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 draws the outcome icon; every other mode draws the result banner.
         int switchVal = this.$callbackIndex;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         GameUiState renderData = this.task;
         switch (switchVal) {
             case 0: {
@@ -22,13 +22,13 @@ public final class DelegatingAction implements IconContent {
                 ((Integer) obj2).getClass();
                 // The Integer argument is dereferenced only so that null fails fast; its value is
                 // not used.
-                ComposeHelpers.drawOutcomeIcon(renderData, $composer, ChangedFlags.update(9));
+                ComposeHelpers.drawOutcomeIcon(renderData, $composer, ComposerUtils.updateChangedFlags(9));
                 return result;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.drawResultBanner(renderData, $composer, ChangedFlags.update(9));
+                ComposeHelpers.drawResultBanner(renderData, $composer, ComposerUtils.updateChangedFlags(9));
                 return result;
             }
         }

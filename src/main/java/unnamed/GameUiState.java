@@ -29,7 +29,7 @@ public final class GameUiState {
    public final boolean puzzleSolutionRevealed;
    public final Color timedOutSide;
    public final Color resignedSide;
-   public final LinkState connectionState;
+   public final ConnectionStatus connectionState;
    public final boolean opponentUntrusted;
    public final boolean opponentUnverified;
    public final ConnectionState handshake;
@@ -43,7 +43,7 @@ public final class GameUiState {
    public final PlayerProfile opponentProfile;
    public final boolean opponentLeft;
    public final boolean rematchOfferedByMe;
-   public final OpponentNotice opponentNotice;
+   public final String opponentNotice;
    public final boolean opponentLeftMidGame;
    public final boolean rematchOfferFromOpponent;
    public final Transport activeTransport;
@@ -55,7 +55,7 @@ public final class GameUiState {
     * chatMessages must be non-null, or hashCode throws NullPointerException. The other reference
     * fields may be null.
     */
-   public GameUiState(Board board, Integer selectedSquare, List legalTargetsFromSelected, Board startBoard, List moveSans, GameStatus status, Color myColor, GameMode mode, boolean gameStarted, AiDifficulty aiDifficulty, Puzzle puzzle, int puzzleMoveIndex, boolean puzzleSolved, boolean puzzleFailedAttempt, boolean puzzleStarted, boolean puzzleAutoMoving, Integer puzzleHintFrom, boolean puzzleSolutionRevealed, Color timedOutSide, Color resignedSide, LinkState connectionState, boolean opponentUntrusted, boolean opponentUnverified, ConnectionState handshake, String newPeerFingerprint, Move lastMove, PendingPromotion pendingPromotion, List chatMessages, int unreadChatCount, boolean drawOfferSentByMe, boolean drawOfferFromOpponent, PlayerProfile opponentProfile, boolean opponentLeft, boolean rematchOfferedByMe, OpponentNotice opponentNotice, boolean opponentLeftMidGame, boolean rematchOfferFromOpponent, Transport activeTransport, int spectatorCount) {
+   public GameUiState(Board board, Integer selectedSquare, List legalTargetsFromSelected, Board startBoard, List moveSans, GameStatus status, Color myColor, GameMode mode, boolean gameStarted, AiDifficulty aiDifficulty, Puzzle puzzle, int puzzleMoveIndex, boolean puzzleSolved, boolean puzzleFailedAttempt, boolean puzzleStarted, boolean puzzleAutoMoving, Integer puzzleHintFrom, boolean puzzleSolutionRevealed, Color timedOutSide, Color resignedSide, ConnectionStatus connectionState, boolean opponentUntrusted, boolean opponentUnverified, ConnectionState handshake, String newPeerFingerprint, Move lastMove, PendingPromotion pendingPromotion, List chatMessages, int unreadChatCount, boolean drawOfferSentByMe, boolean drawOfferFromOpponent, PlayerProfile opponentProfile, boolean opponentLeft, boolean rematchOfferedByMe, String opponentNotice, boolean opponentLeftMidGame, boolean rematchOfferFromOpponent, Transport activeTransport, int spectatorCount) {
       this.board                 = board;
       this.selectedSquare        = selectedSquare;
       this.legalTargetsFromSelected = legalTargetsFromSelected;
@@ -98,7 +98,7 @@ public final class GameUiState {
    }
 
    // Bits set in mask and mask2 replace the matching argument with its default value.
-   public GameUiState(Board board, Board startBoard, ArrayList moveSans, Color myColor, GameMode mode, boolean gameStarted, AiDifficulty aiDifficulty, Puzzle puzzle, LinkState connectionState, boolean opponentUnverified, ConnectionState handshake, Move lastMove, List chatMessages, PlayerProfile opponentProfile, Transport activeTransport, int spectatorCount, int mask, int mask2) {
+   public GameUiState(Board board, Board startBoard, ArrayList moveSans, Color myColor, GameMode mode, boolean gameStarted, AiDifficulty aiDifficulty, Puzzle puzzle, ConnectionStatus connectionState, boolean opponentUnverified, ConnectionState handshake, Move lastMove, List chatMessages, PlayerProfile opponentProfile, Transport activeTransport, int spectatorCount, int mask, int mask2) {
       // Bit n of mask stands for the n-th field in declaration order: board is 1, startBoard 8,
       // moveSans 0x10, and opponentProfile 0x80000000. mask2 continues from 1 with opponentLeft,
       // so activeTransport is 0x20 and spectatorCount 0x40. Fields with no parameter here always
@@ -126,7 +126,7 @@ public final class GameUiState {
       ,  false
       ,  null
       ,  null
-      ,  (0x100000 & mask) != 0 ? LinkState.DISCONNECTED : connectionState
+      ,  (0x100000 & mask) != 0 ? ConnectionStatus.DISCONNECTED : connectionState
       ,  false
       ,  (0x400000 & mask) != 0 ? false : opponentUnverified
       ,  (0x800000 & mask) != 0 ? ConnectionState.DISCONNECTED : handshake
@@ -149,7 +149,7 @@ public final class GameUiState {
    }
 
    // Bits set in mask and mask2 keep the current value of the matching field.
-   public static GameUiState copy$default(GameUiState state, Board board, Integer selectedSquare, List legalTargetsFromSelected, List moveSans, GameStatus status, int puzzleMoveIndex, boolean puzzleFailedAttempt, boolean puzzleAutoMoving, Integer puzzleHintFrom, Color timedOutSide, Color resignedSide, LinkState connectionState, boolean opponentUnverified, ConnectionState handshake, String newPeerFingerprint, Move lastMove, PendingPromotion pendingPromotion, List chatMessages, int unreadChatCount, boolean drawOfferSentByMe, boolean drawOfferFromOpponent, PlayerProfile opponentProfile, boolean rematchOfferedByMe, OpponentNotice opponentNotice, boolean opponentLeftMidGame, boolean rematchOfferFromOpponent, Transport activeTransport, int spectatorCount, int mask, int mask2) {
+   public static GameUiState copy$default(GameUiState state, Board board, Integer selectedSquare, List legalTargetsFromSelected, List moveSans, GameStatus status, int puzzleMoveIndex, boolean puzzleFailedAttempt, boolean puzzleAutoMoving, Integer puzzleHintFrom, Color timedOutSide, Color resignedSide, ConnectionStatus connectionState, boolean opponentUnverified, ConnectionState handshake, String newPeerFingerprint, Move lastMove, PendingPromotion pendingPromotion, List chatMessages, int unreadChatCount, boolean drawOfferSentByMe, boolean drawOfferFromOpponent, PlayerProfile opponentProfile, boolean rematchOfferedByMe, String opponentNotice, boolean opponentLeftMidGame, boolean rematchOfferFromOpponent, Transport activeTransport, int spectatorCount, int mask, int mask2) {
       // In this method and in the masked constructor, a set bit means the argument is ignored, and
       // the bit positions are the same. startBoard, myColor, mode, aiDifficulty, puzzle and
       // puzzleStarted are always carried over from state, so only the full constructor can change
@@ -179,7 +179,7 @@ public final class GameUiState {
       boolean nextPuzzleSolutionRevealed = (0x20000 & mask) != 0 ? state.puzzleSolutionRevealed : true;
       Color nextTimedOutSide = (0x40000 & mask) != 0 ? state.timedOutSide : timedOutSide;
       Color nextResignedSide = (0x80000 & mask) != 0 ? state.resignedSide : resignedSide;
-      LinkState nextConnectionState;
+      ConnectionStatus nextConnectionState;
       if ((0x100000 & mask) != 0)  nextConnectionState = state.connectionState;    else nextConnectionState = connectionState;
       boolean nextOpponentUntrusted = (0x200000 & mask) != 0 ? state.opponentUntrusted : true;
       boolean nextOpponentUnverified = (0x400000 & mask) != 0 ? state.opponentUnverified : opponentUnverified;
@@ -198,7 +198,7 @@ public final class GameUiState {
       PlayerProfile nextOpponentProfile = (mask & 0x80000000) != 0 ? state.opponentProfile : opponentProfile;
       boolean nextOpponentLeft = (mask2 & 1) != 0 ? state.opponentLeft : true;
       boolean nextRematchOfferedByMe = (mask2 & 2) != 0 ? state.rematchOfferedByMe : rematchOfferedByMe;
-      OpponentNotice nextOpponentNotice = (mask2 & 4) != 0 ? state.opponentNotice : opponentNotice;
+      String nextOpponentNotice = (mask2 & 4) != 0 ? state.opponentNotice : opponentNotice;
       boolean nextOpponentLeftMidGame = (mask2 & 8) != 0 ? state.opponentLeftMidGame : opponentLeftMidGame;
       boolean nextRematchOfferFromOpponent = (mask2 & 0x10) != 0 ? state.rematchOfferFromOpponent : rematchOfferFromOpponent;
       Transport nextActiveTransport = (mask2 & 0x20) != 0 ? state.activeTransport : activeTransport;
@@ -223,15 +223,15 @@ public final class GameUiState {
          return false;
       } else {
          GameUiState state = (GameUiState)other;
-         if (!Util.equal(this.board, state.board)) {
+         if (!EffectHelpers.areEqual(this.board, state.board)) {
             return false;
-         } else if (!Util.equal(this.selectedSquare, state.selectedSquare)) {
+         } else if (!EffectHelpers.areEqual(this.selectedSquare, state.selectedSquare)) {
             return false;
-         } else if (!Util.equal(this.legalTargetsFromSelected, state.legalTargetsFromSelected)) {
+         } else if (!EffectHelpers.areEqual(this.legalTargetsFromSelected, state.legalTargetsFromSelected)) {
             return false;
-         } else if (!Util.equal(this.startBoard, state.startBoard)) {
+         } else if (!EffectHelpers.areEqual(this.startBoard, state.startBoard)) {
             return false;
-         } else if (!Util.equal(this.moveSans, state.moveSans)) {
+         } else if (!EffectHelpers.areEqual(this.moveSans, state.moveSans)) {
             return false;
          } else if (this.status != state.status) {
             return false;
@@ -243,7 +243,7 @@ public final class GameUiState {
             return false;
          } else if (this.aiDifficulty != state.aiDifficulty) {
             return false;
-         } else if (!Util.equal(this.puzzle, state.puzzle)) {
+         } else if (!EffectHelpers.areEqual(this.puzzle, state.puzzle)) {
             return false;
          } else if (this.puzzleMoveIndex != state.puzzleMoveIndex) {
             return false;
@@ -255,7 +255,7 @@ public final class GameUiState {
             return false;
          } else if (this.puzzleAutoMoving != state.puzzleAutoMoving) {
             return false;
-         } else if (!Util.equal(this.puzzleHintFrom, state.puzzleHintFrom)) {
+         } else if (!EffectHelpers.areEqual(this.puzzleHintFrom, state.puzzleHintFrom)) {
             return false;
          } else if (this.puzzleSolutionRevealed != state.puzzleSolutionRevealed) {
             return false;
@@ -271,13 +271,13 @@ public final class GameUiState {
             return false;
          } else if (this.handshake != state.handshake) {
             return false;
-         } else if (!Util.equal(this.newPeerFingerprint, state.newPeerFingerprint)) {
+         } else if (!EffectHelpers.areEqual(this.newPeerFingerprint, state.newPeerFingerprint)) {
             return false;
-         } else if (!Util.equal(this.lastMove, state.lastMove)) {
+         } else if (!EffectHelpers.areEqual(this.lastMove, state.lastMove)) {
             return false;
-         } else if (!Util.equal(this.pendingPromotion, state.pendingPromotion)) {
+         } else if (!EffectHelpers.areEqual(this.pendingPromotion, state.pendingPromotion)) {
             return false;
-         } else if (!Util.equal(this.chatMessages, state.chatMessages)) {
+         } else if (!EffectHelpers.areEqual(this.chatMessages, state.chatMessages)) {
             return false;
          } else if (this.unreadChatCount != state.unreadChatCount) {
             return false;
@@ -285,7 +285,7 @@ public final class GameUiState {
             return false;
          } else if (this.drawOfferFromOpponent != state.drawOfferFromOpponent) {
             return false;
-         } else if (!Util.equal(this.opponentProfile, state.opponentProfile)) {
+         } else if (!EffectHelpers.areEqual(this.opponentProfile, state.opponentProfile)) {
             return false;
          } else if (this.opponentLeft != state.opponentLeft) {
             return false;
@@ -309,7 +309,7 @@ public final class GameUiState {
    public final int hashCode() {
       // 31-multiplier chain over all fields. Nullable fields add 0 when null; the fields listed on
       // the canonical constructor are dereferenced directly. Booleans and ints are folded in
-      // through BooleanHash.combine(result, 31, flag) and IntHash.combine(value, result, 31); note
+      // through HashHelpers.combineHash(result, 31, flag) and HashHelpers.combine(value, result, 31); note
       // the differing argument orders.
       int result = this.board.hashCode() * 31;
       result = (result + (this.selectedSquare == null ? 0 : this.selectedSquare.hashCode())) * 31;
@@ -318,22 +318,22 @@ public final class GameUiState {
       result = (this.moveSans.hashCode() + result) * 31;
       result = (this.status.hashCode() + result) * 31;
       result = (this.myColor.hashCode() + result) * 31;
-      result = BooleanHash.combine((this.mode.hashCode() + result) * 31, 31, this.gameStarted);
+      result = HashHelpers.combineHash((this.mode.hashCode() + result) * 31, 31, this.gameStarted);
       result = (this.aiDifficulty.hashCode() + result) * 31;
       result = (result + (this.puzzle == null ? 0 : this.puzzle.hashCode())) * 31;
-      result = BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(IntHash.combine(this.puzzleMoveIndex, result, 31), 31, this.puzzleSolved), 31, this.puzzleFailedAttempt), 31, this.puzzleStarted), 31, this.puzzleAutoMoving);
-      result = BooleanHash.combine((result + (this.puzzleHintFrom == null ? 0 : this.puzzleHintFrom.hashCode())) * 31, 31, this.puzzleSolutionRevealed);
+      result = HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combine(this.puzzleMoveIndex, result, 31), 31, this.puzzleSolved), 31, this.puzzleFailedAttempt), 31, this.puzzleStarted), 31, this.puzzleAutoMoving);
+      result = HashHelpers.combineHash((result + (this.puzzleHintFrom == null ? 0 : this.puzzleHintFrom.hashCode())) * 31, 31, this.puzzleSolutionRevealed);
       result = (result + (this.timedOutSide == null ? 0 : this.timedOutSide.hashCode())) * 31;
       result = (result + (this.resignedSide == null ? 0 : this.resignedSide.hashCode())) * 31;
-      result = BooleanHash.combine(BooleanHash.combine((this.connectionState.hashCode() + result) * 31, 31, this.opponentUntrusted), 31, this.opponentUnverified);
+      result = HashHelpers.combineHash(HashHelpers.combineHash((this.connectionState.hashCode() + result) * 31, 31, this.opponentUntrusted), 31, this.opponentUnverified);
       result = (this.handshake.hashCode() + result) * 31;
       result = (result + (this.newPeerFingerprint == null ? 0 : this.newPeerFingerprint.hashCode())) * 31;
       result = (result + (this.lastMove == null ? 0 : this.lastMove.hashCode())) * 31;
       result = (result + (this.pendingPromotion == null ? 0 : this.pendingPromotion.hashCode())) * 31;
       result = (this.chatMessages.hashCode() + result) * 31;
-      result = BooleanHash.combine(BooleanHash.combine(IntHash.combine(this.unreadChatCount, result, 31), 31, this.drawOfferSentByMe), 31, this.drawOfferFromOpponent);
-      result = BooleanHash.combine(BooleanHash.combine((result + (this.opponentProfile == null ? 0 : this.opponentProfile.hashCode())) * 31, 31, this.opponentLeft), 31, this.rematchOfferedByMe);
-      result = BooleanHash.combine(BooleanHash.combine((result + (this.opponentNotice == null ? 0 : this.opponentNotice.hashCode())) * 31, 31, this.opponentLeftMidGame), 31, this.rematchOfferFromOpponent);
+      result = HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combine(this.unreadChatCount, result, 31), 31, this.drawOfferSentByMe), 31, this.drawOfferFromOpponent);
+      result = HashHelpers.combineHash(HashHelpers.combineHash((result + (this.opponentProfile == null ? 0 : this.opponentProfile.hashCode())) * 31, 31, this.opponentLeft), 31, this.rematchOfferedByMe);
+      result = HashHelpers.combineHash(HashHelpers.combineHash((result + (this.opponentNotice == null ? 0 : this.opponentNotice.hashCode())) * 31, 31, this.opponentLeftMidGame), 31, this.rematchOfferFromOpponent);
       result = (result + (this.activeTransport != null ? this.activeTransport.hashCode() : 0)) * 31;
       return Integer.hashCode(this.spectatorCount) + result;
    }

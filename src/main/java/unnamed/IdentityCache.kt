@@ -211,7 +211,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         return ltr
     }
 
-    fun createPainter(alignment: t3): ModifierElement {
+    fun align(alignment: t3): ModifierElement {
         return AlignmentNode(alignment as BiasAlignment)
     }
 
@@ -359,6 +359,8 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
     }
 
     companion object {
+        @JvmField
+        val instance: IdentityCache = IdentityCache(0)
         val Mode1: IdentityCache = IdentityCache(1)
         val Mode2: IdentityCache = IdentityCache(2)
         val DisplayBounds: IdentityCache = IdentityCache(3)
@@ -384,18 +386,27 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val Mode12: IdentityCache = IdentityCache(12)
         val Mode13: IdentityCache = IdentityCache(13)
         val Mode14: IdentityCache = IdentityCache(14)
+        @JvmField
         val TopStart: BiasAlignment = BiasAlignment(-1.0f, -1.0f)
+        @JvmField
         val TopCenter: BiasAlignment = BiasAlignment(0.0f, -1.0f)
+        @JvmField
         val TopEnd: BiasAlignment = BiasAlignment(1.0f, -1.0f)
+        @JvmField
         val CenterStart: BiasAlignment = BiasAlignment(-1.0f, 0.0f)
+        @JvmField
         val Center: BiasAlignment = BiasAlignment(0.0f, 0.0f)
         val CenterEnd: BiasAlignment = BiasAlignment(1.0f, 0.0f)
         val BottomStart: BiasAlignment = BiasAlignment(-1.0f, 1.0f)
         val BottomCenter: BiasAlignment = BiasAlignment(0.0f, 1.0f)
+        @JvmField
         val BottomEnd: BiasAlignment = BiasAlignment(1.0f, 1.0f)
+        @JvmField
         val Top: VerticalBias = VerticalBias(-1.0f)
+        @JvmField
         val CenterVertical: VerticalBias = VerticalBias(0.0f)
         val Bottom: VerticalBias = VerticalBias(1.0f)
+        @JvmField
         val Start: HorizontalBias = HorizontalBias(-1.0f)
         @JvmField
         val CenterHorizontal: HorizontalBias = HorizontalBias(0.0f)

@@ -4,17 +4,17 @@ package unnamed;
  * Holds the eight arguments of one AboutSection call so that it can be run again with the same
  * values.
  */
-public final class LazyCombiner implements o80 {
-   public final z70 first;
-   public final z70 second;
-   public final z70 third;
-   public final z70 fourth;
-   public final z70 fifth;
-   public final z70 sixth;
-   public final z70 seventh;
-   public final z70 eighth;
+public final class LazyCombiner implements IconContent {
+   public final IconSource first;
+   public final IconSource second;
+   public final IconSource third;
+   public final IconSource fourth;
+   public final IconSource fifth;
+   public final IconSource sixth;
+   public final IconSource seventh;
+   public final IconSource eighth;
 
-   public LazyCombiner(z70 first, z70 second, z70 third, z70 fourth, z70 fifth, z70 sixth, z70 seventh, z70 eighth, int variant) {
+   public LazyCombiner(IconSource first, IconSource second, IconSource third, IconSource fourth, IconSource fifth, IconSource sixth, IconSource seventh, IconSource eighth, int variant) {
       this.first = first;
       this.second = second;
       this.third = third;
@@ -27,12 +27,12 @@ public final class LazyCombiner implements o80 {
 
    // Re-runs the composable with the captured slots.
    @Override
-   public final Object f(Object composer, Object changed) {
-      wa0 currentComposer = (wa0)composer;
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
-      // The incoming change value is only checked for null. A fixed value from gc1.E(1) is passed
+      // The incoming change value is only checked for null. A fixed value from ComposerUtils.updateChangedFlags(1) is passed
       // instead of the caller's bits.
-      int flags = gc1.E(1);
+      int flags = ComposerUtils.updateChangedFlags(1);
       SettingsScreensKt.AboutSection(
          this.first,
          this.second,
@@ -45,6 +45,6 @@ public final class LazyCombiner implements o80 {
          currentComposer,
          flags
       );
-      return m22.a;
+      return Unit.INSTANCE;
    }
 }

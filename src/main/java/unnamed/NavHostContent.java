@@ -46,8 +46,8 @@ public final class NavHostContent implements DrawBlock {
             // Any kind other than 0 builds the navigation graph. The casts depend on the order the
             // captures were passed to the constructor.
             default: {
-                NavigationController navController = (NavigationController) first;
-                AuthViewModel authViewModel = (AuthViewModel) second;
+                Navigator navController = (Navigator) first;
+                GameViewModel authViewModel = (GameViewModel) second;
                 LazyRef lazy = (LazyRef) third;
                 Context context = (Context) fourth;
                 NearbyConnection nearbyConnection = (NearbyConnection) fifth;
@@ -55,37 +55,37 @@ public final class NavHostContent implements DrawBlock {
                 NavBuilder builder = (NavBuilder) other;
 
                 // Registers each navigation route with its screen content.
-                Routes.addRoute(builder, "onboarding", new RowScopeContent(115492974, true, new SimpleScreen(0, navController)));
-                Routes.addRoute(builder, "guide", new RowScopeContent(-78730217, true, new SimpleScreen(1, navController)));
+                Routes.addRoute(builder, "onboarding", new ComposableContent(115492974, true, new SimpleScreen(0, navController)));
+                Routes.addRoute(builder, "guide", new ComposableContent(-78730217, true, new SimpleScreen(1, navController)));
                 ContextScreen menuScreen = new ContextScreen(authViewModel, lazy, navController, context);
-                Routes.addRoute(builder, "menu", new RowScopeContent(-371116042, true, menuScreen));
-                Routes.addRoute(builder, "settings", new RowScopeContent(-663501867, true, new SimpleScreen(2, navController)));
-                Routes.addRoute(builder, "shareApk", new RowScopeContent(-955887692, true, new SimpleScreen(3, navController)));
-                Routes.addRoute(builder, "licenses", new RowScopeContent(-1248273517, true, new SimpleScreen(4, navController)));
-                Routes.addRoute(builder, "permissions", new RowScopeContent(-1540659342, true, new SimpleScreen(5, navController)));
-                Routes.addRoute(builder, "appearance", new RowScopeContent(-1833045167, true, new SimpleScreen(6, navController)));
+                Routes.addRoute(builder, "menu", new ComposableContent(-371116042, true, menuScreen));
+                Routes.addRoute(builder, "settings", new ComposableContent(-663501867, true, new SimpleScreen(2, navController)));
+                Routes.addRoute(builder, "shareApk", new ComposableContent(-955887692, true, new SimpleScreen(3, navController)));
+                Routes.addRoute(builder, "licenses", new ComposableContent(-1248273517, true, new SimpleScreen(4, navController)));
+                Routes.addRoute(builder, "permissions", new ComposableContent(-1540659342, true, new SimpleScreen(5, navController)));
+                Routes.addRoute(builder, "appearance", new ComposableContent(-1833045167, true, new SimpleScreen(6, navController)));
                 // The last argument picks the variant: 2 here, 0 for openingStudy and 1 for
                 // openingTrainer.
-                LazyScreen accountScreen = new LazyScreen(lazy, navController, 2);
-                Routes.addRoute(builder, "account", new RowScopeContent(-2125430992, true, accountScreen));
+                ScreenContentLambda accountScreen = new ScreenContentLambda(lazy, navController, 2);
+                Routes.addRoute(builder, "account", new ComposableContent(-2125430992, true, accountScreen));
                 FriendsScreen friendsScreen = new FriendsScreen(nearbyConnection, navController, sharedState);
-                Routes.addRoute(builder, "friends", new RowScopeContent(1877150479, true, friendsScreen));
+                Routes.addRoute(builder, "friends", new ComposableContent(1877150479, true, friendsScreen));
                 // The argument order differs between PairScreen variants: navController comes
                 // first for 0 and 3 and second for 1 and 2. Keep each order as it is.
                 PairScreen spectateScreen = new PairScreen(navController, sharedState, 3);
-                Routes.addRoute(builder, "spectate", new RowScopeContent(822443427, true, spectateScreen));
+                Routes.addRoute(builder, "spectate", new ComposableContent(822443427, true, spectateScreen));
                 PairScreen vsAiSetupScreen = new PairScreen(navController, authViewModel, 0);
-                Routes.addRoute(builder, "vsAiSetup", new RowScopeContent(530057602, true, vsAiSetupScreen));
+                Routes.addRoute(builder, "vsAiSetup", new ComposableContent(530057602, true, vsAiSetupScreen));
                 PairScreen gameScreen = new PairScreen(authViewModel, navController, 1);
-                Routes.addRoute(builder, "game", new RowScopeContent(237671777, true, gameScreen));
-                LazyScreen openingStudyScreen = new LazyScreen(lazy, navController, 0);
-                Routes.addRoute(builder, "openingStudy", new RowScopeContent(-54714048, true, openingStudyScreen));
-                LazyScreen openingTrainerScreen = new LazyScreen(lazy, navController, 1);
-                Routes.addRoute(builder, "openingTrainer", new RowScopeContent(-347099873, true, openingTrainerScreen));
+                Routes.addRoute(builder, "game", new ComposableContent(237671777, true, gameScreen));
+                ScreenContentLambda openingStudyScreen = new ScreenContentLambda(lazy, navController, 0);
+                Routes.addRoute(builder, "openingStudy", new ComposableContent(-54714048, true, openingStudyScreen));
+                ScreenContentLambda openingTrainerScreen = new ScreenContentLambda(lazy, navController, 1);
+                Routes.addRoute(builder, "openingTrainer", new ComposableContent(-347099873, true, openingTrainerScreen));
                 PairScreen puzzleSolveScreen = new PairScreen(authViewModel, navController, 2);
-                Routes.addRoute(builder, "puzzleSolve", new RowScopeContent(-639485698, true, puzzleSolveScreen));
+                Routes.addRoute(builder, "puzzleSolve", new ComposableContent(-639485698, true, puzzleSolveScreen));
                 ContextScreen connectionNearbyScreen = new ContextScreen(nearbyConnection, context, authViewModel, navController, 0);
-                Routes.addRoute(builder, "connectionNearby", new RowScopeContent(-931871523, true, connectionNearbyScreen));
+                Routes.addRoute(builder, "connectionNearby", new ComposableContent(-931871523, true, connectionNearbyScreen));
                 return unit;
             }
             case 0: {

@@ -103,7 +103,7 @@ public final class NavigationAction implements IconSource {
                 // Throws NullPointerException on a null navigator before its controller is read.
                 navigator.getClass();
                 NavController navController = navigator.controller;
-                navController.navigate("menu", ComposeHelpers2.listOf(navArgument));
+                navController.navigate("menu", CollectionUtils.listOf(navArgument));
                 return Unit.INSTANCE;
             case 24:
                 navigator.goBack();
@@ -127,5 +127,16 @@ public final class NavigationAction implements IconSource {
                 Navigator.navigate(navigator, "vsAiSetup");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The action for the id, remembered at this place of the composition while the navigator stays the same. */
+    public static IconSource remember(Navigator navigator, int id, Composer composer) {
+        boolean changed = composer.changedInstance(navigator);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new NavigationAction(navigator, id);
+            composer.updateRememberedValue(remembered);
+        }
+        return (IconSource) remembered;
     }
 }

@@ -16,5 +16,6 @@ public final class PieceSetStore {
     public static void select(Context context, PieceSet pieceSet) {
         context.getApplicationContext().getSharedPreferences("board_appearance", 0).edit().putString("piece_set", pieceSet.name()).apply();
         current.setValue(pieceSet);
+        Composition.invalidateAll();
     }
 }

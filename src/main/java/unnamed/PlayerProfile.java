@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A player as the app shows and sends it: id, name, level (Elo) and, once chosen or known, the
- * rating shown with the name and an avatar.
+ * A player as the app shows and sends it: id, name, level (Elo) and, once chosen or known
+ * (levelChosen), the rating shown with the name, and an avatar.
  */
 public final class PlayerProfile {
     public final String playerId;
@@ -12,6 +12,7 @@ public final class PlayerProfile {
     public final int level;
     public final Integer rating;
     public final String avatar;
+    public final boolean levelChosen;
 
     public PlayerProfile(String playerId, String name, int level, Integer rating, String avatar) {
         this.playerId = playerId;
@@ -19,6 +20,7 @@ public final class PlayerProfile {
         this.level = level;
         this.rating = rating;
         this.avatar = avatar;
+        this.levelChosen = rating != null;
     }
 
     @Override

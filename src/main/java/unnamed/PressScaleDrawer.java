@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class PressScaleDrawer implements DrawBlock {
     public final long color;
-    public final AnimatedFloat pressScale;
+    public final ObservedState pressScale;
 
-    public PressScaleDrawer(long color, AnimatedFloat pressScale) {
+    public PressScaleDrawer(long color, ObservedState pressScale) {
         this.color = color;
         this.pressScale = pressScale;
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         scope.getClass();
         long color = this.color;

@@ -32,14 +32,14 @@ public final class RenderAction implements IconContent {
         switch (k) {
             case 0: {
                 Composer comp = (Composer) composer;
-                int size = Platform.dp(65);
+                int size = ComposerUtils.updateChangedFlags(65);
                 ComposeHelpers.drawStatusPanel(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
                 return unitResult;
             }
             case 1:
             default: {
                 Composer comp = (Composer) composer;
-                int size = Platform.dp(65);
+                int size = ComposerUtils.updateChangedFlags(65);
                 ComposeHelpers.drawStatusPanel(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
                 return unitResult;
             }

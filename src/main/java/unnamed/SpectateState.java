@@ -25,7 +25,7 @@ public final class SpectateState {
             return false;
         }
         SpectateState spectateState = (SpectateState) obj;
-        if (!EffectHelpers.i(this.gameTag, spectateState.gameTag)) {
+        if (!EffectHelpers.areEqual(this.gameTag, spectateState.gameTag)) {
             return false;
         }
         return this.spectatePort == spectateState.spectatePort;

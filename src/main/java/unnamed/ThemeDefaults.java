@@ -8,71 +8,71 @@ import java.util.Objects;
  * below, and the two font families are assigned before any text style that reads them.
  */
 public abstract class ThemeDefaults {
-    public static final long fontWeightLight = ComposeHelpers.colorFromLong(2287511295L);
-    public static final long fontWeightRegular = ComposeHelpers.colorFromLong(2296723765L);
-    public static final long baselineShift = ComposeHelpers.colorFromInt(1716503543);
-    public static final long fontWeightBold = ComposeHelpers.colorFromLong(2298462471L);
-    public static final TypeToken bodyFontFamily;
-    public static final TypeToken displayFontFamily;
+    public static final long fontWeightLight = ColorValue.fromArgb(2287511295L);
+    public static final long fontWeightRegular = ColorValue.fromArgb(2296723765L);
+    public static final long baselineShift = ColorValue.fromArgb(1716503543);
+    public static final long fontWeightBold = ColorValue.fromArgb(2298462471L);
+    public static final FontFamily bodyFontFamily;
+    public static final FontFamily displayFontFamily;
     public static final TypographyScheme typography;
-    public static final TextStyleSpec defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
 
     static {
-        FontResource[] textFonts = new FontResource[2];
-        textFonts[0] = Fonts.resource(2131034117, TextWeight.medium);
-        textFonts[1] = Fonts.resource(2131034116, TextWeight.bold);
+        Font[] textFonts = new Font[2];
+        textFonts[0] = Fonts.resource(2131034117, FontWeight.medium);
+        textFonts[1] = Fonts.resource(2131034116, FontWeight.bold);
         // bodyFontFamily holds two fonts, medium and bold. withFontSize reads this field, so it
         // must be assigned before the styles below are built, or they would see null.
-        bodyFontFamily = new TypeToken(Objects.requireNonNull(Arrays.asList(textFonts)));
+        bodyFontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(textFonts)));
 
-        FontResource[] displayFonts = new FontResource[4];
-        displayFonts[0] = Fonts.resource(2131034114, TextWeight.light);
-        displayFonts[1] = Fonts.resource(2131034113, TextWeight.regular);
-        displayFonts[2] = Fonts.resource(2131034115, TextWeight.medium);
-        displayFonts[3] = Fonts.resource(2131034112, TextWeight.semiBold);
+        Font[] displayFonts = new Font[4];
+        displayFonts[0] = Fonts.resource(2131034114, FontWeight.light);
+        displayFonts[1] = Fonts.resource(2131034113, FontWeight.regular);
+        displayFonts[2] = Fonts.resource(2131034115, FontWeight.medium);
+        displayFonts[3] = Fonts.resource(2131034112, FontWeight.semiBold);
         // displayFontFamily holds four fonts, from light to semi-bold. withFontFamily reads this
         // field, so it must also be assigned before the styles below.
-        displayFontFamily = new TypeToken(Objects.requireNonNull(Arrays.asList(displayFonts)));
+        displayFontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(displayFonts)));
 
         // The display and headline entries go through withFontSize, so they get bodyFontFamily.
         // The sizes passed range from -1.5 down to -0.4.
-        var displayLarge = withFontSize(Typography.displayLarge, TextWeight.bold, -1.5D);
-        var displayMedium = withFontSize(Typography.displayMedium, TextWeight.bold, -1.2D);
-        var displaySmall = withFontSize(Typography.displaySmall, TextWeight.bold, -0.8D);
-        var headlineLarge = withFontSize(Typography.headlineLarge, TextWeight.bold, -0.8D);
-        var headlineMedium = withFontSize(Typography.headlineMedium, TextWeight.bold, -0.6D);
+        var displayLarge = withFontSize(TextStyleDefaults.style4, FontWeight.bold, -1.5D);
+        var displayMedium = withFontSize(TextStyleDefaults.style5, FontWeight.bold, -1.2D);
+        var displaySmall = withFontSize(TextStyleDefaults.style6, FontWeight.bold, -0.8D);
+        var headlineLarge = withFontSize(TextStyleDefaults.style7, FontWeight.bold, -0.8D);
+        var headlineMedium = withFontSize(TextStyleDefaults.style8, FontWeight.bold, -0.6D);
         // headlineSmall is first copied with packInt(21) and packInt(28). It then gets medium
         // weight, unlike the bold headlines above it.
-        var headlineSmall = withFontSize(TextStyleSpec.copy(Typography.headlineSmall, 0L,
-                UiUtils.packInt(21),
+        var headlineSmall = withFontSize(TextStyle.copy(TextStyleDefaults.style9, 0L,
+                UiUtils.spFromInt(21),
                 null,
                 null,
                 0L,
-                UiUtils.packInt(28),
+                UiUtils.spFromInt(28),
                 null,
-                16646141), TextWeight.medium, -0.4D);
+                16646141), FontWeight.medium, -0.4D);
         // The title, body and label entries go through withFontFamily, so they get
         // displayFontFamily.
-        var titleLarge = withFontFamily(Typography.titleLarge, TextWeight.semiBold);
-        var titleMedium = withFontFamily(Typography.titleMedium, TextWeight.semiBold);
-        var titleSmall = withFontFamily(Typography.titleSmall, TextWeight.semiBold);
+        var titleLarge = withFontFamily(TextStyleDefaults.style13, FontWeight.semiBold);
+        var titleMedium = withFontFamily(TextStyleDefaults.style14, FontWeight.semiBold);
+        var titleSmall = withFontFamily(TextStyleDefaults.style15, FontWeight.semiBold);
 
-        var bodyLarge = withFontFamily(Typography.bodyLarge, TextWeight.regular);
-        var bodyMedium = withFontFamily(Typography.bodyMedium, TextWeight.regular);
-        var bodySmall = withFontFamily(Typography.bodySmall, TextWeight.regular);
+        var bodyLarge = withFontFamily(TextStyleDefaults.style1, FontWeight.regular);
+        var bodyMedium = withFontFamily(TextStyleDefaults.style2, FontWeight.regular);
+        var bodySmall = withFontFamily(TextStyleDefaults.style3, FontWeight.regular);
 
-        var labelLarge = withFontFamily(Typography.labelLarge, TextWeight.semiBold);
+        var labelLarge = withFontFamily(TextStyleDefaults.style10, FontWeight.semiBold);
         // labelMedium is copied a second time to add packInt(1) on top of its semi-bold
         // display-family style.
-        var labelMedium = TextStyleSpec.copy(withFontFamily(Typography.labelMedium, TextWeight.semiBold), 0L,
+        var labelMedium = TextStyle.copy(withFontFamily(TextStyleDefaults.style11, FontWeight.semiBold), 0L,
                 0L,
                 null,
                 null,
-                UiUtils.packInt(1),
+                UiUtils.spFromInt(1),
                 0L,
                 null,
                 16777087);
-        var labelSmall = withFontFamily(Typography.labelSmall, TextWeight.medium);
+        var labelSmall = withFontFamily(TextStyleDefaults.style12, FontWeight.medium);
 
         // Arguments follow the constructor's order: display, headline, title, body, then label,
         // each from large to small.
@@ -96,13 +96,13 @@ public abstract class ThemeDefaults {
 
         // Built directly rather than derived from a Typography entry. It uses bold weight and
         // bodyFontFamily.
-        defaultTextStyle = new TextStyleSpec(0L,
-                UiUtils.packInt(46),
-                TextWeight.bold,
+        defaultTextStyle = new TextStyle(0L,
+                UiUtils.spFromInt(46),
+                FontWeight.bold,
                 bodyFontFamily,
-                UiUtils.packDouble(-1.5D),
+                UiUtils.spFromDouble(-1.5D),
                 0,
-                UiUtils.packInt(50),
+                UiUtils.spFromInt(50),
                 16645977);
     }
 
@@ -120,7 +120,7 @@ public abstract class ThemeDefaults {
                     ThemeColors.current().surface, 0L, ThemeColors.current().surfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, -172132, 65535);
 
-            var content = ComposeHelpers2.composableLambda(-1334942035, new ComposableBlock(5, (byte) 0), $composer);
+            var content = ComposableLambdas.remember(-1334942035, new ComposableBlock(5, (byte) 0), $composer);
             ThemeHost.provide(colorScheme, null, typography, content, $composer, 3456);
         } else {
             $composer.skipToGroupEnd();
@@ -138,28 +138,28 @@ public abstract class ThemeDefaults {
      * Returns a copy of style with the given weight, bodyFontFamily and the size packed as a
      * double.
      */
-    public static final TextStyleSpec withFontSize(
-            TextStyleSpec style,
-            TextWeight fontWeight,
+    public static final TextStyle withFontSize(
+            TextStyle style,
+            FontWeight fontWeight,
             double size
     ) {
-        return TextStyleSpec.copy(style, 0L, 0L, fontWeight, bodyFontFamily, UiUtils.packDouble(size), 0L, null, 16777051);
+        return TextStyle.copy(style, 0L, 0L, fontWeight, bodyFontFamily, UiUtils.spFromDouble(size), 0L, null, 16777051);
     }
 
     /**
      * Returns a copy of style with the given weight and displayFontFamily.
      */
-    public static final TextStyleSpec withFontFamily(TextStyleSpec style, TextWeight fontWeight) {
-        return TextStyleSpec.copy(style, 0L, 0L, fontWeight, displayFontFamily, 0L, 0L, null, 16777179);
+    public static final TextStyle withFontFamily(TextStyle style, FontWeight fontWeight) {
+        return TextStyle.copy(style, 0L, 0L, fontWeight, displayFontFamily, 0L, 0L, null, 16777179);
     }
 
     /**
      * Builds FieldColors from the board style remembered for the current palette. Text slots use
-     * BaseColors.textColor, and some slots use the theme primary or textColor at 0.2 and 0.6
+     * ColorValue.white, and some slots use the theme primary or textColor at 0.2 and 0.6
      * alpha. Every other slot is ColorValue.unspecified.
      */
     public static final FieldColors createTypography(Composer $this$createTypography) {
-        var boardSize = BaseColors.textColor;
+        var boardSize = ColorValue.white;
 
         var primaryTextColor = ThemeColors.current().primary;
         var primaryTextColor2 = ColorValue.withAlpha(0.2f, boardSize);

@@ -22,7 +22,7 @@ public final class ThemeKey {
             return false;
         } else {
             ThemeKey key = (ThemeKey)other;
-            if (!Util.equal(this.theme, key.theme)) {
+            if (!EffectHelpers.areEqual(this.theme, key.theme)) {
                 return false;
             } else {
                 return this.resourceId == key.resourceId;

@@ -47,7 +47,7 @@ public abstract class UiUtils {
             // locale does not turn "i" into a dotted capital.
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextFunctions.text(upper, actualModifier, ColorValue.withAlpha(0.5F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextFunctions.text(upper, actualModifier, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyScheme) composer.consume(LocalTypography.current)).n, composer, dirty & 0x70, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public abstract class UiUtils {
         // 146 is 2 | 16 | 128: all three parameters unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.circle());
-            m60 unusedEasing = az1.e;
+            FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
             Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, xc.b().e, shape), 4.0F);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CornerSpec(1)), s3.o, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public abstract class UiUtils {
                 setNodeValue(setCompositeKeyHash, composer, itemKeyHash);
                 runApplierUpdate(composer);
                 setNodeValue(setModifier, composer, itemMaterialized);
-                TextFunctions.text(label, null, selected ? xc.b().c : ColorValue.withAlpha(0.8F, x61.a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFunctions.text(label, null, selected ? xc.b().c : ColorValue.withAlpha(0.8F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(LocalTypography.current)).m, composer, 0, 0, 131066);
                 composer.end(true);
                 index = nextIndex;
@@ -220,16 +220,16 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(avatar);
             }
             String avatarValue = (String) avatar;
-            xg1 cardShape = ShapeDefaults.rounded(18.0F);
+            ShapeSpec cardShape = ShapeDefaults.rounded(18.0F);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier cardModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
-            m60 unusedEasing = az1.e;
+            FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
             long surface = xc.b().e;
             qd0 shape = ShapeDefaults.rectangle;
             Modifier paddedCard = ModifierExt.padding(ModifierExt.border(ModifierExt.background(cardModifier, surface, shape), 1.0F,
                     active ? ColorValue.withAlpha(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
-            yf centerVertically = s3.p;
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(oh0.b, centerVertically, composer, 48);
+            VerticalBias centerVertically = s3.p;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedCard);
@@ -276,7 +276,7 @@ public abstract class UiUtils {
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(oh0.d, s3.r, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
@@ -294,7 +294,7 @@ public abstract class UiUtils {
             String name = player.name;
             String displayName = us1.L(name) ? StringResources.stringResource(2131493152, composer) : name;
             composer.end(false);
-            long nameColor = active ? x61.a : ColorValue.withAlpha(0.75F, x61.a);
+            long nameColor = active ? ColorValue.white : ColorValue.withAlpha(0.75F, ColorValue.white);
             CompositionLocal typography = LocalTypography.current;
             TextFunctions.text(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TypographyScheme) composer.consume(typography)).i, composer, 0, 24960, 110586);
@@ -302,7 +302,7 @@ public abstract class UiUtils {
             // under its own key.
             if (player.elo > 0) {
                 composer.startReplaceGroup(-658861995);
-                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, x61.a), 0L, null,
+                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).o, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -458,11 +458,11 @@ public abstract class UiUtils {
                     } else {
                         composer.startReplaceGroup(896333280);
                         PuzzleError reason = ((PuzzleUiState) state.getValue()).error;
-                        int resultValue = ((PuzzleUiState) state.getValue()).resultValue;
+                        int resultValue = ((PuzzleUiState) state.getValue()).requiredVersion;
                         int mapped;
                         // A null reason maps to -1 and shares the last branch with mapping 3; only
                         // mapping 1 puts resultValue into the body, and any other mapping calls
-                        // Errors.noWhenBranchMatched() and returns.
+                        // CornerSpec.throwNoWhenBranch() and returns.
                         if (reason == null) {
                             mapped = -1;
                         } else {
@@ -490,7 +490,7 @@ public abstract class UiUtils {
                                 if (mapped != 3) {
                                     composer.startReplaceGroup(-962647337);
                                     composer.end(false);
-                                    Errors.noWhenBranchMatched();
+                                    CornerSpec.throwNoWhenBranch();
                                     return;
                                 }
                             }
@@ -502,7 +502,7 @@ public abstract class UiUtils {
                         }
                         String dialogTitle = (String) messages.e;
                         String dialogText = (String) messages.f;
-                        GuideComposablesKt.dialog(handleBack, dialogTitle,
+                        GuideComposablesKt.GuideIconItem(handleBack, dialogTitle,
                                 ComposableLambdas.remember(-1824327888, new DialogButtonLambda(handleBack, 7), composer),
                                 ComposableLambdas.remember(1678362087, new ViewModelTextLambda(dialogText, 4), composer), composer, 3456);
                         composer.end(false);
@@ -516,7 +516,7 @@ public abstract class UiUtils {
                         composer.updateRememberedValue(exitEffect);
                     }
                     ComposeEffects.launchedEffect((IconContent) exitEffect, composer, unit);
-                    GuideComposablesKt.dialog(handleBack, StringResources.stringResource(2131492940, composer),
+                    GuideComposablesKt.GuideIconItem(handleBack, StringResources.stringResource(2131492940, composer),
                             ComposableLambdas.remember(1244393617, new DialogButtonLambda(handleBack, 6), composer), ph0.k, composer, 3456);
                     composer.end(false);
                 }
@@ -538,9 +538,9 @@ public abstract class UiUtils {
                         dismiss = new ViewModelStateLambda(resultDismissed, 9);
                         composer.updateRememberedValue(dismiss);
                     }
-                    GuideComposablesKt.dialog((IconSource) dismiss, StringResources.stringResource(2131492987, composer),
+                    GuideComposablesKt.GuideIconItem((IconSource) dismiss, StringResources.stringResource(2131492987, composer),
                             ComposableLambdas.remember(154097411, new DialogButtonLambda(handleBack, 8), composer),
-                            ComposableLambdas.remember(-1036812614, new ScreenSlotLambda(12, result), composer), composer, 3456);
+                            ComposableLambdas.remember(-1036812614, new ScreenSlot(12, result), composer), composer, 3456);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(895772614);
@@ -649,7 +649,7 @@ public abstract class UiUtils {
         // and value at index + 1.
         Object[] result = new Object[array.length + 2];
         xd.Q(array, result, 0, index, 6);
-        xd.O(array, result, index + 2, index, array.length);
+        ArrayUtils.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -677,7 +677,7 @@ public abstract class UiUtils {
         // An array shorter than 2 gives a negative size and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
         xd.Q(array, result, 0, index, 6);
-        xd.O(array, result, index, index + 2, array.length);
+        ArrayUtils.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -685,7 +685,7 @@ public abstract class UiUtils {
         // An empty array throws NegativeArraySizeException here.
         Object[] result = new Object[array.length - 1];
         xd.Q(array, result, 0, index, 6);
-        xd.O(array, result, index, index + 1, array.length);
+        ArrayUtils.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -809,7 +809,7 @@ public abstract class UiUtils {
         return new nv1(view);
     }
 
-    public static final uf1 createFailure(Throwable exception) {
+    public static final ParseFailure createFailure(Throwable exception) {
         exception.getClass();
         return new ParseFailure(exception);
     }
@@ -827,6 +827,11 @@ public abstract class UiUtils {
 
     public static final long spFromInt(int value) {
         return packFloat(value, 4294967296L);
+    }
+
+    // A size in em: the em type (8589934592L, 2L << 32) above the float bits.
+    public static final long em(double value) {
+        return packFloat((float) value, 8589934592L);
     }
 
     // Five-bit segment of the index at the given shift.
@@ -863,7 +868,7 @@ public abstract class UiUtils {
         int groupOffset = currentGroup * 5;
         // Each group takes five ints, so the block is copied as groupSize * 5 ints and then
         // patched in place.
-        xd.M(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
+        ArrayUtils.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
         Object[] slots = toWriter.c;
         int currentSlot = toWriter.i;
         System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -1039,14 +1044,14 @@ public abstract class UiUtils {
             // Any other value, including null, returns normally; the exception held by uf1 is
             // rethrown as is, checked or not.
             if (result instanceof ParseFailure) {
-                throw ((ParseFailure) result).e;
+                throw ((ParseFailure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final r42 getViewModel(vl modelClass, z42 owner, v42 factory, xt extras, Composer composer) {
+    public static final ViewModel getViewModel(vl modelClass, z42 owner, v42 factory, xt extras, Composer composer) {
         v42 actualFactory = factory;
         // With no factory, an ad0 owner supplies its own from d(); any other owner gets nv.a.
         if (factory == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small shared helpers: null-safe equality and Forsyth-Edwards Notation (FEN) in and out.
+ * Square names and Forsyth-Edwards Notation (FEN) in and out.
  */
 public final class Util {
     private static final String CASTLING = "KQkq";
@@ -9,8 +9,9 @@ public final class Util {
     private Util() {
     }
 
+    /** Left for ThemeKey until it calls EffectHelpers.areEqual (renames.tsv). */
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return EffectHelpers.areEqual(first, second);
     }
 
     public static String squareName(int square) {

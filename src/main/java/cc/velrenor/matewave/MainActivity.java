@@ -29,7 +29,7 @@ import unnamed.ObservableValue;
 import unnamed.PieceSet;
 import unnamed.PieceSetStore;
 import unnamed.RecomposeRunnable;
-import unnamed.RowScopeContent;
+import unnamed.ComposableContent;
 import unnamed.SoundManager;
 import unnamed.StartupTask;
 import unnamed.StateFactory;
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         ThemeColors.applyTheme(this, style);
-        RowScopeContent content = EffectHelpers.appContent;
+        ComposableContent content = EffectHelpers.appContent;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
         View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView existingView = firstChild instanceof ContentHostView ? ((ContentHostView)firstChild) : null;

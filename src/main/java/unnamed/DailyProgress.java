@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Today's opening reviews on home: how many are done of how many were due. */
+public final class DailyProgress {
+    public final int completed;
+    public final int total;
+
+    public DailyProgress(int completed, int total) {
+        this.completed = completed;
+        this.total = total;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DailyProgress && ((DailyProgress) other).completed == completed && ((DailyProgress) other).total == total;
+    }
+
+    @Override
+    public int hashCode() {
+        return completed * 31 + total;
+    }
+}
