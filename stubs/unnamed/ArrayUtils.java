@@ -17,4 +17,9 @@ public final class ArrayUtils {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
     }
+
+    /** copyInto with startIndex left at its default 0: copies source[0, end) into destination at destinationOffset. */
+    public static Object[] copyIntoDefaults(Object[] source, Object[] destination, int destinationOffset, int end, int defaults) {
+        return copyInto(source, destination, destinationOffset, 0, end);
+    }
 }

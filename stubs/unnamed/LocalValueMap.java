@@ -27,4 +27,9 @@ public final class LocalValueMap {
         }
         return new LocalValueMap(copy);
     }
+
+    /** The local's value in the map (its default where the map has none). */
+    public static Object read(LocalValueMap map, CompositionLocal local) {
+        return map.get(local);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.lifecycle HasDefaultViewModelProviderFactory: d() is the owner's default factory.
+// Stand-in for androidx.lifecycle HasDefaultViewModelProviderFactory: d() is the owner's default factory, extras() its default CreationExtras.
 package unnamed;
 
 public interface ad0 {
     v42 d();
+
+    /** The owner's default CreationExtras (none by default). */
+    default xt extras() {
+        return new xt();
+    }
 }

@@ -26,4 +26,9 @@ public final class hl1 {
         }
         return children;
     }
+
+    /** The coordinator of the node's layout node (UiUtils reads its bounds). */
+    public final t01 d() {
+        return new t01(layoutNode);
+    }
 }

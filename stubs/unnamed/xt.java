@@ -9,4 +9,9 @@ public class xt {
     public final Object get(Object key) {
         return map.get(key);
     }
+
+    /** The default extras of a view-model-store owner: its own if it has defaults, else none. */
+    public static xt defaultFor(z42 owner) {
+        return owner instanceof ad0 ? ((ad0) owner).extras() : new xt();
+    }
 }

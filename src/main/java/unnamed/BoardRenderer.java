@@ -40,14 +40,14 @@ public abstract class BoardRenderer {
     * and showLastMoveOverride as left at their defaults.
     */
    public static final void BoardOverlay(
-      BoardPosition board, Integer selectedSquare, List legalMoves, Integer checkSquare, boolean flipped, k80 onSquareSelected, su0 modifier, BoardMove lastMove, Integer markedSquare, boolean enabled, Integer secondMarkedSquare, long markColor, Boolean showLastMoveOverride, wa0 composer, int changed, int changed1, int defaults
+      Board board, Integer selectedSquare, List legalMoves, Integer checkSquare, boolean flipped, DrawBlock onSquareSelected, Modifier modifier, Move lastMove, Integer markedSquare, boolean enabled, Integer secondMarkedSquare, long markColor, Boolean showLastMoveOverride, Composer composer, int changed, int changed1, int defaults
    ) {
       // getClass throws NullPointerException, so board, legalMoves and onSquareSelected must not
       // be null.
       board.getClass();
       legalMoves.getClass();
       onSquareSelected.getClass();
-      composer.W(-410836975);
+      composer.startRestartGroup(-410836975);
       // Change flags for each parameter, two bits per slot
       int dirty;
       // A slot the caller has already filled is kept as given. Otherwise the argument is compared
@@ -55,9 +55,9 @@ public abstract class BoardRenderer {
       if ((changed & 6) == 0) {
          boolean boardChanged;
          if ((changed & 8) == 0) {
-            boardChanged = composer.f(board);
+            boardChanged = composer.changed(board);
          } else {
-            boardChanged = composer.h(board);
+            boardChanged = composer.changedInstance(board);
          }
 
          if (boardChanged) {
@@ -70,7 +70,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 48) == 0) {
-         if (composer.f(selectedSquare)) {
+         if (composer.changed(selectedSquare)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -80,9 +80,9 @@ public abstract class BoardRenderer {
       if ((changed & 384) == 0) {
          boolean movesChanged;
          if ((changed & 512) == 0) {
-            movesChanged = composer.f(legalMoves);
+            movesChanged = composer.changed(legalMoves);
          } else {
-            movesChanged = composer.h(legalMoves);
+            movesChanged = composer.changedInstance(legalMoves);
          }
 
          if (movesChanged) {
@@ -93,7 +93,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 3072) == 0) {
-         if (composer.f(checkSquare)) {
+         if (composer.changed(checkSquare)) {
             dirty |= 2048;
          } else {
             dirty |= 1024;
@@ -101,7 +101,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 24576) == 0) {
-         if (composer.g(flipped)) {
+         if (composer.changedBoolean(flipped)) {
             dirty |= 16384;
          } else {
             dirty |= 8192;
@@ -109,7 +109,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 196608) == 0) {
-         if (composer.h(onSquareSelected)) {
+         if (composer.changedInstance(onSquareSelected)) {
             dirty |= 131072;
          } else {
             dirty |= 65536;
@@ -117,7 +117,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 1572864) == 0) {
-         if (composer.f(modifier)) {
+         if (composer.changed(modifier)) {
             dirty |= 1048576;
          } else {
             dirty |= 524288;
@@ -127,9 +127,9 @@ public abstract class BoardRenderer {
       if ((changed & 12582912) == 0) {
          boolean lastMoveChanged;
          if ((changed & 16777216) == 0) {
-            lastMoveChanged = composer.f(lastMove);
+            lastMoveChanged = composer.changed(lastMove);
          } else {
-            lastMoveChanged = composer.h(lastMove);
+            lastMoveChanged = composer.changedInstance(lastMove);
          }
 
          if (lastMoveChanged) {
@@ -144,7 +144,7 @@ public abstract class BoardRenderer {
       if (defaultMarked != 0) {
          dirty |= 100663296;
       } else if ((changed & 100663296) == 0) {
-         if (composer.f(markedSquare)) {
+         if (composer.changed(markedSquare)) {
             dirty |= 67108864;
          } else {
             dirty |= 33554432;
@@ -152,7 +152,7 @@ public abstract class BoardRenderer {
       }
 
       if ((changed & 805306368) == 0) {
-         if (composer.g(enabled)) {
+         if (composer.changedBoolean(enabled)) {
             dirty |= 536870912;
          } else {
             dirty |= 268435456;
@@ -164,7 +164,7 @@ public abstract class BoardRenderer {
       if (defaultSecondMarked != 0) {
          dirty1 = changed1 | 6;
       } else {
-         if (composer.f(secondMarkedSquare)) {
+         if (composer.changed(secondMarkedSquare)) {
             dirty1 = changed1 | 4;
          } else {
             dirty1 = changed1 | 2;
@@ -175,7 +175,7 @@ public abstract class BoardRenderer {
       if (defaultColor != 0) {
          dirty1 |= 48;
       } else {
-         if (composer.e(markColor)) {
+         if (composer.changedLong(markColor)) {
             dirty1 |= 32;
          } else {
             dirty1 |= 16;
@@ -187,7 +187,7 @@ public abstract class BoardRenderer {
       if (defaultOverride != 0) {
          dirty1 |= 384;
       } else if ((changed1 & 384) == 0) {
-         if (composer.f(showLastMoveOverride)) {
+         if (composer.changed(showLastMoveOverride)) {
             dirty1 |= 256;
          } else {
             dirty1 |= 128;
@@ -198,7 +198,7 @@ public abstract class BoardRenderer {
       Integer finalSecondMarked;
       // 306783378 puts value 2 in each of the ten slots of dirty, and 146 does the same for the
       // three slots of dirty1. The body re-runs unless every parameter reports unchanged.
-      if (composer.N(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 147) != 146)) {
          Integer marked;
          if (defaultMarked != 0) {
             marked = null;
@@ -214,7 +214,7 @@ public abstract class BoardRenderer {
          }
 
          if (defaultColor != 0) {
-            markColor = xm.f;
+            markColor = ColorValue.transparent;
          }
 
          if (defaultOverride != 0) {
@@ -223,35 +223,35 @@ public abstract class BoardRenderer {
 
          // Settings, style and the three flags are stored on the first pass only. Later preference
          // changes are not re-read while this call stays in place.
-         Context context = (Context)composer.j(l5.b);
-         Object cached = composer.K();
-         uj empty = fq.a;
+         Context context = (Context)composer.consume(AndroidLocals.context);
+         Object cached = composer.rememberedValue();
+         ComposerEmpty empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             cached = new BoardSettings(context);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          BoardSettings settings = (BoardSettings)cached;
-         cached = composer.K();
+         cached = composer.rememberedValue();
          if (cached == empty) {
             cached = settings.readStyle();
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          BoardStyle style = (BoardStyle)cached;
-         cached = composer.K();
+         cached = composer.rememberedValue();
          if (cached == empty) {
             // Coordinates, last-move and check highlighting all default to on when no preference
             // is stored.
             cached = settings.prefs.getBoolean("coords", true);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          boolean showCoords = (Boolean)cached;
-         cached = composer.K();
+         cached = composer.rememberedValue();
          if (cached == empty) {
             cached = settings.prefs.getBoolean("last_move", true);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          boolean showLastMove = (Boolean)cached;
@@ -260,34 +260,34 @@ public abstract class BoardRenderer {
             showLastMove = override;
          }
 
-         cached = composer.K();
+         cached = composer.rememberedValue();
          if (cached == empty) {
             cached = settings.prefs.getBoolean("check_highlight", true);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          boolean checkHighlight = (Boolean)cached;
          PieceSet pieceSet = PieceSetStore.current();
          // Piece bitmaps are reloaded only when the ordinal of the current piece set differs from
          // the last pass.
-         boolean pieceSetChanged = composer.d(pieceSet.ordinal());
-         cached = composer.K();
+         boolean pieceSetChanged = composer.changedInt(pieceSet.ordinal());
+         cached = composer.rememberedValue();
          if (pieceSetChanged || cached == empty) {
-            cached = ChessSupport.VARIANT_4.getPieceBitmaps(context, pieceSet);
-            composer.f0(cached);
+            cached = ChessSupport.KIND_4.getPieceBitmaps(context, pieceSet);
+            composer.updateRememberedValue(cached);
          }
 
          PieceBitmap[] pieces = (PieceBitmap[])cached;
          boolean movesChanged;
          // The moves count as changed when their slot reads 4, or when bit 512 asks for a fresh
          // comparison and it reports a difference.
-         if ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.f(legalMoves))) {
+         if ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.changed(legalMoves))) {
             movesChanged = false;
          } else {
             movesChanged = true;
          }
 
-         cached = composer.K();
+         cached = composer.rememberedValue();
          // For example, targets 0 and 9 give mask 0x201. Java uses only the low six bits of a long
          // shift distance, so targetSquare must be in 0..63 or it lands on the wrong bit.
          if (movesChanged || cached == empty) {
@@ -295,105 +295,105 @@ public abstract class BoardRenderer {
             long mask = 0L;
 
             for(Object move : legalMoves) {
-               mask |= 1L << ((BoardMove)move).targetSquare;
+               mask |= 1L << ((Move)move).to;
             }
 
             cached = mask;
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          long targetMask = ((Number)cached).longValue();
-         cached = composer.K();
+         cached = composer.rememberedValue();
          // A single Paint is created once and then reused on every redraw.
          if (cached == empty) {
             Paint newPaint = new Paint();
             cached = newPaint;
             newPaint.setAntiAlias(true);
             newPaint.setTypeface(Typeface.DEFAULT_BOLD);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Paint paint = (Paint)cached;
-         gx0 callbackState = gd1.B(onSquareSelected, composer);
+         MutableState callbackState = States.rememberUpdatedState(onSquareSelected, composer);
          int boardDirty = dirty & 14;
-         gx0 boardState = gd1.B(board, composer);
-         gx0 selectedState = gd1.B(selectedSquare, composer);
-         gx0 maskState = gd1.B(targetMask, composer);
-         cached = composer.K();
+         MutableState boardState = States.rememberUpdatedState(board, composer);
+         MutableState selectedState = States.rememberUpdatedState(selectedSquare, composer);
+         MutableState maskState = States.rememberUpdatedState(targetMask, composer);
+         cached = composer.rememberedValue();
          if (cached == empty) {
-            cached = gd1.y(null);
-            composer.f0(cached);
+            cached = States.mutableStateOf(null);
+            composer.updateRememberedValue(cached);
          }
 
-         gx0 dragSquareState = (gx0)cached;
-         cached = composer.K();
+         MutableState dragSquareState = (MutableState)cached;
+         cached = composer.rememberedValue();
          if (cached == empty) {
-            cached = gd1.y(null);
-            composer.f0(cached);
+            cached = States.mutableStateOf(null);
+            composer.updateRememberedValue(cached);
          }
 
-         gx0 dragOffsetState = (gx0)cached;
-         su0 boardModifier = ph0.j(pn1.b(modifier, 1.0F), 1.0F);
+         MutableState dragOffsetState = (MutableState)cached;
+         Modifier boardModifier = SizeDefaults.aspectRatio(SizeDefaults.fillMaxWidth(modifier, 1.0F), 1.0F);
          Boolean flippedKey = flipped;
          Boolean enabledKey = enabled;
          int enabledDirty = dirty & 1879048192;
          int flippedDirty = dirty & 57344;
          // The tap handler is rebuilt only when enabled or flipped changed, or when the callback
          // holder differs.
-         boolean tapChanged = enabledDirty == 536870912 | flippedDirty == 16384 | composer.f(callbackState);
-         cached = composer.K();
+         boolean tapChanged = enabledDirty == 536870912 | flippedDirty == 16384 | composer.changed(callbackState);
+         cached = composer.rememberedValue();
          if (tapChanged || cached == empty) {
             cached = new BoardTapHandler(enabled, flipped, callbackState);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          PointerInputEventHandler tapHandler = (PointerInputEventHandler)cached;
          qa1 pointerInputConfig = zt1.a;
-         boardModifier = boardModifier.c(new yt1(flippedKey, enabledKey, tapHandler, 4));
+         boardModifier = boardModifier.then(new yt1(flippedKey, enabledKey, tapHandler, 4));
          flippedKey = flipped;
          enabledKey = enabled;
          // The drag handler depends on more inputs than the tap handler: board, selection and
          // target-mask holders as well.
-         boolean dragChanged = enabledDirty == 536870912 | flippedDirty == 16384 | composer.f(boardState) | composer.f(selectedState) | composer.f(callbackState) | composer.f(maskState);
-         cached = composer.K();
+         boolean dragChanged = enabledDirty == 536870912 | flippedDirty == 16384 | composer.changed(boardState) | composer.changed(selectedState) | composer.changed(callbackState) | composer.changed(maskState);
+         cached = composer.rememberedValue();
          if (dragChanged || cached == empty) {
             cached = new BoardDragHandler(enabled, flipped, boardState, dragSquareState, dragOffsetState, selectedState, callbackState, maskState);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          PointerInputEventHandler dragHandler = (PointerInputEventHandler)cached;
-         boardModifier = boardModifier.c(new yt1(flippedKey, enabledKey, dragHandler, 4));
+         boardModifier = boardModifier.then(new yt1(flippedKey, enabledKey, dragHandler, 4));
          // The drawer is rebuilt whenever any value it paints changes. The drag square and drag
          // offset go in as holders and are read at draw time.
-         boolean drawerChanged = composer.g(showLastMove)
-            | ((dirty & 29360128) == 8388608 || (dirty & 16777216) != 0 && composer.h(lastMove))
+         boolean drawerChanged = composer.changedBoolean(showLastMove)
+            | ((dirty & 29360128) == 8388608 || (dirty & 16777216) != 0 && composer.changedInstance(lastMove))
             | (dirty & 112) == 32 | (dirty & 7168) == 2048 | (dirty & 234881024) == 67108864 | (dirty1 & 14) == 4
-            | flippedDirty == 16384 | (dirty1 & 112) == 32 | composer.h(paint) | composer.e(targetMask)
-            | (boardDirty == 4 || (dirty & 8) != 0 && composer.h(board)) | composer.h(pieces);
-         cached = composer.K();
+            | flippedDirty == 16384 | (dirty1 & 112) == 32 | composer.changedInstance(paint) | composer.changedLong(targetMask)
+            | (boardDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(board)) | composer.changedInstance(pieces);
+         cached = composer.rememberedValue();
          if (drawerChanged || cached == empty) {
             BoardDrawer drawer = new BoardDrawer(showLastMove, lastMove, selectedSquare, checkHighlight, checkSquare, marked, secondMarked, flipped, style, markColor, showCoords, paint, targetMask, board, pieces, dragSquareState, dragOffsetState);
-            composer.f0(drawer);
+            composer.updateRememberedValue(drawer);
             cached = drawer;
          }
 
          // Defaulted marks are null here, and these resolved values go to the restarter.
          finalMarked = marked;
          finalSecondMarked = secondMarked;
-         mc1.b(composer, oh0.q(boardModifier, (k80)cached));
+         Spacers.spacer(composer, ModifierExt.drawBehind(boardModifier, (DrawBlock)cached));
       } else {
          // When skipping, the previous output stays, and the raw arguments are kept for the
          // restarter.
-         composer.Q();
+         composer.skipToGroupEnd();
          finalMarked = markedSquare;
          finalSecondMarked = secondMarkedSquare;
       }
 
-      td1 scope = composer.r();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
          // The restarter calls this function again with the same arguments and flags when this
          // scope must recompose.
-         scope.d = new BoardOverlayRestarter(board, selectedSquare, legalMoves, checkSquare, flipped, onSquareSelected, modifier, lastMove, finalMarked, enabled, finalSecondMarked, markColor, override, changed, changed1, defaults);
+         scope.updateBlock = new BoardOverlayRestarter(board, selectedSquare, legalMoves, checkSquare, flipped, onSquareSelected, modifier, lastMove, finalMarked, enabled, finalSecondMarked, markColor, override, changed, changed1, defaults);
       }
 
    }
@@ -402,10 +402,10 @@ public abstract class BoardRenderer {
     * position packs x as float bits in its high 32 bits and y in its low 32 bits. Text size is a
     * fifth of size, so size 100 gives 20.
     */
-   public static final void drawLabel(d00 scope, String text, long position, float size, long color, Paint paint) {
-      paint.setColor(ll.q0(color));
+   public static final void drawLabel(DrawScope scope, String text, long position, float size, long color, Paint paint) {
+      paint.setColor(ColorValue.toArgb(color));
       paint.setTextSize(size * 0.2F);
-      e4.a(scope.E().f())
+      CanvasWrapper.toAndroidCanvas(scope.getDrawContext().getCanvas())
          .drawText(text, Float.intBitsToFloat((int)(position >> 32)), Float.intBitsToFloat((int)(position & 4294967295L)), paint);
    }
 
@@ -414,9 +414,9 @@ public abstract class BoardRenderer {
       if (!(x < 0.0F) && !(y < 0.0F) && !(x >= boardSize) && !(y >= boardSize)) {
          float cellSize = boardSize / 8.0F;
          float floored = (float)Math.floor(x / cellSize);
-         int column = jm1.i((int)floored, 0, 7);
+         int column = RangeUtils.coerceIn((int)floored, 0, 7);
          floored = (float)Math.floor(y / cellSize);
-         int row = jm1.i((int)floored, 0, 7);
+         int row = RangeUtils.coerceIn((int)floored, 0, 7);
          // Screen row 0 is rank index 7 unless flipped. On an 800-pixel board, point (50,50) gives
          // 56 when unflipped and 7 when flipped.
          if (!flipped) {

@@ -25,7 +25,7 @@ public final class ChessScreenLambda implements ComposeFunction {
     public final Object fifth;
     public final Object second;
 
-    public ChessScreenLambda(MutableState third, StateHolder first, MutableState fourth, SettingsEntry second, MutableState fifth) {
+    public ChessScreenLambda(MutableState third, ObservedState first, MutableState fourth, SettingsEntry second, MutableState fifth) {
         caseId = 5;
         this.third = third;
         this.first = first;
@@ -47,7 +47,7 @@ public final class ChessScreenLambda implements ComposeFunction {
      * The puzzle may be null, and case 3 handles that. The other four values are cast without a
      * null check.
      */
-    public ChessScreenLambda(Puzzle first, DrawBlock fourth, NetworkGameViewModel fifth, MutableState third, Context second) {
+    public ChessScreenLambda(Puzzle first, DrawBlock fourth, GameViewModel fifth, MutableState third, Context second) {
         caseId = 3;
         this.first = first;
         this.fourth = fourth;
@@ -84,9 +84,9 @@ public final class ChessScreenLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int caseId = this.caseId;
-        ChessPiece white = ChessPiece.WHITE;
+        Color white = Color.WHITE;
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
-        ComposerEmpty empty = ComposerSlots.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -98,7 +98,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                 {
                     String code = (String) first;
                     Context context = (Context) second;
-                    StateHolder copiedState = (MutableState) third;
+                    ObservedState copiedState = (MutableState) third;
                     MutableState primaryState = (MutableState) fourth;
                     MutableState secondaryState = (MutableState) fifth;
                     Composer composer = (Composer) composerObject;
@@ -107,38 +107,38 @@ public final class ChessScreenLambda implements ComposeFunction {
                     // passed on as well. When the composer declines, the else branch skips the
                     // whole group. Every case uses this same gate.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringResources.get(2131492870, composer);
-                        long foreground = ColorPalette.foreground;
+                        String title = StringResources.stringResource(2131492870, composer);
+                        long foreground = ColorValue.white;
                         long dimmed = ColorValue.withAlpha(0.6F, foreground);
-                        CompositionLocalKey typography = LocalTypography.local;
-                        TextComposables.text(title, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) composer.consume(typography)).caption, composer, 0, 0, 131066);
-                        VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                        LayoutNode rowPolicy = LayoutNodeFactory.row(new DpSpec(10.0F, true, new AlignmentOption(1)),
+                        CompositionLocal typography = LocalTypography.current;
+                        TextFunctions.text(title, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 131066);
+                        VerticalBias centerVertically = IdentityCache.CenterVertical;
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(10.0F, true, new CornerSpec(1)),
                                 centerVertically, composer, 54);
                         // Building the row node follows a fixed order. A reusable node is started,
                         // then created when inserting or reused otherwise. Next come policy, local
                         // map, key hash, update and modifier. Everything emitted until
                         // endGroup(true) becomes a child of this row.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, baseModifier);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateIfChanged(LayoutDefaults.setPolicy, composer, rowPolicy);
-                        UiUtils.updateIfChanged(LayoutDefaults.setLocalMap, composer, localMap);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        UiUtils.updateIfChanged(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        UiUtils.scheduleUpdate(composer);
-                        UiUtils.updateIfChanged(LayoutDefaults.setModifier, composer, materialized);
+                        UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, keyHashValue);
+                        UiUtils.runApplierUpdate(composer);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
                         String displayCode = TextFormatting.displayText(code);
-                        TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(typography)).body;
-                        TextComposables.text(displayCode, new WeightModifier(1.0F, true), foreground, 0L, null, 0L, null, 0L, 0,
+                        TextStyle bodyStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
+                        TextFunctions.text(displayCode, new WeightModifier(1.0F, true), foreground, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                         // Remembered values come back in the order they are read. The copy, share
                         // and link actions must keep this sequence. The copy action is rebuilt
@@ -163,23 +163,23 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 composer, 48, 20);
                         // This closes the row node opened above, so the texts that follow sit
                         // below the row, not inside it.
-                        composer.endGroup(true);
+                        composer.end(true);
                         if ((Boolean) copiedState.getValue()) {
                             composer.startReplaceGroup(446728189);
-                            String copiedText = StringResources.get(2131492871, composer);
-                            TextComposables.text(copiedText, null, ThemeColors.scheme().primary, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypographyScheme) composer.consume(typography)).label, composer, 0,
+                            String copiedText = StringResources.stringResource(2131492871, composer);
+                            TextFunctions.text(copiedText, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0,
                                     0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(446875222);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        GuideComposablesKt.bullet(StringResources.get(2131492872, composer), composer, 0);
-                        GuideComposablesKt.bullet(StringResources.get(2131492883, composer), composer, 0);
-                        String linkText = StringResources.get(2131492873, composer);
+                        GuideComposablesKt.bullet(StringResources.stringResource(2131492872, composer), composer, 0);
+                        GuideComposablesKt.bullet(StringResources.stringResource(2131492883, composer), composer, 0);
+                        String linkText = StringResources.stringResource(2131492873, composer);
                         long linkColor = ComposeHelpers.toHighBits(4294941595L);
-                        TextStyleSpec linkStyle = ((TypographyScheme) composer.consume(typography)).body;
+                        TextStyle linkStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
                         // This value is remembered without any change key. The action built on
                         // first composition keeps the two state objects it captured at that time.
                         Object linkAction = composer.rememberedValue();
@@ -187,8 +187,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                             linkAction = new StatePairAction(primaryState, secondaryState, 1);
                             composer.updateRememberedValue(linkAction);
                         }
-                        TextComposables.text(linkText,
-                                ModifierExt.paddingSymmetric(
+                        TextFunctions.text(linkText,
+                                ModifierExt.padding(
                                         ModifierExt.clickable(baseModifier, false, null, null, (IconSource) linkAction, 15),
                                         0.0F, 6.0F, 1),
                                 linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
@@ -209,10 +209,10 @@ public final class ChessScreenLambda implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ScreenComposables.toDomain(status, statusIcon, onTapHint, composer, 0);
                         AlphaEffects.icon(2130968670, 20.0F,
-                                hint.active ? ChessOpeningViews.accentColor : ColorValue.withAlpha(0.25F, ColorPalette.foreground),
-                                ModifierExt.paddingAll(ModifierExt.clickable(ClipModifiers.clip(
-                                        ModifierExt.paddingEach(ModifierDefaults.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14),
-                                        ComposeLocals.circle), false, null, null, onHintClick, 15), 6.0F),
+                                hint.active ? ChessOpeningViews.accentColor : ColorValue.withAlpha(0.25F, ColorValue.white),
+                                ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(
+                                        ModifierExt.padding(ModifierDefaults.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                                        ShapeDefaults.circle), false, null, null, onHintClick, 15), 6.0F),
                                 null, composer, 48, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                     OpeningsController controller = (OpeningsController) first;
                     IconSource iconSource = (IconSource) third;
                     TabState tabState = (TabState) fourth;
-                    StateHolder statsState = (StateHolder) fifth;
+                    ObservedState statsState = (ObservedState) fifth;
                     Context context = (Context) second;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -244,8 +244,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // Each entry can earn up to three stars.
                         ChessOpeningViews.drawRingProgress((float) stars / (size * 3), 4, composer, 48, 0);
                         ChessOpeningViews.drawStatusBlock((OpeningStats) statsState.getValue(), controller, iconSource, composer, 64);
-                        List tabs = ComposeUtils.listOf(new String[]{StringResources.get(2131493297, composer),
-                                StringResources.get(2131493296, composer)});
+                        List tabs = CollectionUtils.listOf(new String[]{StringResources.stringResource(2131493297, composer),
+                                StringResources.stringResource(2131493296, composer)});
                         // Tab 0 stands for white and any other tab for black, as the side choice
                         // below shows.
                         int selected = tabState.selectedIndex();
@@ -264,16 +264,16 @@ public final class ChessScreenLambda implements ComposeFunction {
                         String currentLabel;
                         if (current == null) {
                             composer.startReplaceGroup(412569785);
-                            composer.endGroup(false);
+                            composer.end(false);
                             currentLabel = null;
                         } else {
                             composer.startReplaceGroup(412569786);
-                            currentLabel = StringResources.format(2131493301, new Object[]{current.opening.title}, composer);
-                            composer.endGroup(false);
+                            currentLabel = StringResources.stringResource(2131493301, new Object[]{current.opening.title}, composer);
+                            composer.end(false);
                         }
-                        ChessPiece side = tabState.selectedIndex() != 0 ? ChessPiece.BLACK : white;
-                        AlphaEffects.surface(SizeDefaults.fillWidth(modifier, 1.0F), null,
-                                ComposableLambdas.composableLambda(730373595,
+                        Color side = tabState.selectedIndex() != 0 ? Color.BLACK : white;
+                        AlphaEffects.surface(SizeDefaults.fillMaxWidth(modifier, 1.0F), null,
+                                ComposableLambdas.remember(730373595,
                                         new OpeningsContent(statsState, side, controller, iconSource, currentLabel, context),
                                         composer),
                                 composer, 3078, 6);
@@ -284,11 +284,11 @@ public final class ChessScreenLambda implements ComposeFunction {
                 }
             case 3:
                 {
-                    ShapeToken rectShape = ChessScreens.rectShape;
+                    ShapeToken rectShape = ChessScreens.cornerFull;
                     Puzzle puzzle = (Puzzle) first;
                     DrawBlock onPuzzleSelected = (DrawBlock) fourth;
-                    NetworkGameViewModel viewModel = (NetworkGameViewModel) fifth;
-                    StateHolder uiState = (MutableState) third;
+                    GameViewModel viewModel = (GameViewModel) fifth;
+                    ObservedState uiState = (MutableState) third;
                     Context context = (Context) second;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -300,39 +300,39 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // Reordering the tests changes what the player sees.
                         if (((GameUiState) uiState.getValue()).puzzleSolved) {
                             composer.startReplaceGroup(313765133);
-                            String label = StringResources.get(2131493168, composer);
-                            long color = ThemeColors.scheme().primary;
+                            String label = StringResources.stringResource(2131493168, composer);
+                            long color = ThemeColors.current().primary;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).puzzleFailedAttempt) {
                             composer.startReplaceGroup(313768143);
-                            String label = StringResources.get(2131493197, composer);
+                            String label = StringResources.stringResource(2131493197, composer);
                             long color = StatusColors.error;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).puzzleAutoMoving) {
                             composer.startReplaceGroup(313771129);
-                            String label = StringResources.get(2131493125, composer);
-                            long color = ColorValue.withAlpha(0.7F, ColorPalette.foreground);
+                            String label = StringResources.stringResource(2131493125, composer);
+                            long color = ColorValue.withAlpha(0.7F, ColorValue.white);
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).myColor == white) {
                             composer.startReplaceGroup(313774767);
-                            String label = StringResources.get(2131493161, composer);
-                            long color = ColorPalette.foreground;
+                            String label = StringResources.stringResource(2131493161, composer);
+                            long color = ColorValue.white;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(313777167);
-                            String label = StringResources.get(2131493160, composer);
-                            long color = ColorPalette.foreground;
+                            String label = StringResources.stringResource(2131493160, composer);
+                            long color = ColorValue.white;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String statusText = (String) status.first;
                         long statusColor = ((ColorValue) status.second).value;
@@ -348,51 +348,51 @@ public final class ChessScreenLambda implements ComposeFunction {
                         } else {
                             statusIcon = null;
                         }
-                        VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                        LayoutNode rowPolicy = LayoutNodeFactory.row(Arrangements.start, centerVertically, composer, 48);
+                        VerticalBias centerVertically = IdentityCache.CenterVertical;
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        ApplierKey setPolicy = LayoutDefaults.setPolicy;
-                        UiUtils.updateIfChanged(setPolicy, composer, rowPolicy);
-                        ApplierKey setLocalMap = LayoutDefaults.setLocalMap;
-                        UiUtils.updateIfChanged(setLocalMap, composer, localMap);
+                        ApplierKey setPolicy = IdentityCache.setMeasurePolicy;
+                        UiUtils.setNodeValue(setPolicy, composer, rowPolicy);
+                        ApplierKey setLocalMap = IdentityCache.setCompositionLocals;
+                        UiUtils.setNodeValue(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ApplierKey setKeyHash = LayoutDefaults.setKeyHash;
-                        UiUtils.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        UiUtils.scheduleUpdate(composer);
-                        ApplierKey setModifier = LayoutDefaults.setModifier;
-                        UiUtils.updateIfChanged(setModifier, composer, materialized);
+                        ApplierKey setKeyHash = IdentityCache.setCompositeKeyHash;
+                        UiUtils.setNodeValue(setKeyHash, composer, keyHashValue);
+                        UiUtils.runApplierUpdate(composer);
+                        ApplierKey setModifier = IdentityCache.setModifier;
+                        UiUtils.setNodeValue(setModifier, composer, materialized);
                         if (statusIcon != null) {
                             composer.startReplaceGroup(-638705148);
                             AlphaEffects.icon(statusIcon, 20.0F, statusColor, null, null, composer, 48, 24);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // Small dot showing the side to move.
                             composer.startReplaceGroup(-638618038);
                             Modifier dotSize = SizeDefaults.size(modifier, 10.0F);
-                            ComposeLocal circle = ComposeLocals.circle;
+                            ShapeSpec circle = ShapeDefaults.circle;
                             // The dot fill is one of two fixed colours, chosen by whether the
                             // player's colour is white. The dot has a faint border so it stays
                             // visible against either fill.
-                            BoxAlignments.box(ModifierExt.border(ModifierExt.background(ClipModifiers.clip(dotSize, circle),
+                            BoxAlignments.box(ModifierExt.border(ModifierExt.background(FillHelpers.clip(dotSize, circle),
                                     ComposeHelpers.toHighBits(((GameUiState) uiState.getValue()).myColor == white ? 4293980400L : 4280427042L), rectShape), 1.0F,
-                                    ColorValue.withAlpha(0.5F, ColorPalette.foreground), circle), composer, 0);
-                            composer.endGroup(false);
+                                    ColorValue.withAlpha(0.5F, ColorValue.white), circle), composer, 0);
+                            composer.end(false);
                         }
-                        TaskRunner.spacer(composer, SizeDefaults.width(10.0F));
-                        TextComposables.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) composer.consume(LocalTypography.local)).title, composer, 0, 0,
+                        Spacers.spacer(composer, SizeDefaults.width(10.0F));
+                        TextFunctions.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) composer.consume(LocalTypography.current)).titleMedium, composer, 0, 0,
                                 131066);
                         // This closes the status row. The progress dots below open a separate row
                         // node of their own.
-                        composer.endGroup(true);
+                        composer.end(true);
                         if (puzzle != null) {
                             composer.startReplaceGroup(1138253499);
                             // Two plies make one step of the solution.
@@ -412,34 +412,34 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 } else {
                                     completed = ((GameUiState) uiState.getValue()).puzzleMoveIndex / 2;
                                 }
-                                LayoutNode dotsPolicy = LayoutNodeFactory.row(new DpSpec(6.0F, true, new AlignmentOption(1)),
+                                MeasurePolicy dotsPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, new CornerSpec(1)),
                                         centerVertically, composer, 54);
                                 int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionContext dotsLocalMap = composer.currentLocalMap();
-                                Modifier dotsModifier = ComposeUtils.materializeModifier(composer, modifier);
+                                LocalValueMap dotsLocalMap = composer.currentCompositionLocalMap();
+                                Modifier dotsModifier = ComposedModifiers.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode();
                                 } else {
                                     composer.useNode();
                                 }
-                                UiUtils.updateIfChanged(setPolicy, composer, dotsPolicy);
-                                UiUtils.updateIfChanged(setLocalMap, composer, dotsLocalMap);
-                                NodeHelpers.setCompositeKey(dotsKeyHash, composer, setKeyHash, composer);
-                                UiUtils.updateIfChanged(setModifier, composer, dotsModifier);
+                                UiUtils.setNodeValue(setPolicy, composer, dotsPolicy);
+                                UiUtils.setNodeValue(setLocalMap, composer, dotsLocalMap);
+                                ComposeHashing.applyCompositeKeyHash(dotsKeyHash, composer, setKeyHash, composer);
+                                UiUtils.setNodeValue(setModifier, composer, dotsModifier);
                                 composer.startReplaceGroup(-1326146106);
                                 for (int step = 0; step < steps; step++) {
-                                    Modifier dot = ClipModifiers.clip(SizeDefaults.size(modifier, 8.0F), ComposeLocals.circle);
+                                    Modifier dot = FillHelpers.clip(SizeDefaults.size(modifier, 8.0F), ShapeDefaults.circle);
                                     long dotColor;
                                     if (step < completed) {
-                                        dotColor = ThemeColors.scheme().primary;
+                                        dotColor = ThemeColors.current().primary;
                                     } else {
-                                        dotColor = ColorValue.withAlpha(0.2F, ColorPalette.foreground);
+                                        dotColor = ColorValue.withAlpha(0.2F, ColorValue.white);
                                     }
                                     BoxAlignments.box(ModifierExt.background(dot, dotColor, rectShape), composer, 0);
                                 }
-                                composer.endGroup(false);
-                                TaskRunner.spacer(composer, SizeDefaults.width(4.0F));
+                                composer.end(false);
+                                Spacers.spacer(composer, SizeDefaults.width(4.0F));
                                 Object[] progressArgs = new Object[2];
                                 // The increment comes after the dot loop, so the dots still use
                                 // the count of finished steps. The label shows the step in
@@ -448,22 +448,22 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 completed++;
                                 progressArgs[0] = Math.min(completed, steps);
                                 progressArgs[1] = steps;
-                                TextComposables.text(StringResources.format(2131493163, progressArgs, composer), null,
-                                        ColorValue.withAlpha(0.55F, ColorPalette.foreground), 0L, null, 0L, null, 0L, 0,
-                                        false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.local)).small,
+                                TextFunctions.text(StringResources.stringResource(2131493163, progressArgs, composer), null,
+                                        ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall,
                                         composer, 0, 0, 131066);
                                 // The first endGroup closes the dots row node. The second closes
                                 // the replace group opened for the steps-greater-than-one branch.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1139210345);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139220265);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The revealed move is shown only while the puzzle is unsolved. Once it is
                         // solved, the next-puzzle area takes its place.
@@ -485,7 +485,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 // expected move. An empty list, or no match, leaves the match
                                 // null. The hint then falls back to the text that has no move in
                                 // it.
-                                ArrayList legalMoves = ComposeHelpers.decodeMoves(((GameUiState) uiState.getValue()).board);
+                                ArrayList legalMoves = ComposeHelpers.legalMoves(((GameUiState) uiState.getValue()).board);
                                 int size = legalMoves.size();
                                 int index = 0;
                                 Object candidate;
@@ -496,10 +496,10 @@ public final class ChessScreenLambda implements ComposeFunction {
                                     }
                                     candidate = legalMoves.get(index);
                                     index++;
-                                } while (!((ChessMove) candidate).notation().equals(expectedMove));
-                                ChessMove match = (ChessMove) candidate;
+                                } while (!((Move) candidate).notation().equals(expectedMove));
+                                Move match = (Move) candidate;
                                 if (match != null) {
-                                    formattedMove = MoveFormatter.format(((GameUiState) uiState.getValue()).board, match, null, 4);
+                                    formattedMove = MoveParser.render(((GameUiState) uiState.getValue()).board, match, null, 4);
                                 } else {
                                     formattedMove = null;
                                 }
@@ -509,23 +509,23 @@ public final class ChessScreenLambda implements ComposeFunction {
                             String hintText;
                             if (formattedMove != null) {
                                 composer.startReplaceGroup(313857133);
-                                hintText = StringResources.format(2131493166, new Object[]{formattedMove}, composer);
-                                composer.endGroup(false);
+                                hintText = StringResources.stringResource(2131493166, new Object[]{formattedMove}, composer);
+                                composer.end(false);
                             } else {
-                                hintText = GroupHelpers.groupString(composer, 313858989, 2131493167, composer, false);
+                                hintText = StringResources.groupString(composer, 313858989, 2131493167, composer, false);
                             }
-                            TextComposables.text(hintText, null, ColorValue.withAlpha(0.85F, ColorPalette.foreground), 0L,
+                            TextFunctions.text(hintText, null, ColorValue.withAlpha(0.85F, ColorValue.white), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypographyScheme) composer.consume(LocalTypography.local)).body, composer, 0, 0,
+                                    ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0,
                                     131066);
                             // Progress, hint and action areas follow the status row. Each if and
                             // else here opens its own replace group, even when it draws nothing.
                             // This keeps the slots that follow at the same positions when a flag
                             // flips between recompositions.
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139876969);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         if (((GameUiState) uiState.getValue()).puzzleSolved) {
                             composer.startReplaceGroup(1139940891);
@@ -541,8 +541,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                             Set solvedIds = EmptySet.INSTANCE;
                             if (puzzleChanged || nextPuzzle == empty) {
                                 ChessSupport support = ChessSupport.INSTANCE;
-                                int level = AppSettings.current().level;
-                                Context appContext = AppSettings.appContext;
+                                int level = ProfileStore.currentProfile().level;
+                                Context appContext = ContextHolder.appContext;
                                 SharedPreferences sharedPreferences;
                                 if (appContext != null) {
                                     sharedPreferences = appContext.getSharedPreferences("chess_stats_prefs", 0);
@@ -557,7 +557,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                                         && (stringSet = sharedPreferences.getStringSet("solved_puzzles", solvedIds)) != null) {
                                     ArrayList list = new ArrayList<>();
                                     for (String entry : stringSet) {
-                                        Integer parsed = StringParsing.toIntOrNull(entry);
+                                        Integer parsed = TextUtils2.toIntOrNull(entry);
                                         if (parsed != null) {
                                             list.add(parsed);
                                         }
@@ -582,17 +582,17 @@ public final class ChessScreenLambda implements ComposeFunction {
                                     selectAction = new PuzzleSelectAction(onPuzzleSelected, next, 7);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                ActionButtons.filledButton((IconSource) selectAction, SizeDefaults.fillWidth(modifier, 1.0F), false,
+                                ActionButtons.filledButton((IconSource) selectAction, SizeDefaults.fillMaxWidth(modifier, 1.0F), false,
                                         ChessScreens.nextPuzzleContent, composer, 3120, 4);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1140541609);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             // The solved set is read again on every composition, unlike the
                             // remembered pick. This keeps the count current even while the
                             // remembered next puzzle stays the same.
-                            Context appContext = AppSettings.appContext;
+                            Context appContext = ContextHolder.appContext;
                             SharedPreferences sharedPreferences;
                             if (appContext != null) {
                                 sharedPreferences = appContext.getSharedPreferences("chess_stats_prefs", 0);
@@ -604,7 +604,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 if (stringSet != null) {
                                     ArrayList list = new ArrayList<>();
                                     for (String entry : stringSet) {
-                                        Integer parsed = StringParsing.toIntOrNull(entry);
+                                        Integer parsed = TextUtils2.toIntOrNull(entry);
                                         if (parsed != null) {
                                             list.add(parsed);
                                         }
@@ -612,12 +612,12 @@ public final class ChessScreenLambda implements ComposeFunction {
                                     solvedIds = CollectionUtils.toSet(list);
                                 }
                             }
-                            String solvedCount = StringResources.format(2131493169, new Object[]{solvedIds.size()}, composer);
-                            long countColor = ColorValue.withAlpha(0.55F, ColorPalette.foreground);
-                            TextStyleSpec labelStyle = ((TypographyScheme) composer.consume(LocalTypography.local)).label;
-                            TextComposables.text(solvedCount, SizeDefaults.fillWidth(modifier, 1.0F), countColor, 0L, null, 0L,
-                                    new ApplierWrapper(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
-                            composer.endGroup(false);
+                            String solvedCount = StringResources.stringResource(2131493169, new Object[]{solvedIds.size()}, composer);
+                            long countColor = ColorValue.withAlpha(0.55F, ColorValue.white);
+                            TextStyle labelStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).labelMedium;
+                            TextFunctions.text(solvedCount, SizeDefaults.fillMaxWidth(modifier, 1.0F), countColor, 0L, null, 0L,
+                                    new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                            composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).puzzleStarted) {
                             composer.startReplaceGroup(1140938998);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -629,14 +629,14 @@ public final class ChessScreenLambda implements ComposeFunction {
                             // While the engine is auto-moving, the hint button is disabled. The
                             // reveal text is dimmed to 0.3 alpha instead of 0.6 and does not
                             // respond to clicks.
-                            ActionButtons.outlinedButton((IconSource) hintAction, SizeDefaults.fillWidth(modifier, 1.0F),
+                            ActionButtons.outlinedButton((IconSource) hintAction, SizeDefaults.fillMaxWidth(modifier, 1.0F),
                                     !((GameUiState) uiState.getValue()).puzzleAutoMoving, ChessScreens.hintContent, composer,
                                     3120, 0);
-                            String revealText = StringResources.get(2131493165, composer);
-                            long foreground = ColorPalette.foreground;
+                            String revealText = StringResources.stringResource(2131493165, composer);
+                            long foreground = ColorValue.white;
                             long revealColor = ColorValue.withAlpha(((GameUiState) uiState.getValue()).puzzleAutoMoving ? 0.3F : 0.6F, foreground);
-                            TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(LocalTypography.local)).body;
-                            Modifier revealModifier = ClipModifiers.clip(SizeDefaults.fillWidth(modifier, 1.0F), ComposeLocals.rounded(8.0F));
+                            TextStyle bodyStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium;
+                            Modifier revealModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(modifier, 1.0F), ShapeDefaults.rounded(8.0F));
                             boolean enabled = !((GameUiState) uiState.getValue()).puzzleAutoMoving;
                             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                             Object revealAction = composer.rememberedValue();
@@ -644,16 +644,16 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 revealAction = new ViewModelAction(viewModel, 8);
                                 composer.updateRememberedValue(revealAction);
                             }
-                            TextComposables.text(revealText,
-                                    ModifierExt.paddingSymmetric(
+                            TextFunctions.text(revealText,
+                                    ModifierExt.padding(
                                             ModifierExt.clickable(revealModifier, enabled, null, null, (IconSource) revealAction, 14),
                                             0.0F, 8.0F, 1),
-                                    revealColor, 0L, null, 0L, new ApplierWrapper(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    revealColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 130040);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1141910569);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -670,47 +670,47 @@ public final class ChessScreenLambda implements ComposeFunction {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fullWidth = SizeDefaults.fillWidth(modifier, 1.0F);
-                        ContentAlign centerHorizontally = LayoutDefaults.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.column(new DpSpec(6.0F, true, new AlignmentOption(1)),
+                        Modifier fullWidth = SizeDefaults.fillMaxWidth(modifier, 1.0F);
+                        HorizontalBias centerHorizontally = IdentityCache.CenterHorizontal;
+                        MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(6.0F, true, new CornerSpec(1)),
                                 centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, fullWidth);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateIfChanged(LayoutDefaults.setPolicy, composer, columnPolicy);
-                        UiUtils.updateIfChanged(LayoutDefaults.setLocalMap, composer, localMap);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, columnPolicy);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        UiUtils.updateIfChanged(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        UiUtils.scheduleUpdate(composer);
-                        UiUtils.updateIfChanged(LayoutDefaults.setModifier, composer, materialized);
-                        ComposeHelpers.drawTextContent(DelayKt.loadPainter(2130968644, composer, 0), null,
-                                ClipModifiers.clip(SizeDefaults.size(modifier, 72.0F), ComposeLocals.rounded(16.0F)), null,
+                        UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, keyHashValue);
+                        UiUtils.runApplierUpdate(composer);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
+                        ComposeHelpers.drawTextContent(DelayKt.painterResource(2130968644, composer, 0), null,
+                                FillHelpers.clip(SizeDefaults.size(modifier, 72.0F), ShapeDefaults.rounded(16.0F)), null,
                                 null, 0.0F, null, composer, 56, 120);
-                        String appName = StringResources.get(2131492899, composer);
-                        long foreground = ColorPalette.foreground;
-                        CompositionLocalKey typography = LocalTypography.local;
-                        TextComposables.text(appName, null, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) composer.consume(typography)).headline, composer, 0, 0, 131066);
-                        String versionText = StringResources.format(2131493238, new Object[]{version}, composer);
-                        TextComposables.text(versionText, null, ThemeColors.scheme().primary, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypographyScheme) composer.consume(typography)).label, composer, 0, 0,
+                        String appName = StringResources.stringResource(2131492899, composer);
+                        long foreground = ColorValue.white;
+                        CompositionLocal typography = LocalTypography.current;
+                        TextFunctions.text(appName, null, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) composer.consume(typography)).headlineSmall, composer, 0, 0, 131066);
+                        String versionText = StringResources.stringResource(2131493238, new Object[]{version}, composer);
+                        TextFunctions.text(versionText, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0,
                                 131066);
-                        String description = StringResources.get(2131493227, composer);
+                        String description = StringResources.stringResource(2131493227, composer);
                         long descriptionColor = ColorValue.withAlpha(0.78F, foreground);
-                        TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(typography)).body;
-                        TextComposables.text(description, null, descriptionColor, 0L, null, 0L, new ApplierWrapper(3), 0L, 0,
+                        TextStyle bodyStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
+                        TextFunctions.text(description, null, descriptionColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         // This closes the centred column. The three header rows that follow sit
                         // outside it.
-                        composer.endGroup(true);
-                        String firstTitle = StringResources.get(2131493250, composer);
-                        String firstSubtitle = StringResources.get(2131493249, composer);
+                        composer.end(true);
+                        String firstTitle = StringResources.stringResource(2131493250, composer);
+                        String firstSubtitle = StringResources.stringResource(2131493249, composer);
                         // Each click action is rebuilt only when its callback changes. The dialog
                         // state it captures is not part of the key.
                         boolean firstChanged = composer.changed(primaryAction);
@@ -720,8 +720,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                             composer.updateRememberedValue(firstClick);
                         }
                         SettingsScreensKt.ScreenHeader(2130968665, 0, (IconSource) firstClick, composer, firstTitle, firstSubtitle);
-                        String secondTitle = StringResources.get(2131493032, composer);
-                        String secondSubtitle = StringResources.get(2131493031, composer);
+                        String secondTitle = StringResources.stringResource(2131493032, composer);
+                        String secondSubtitle = StringResources.stringResource(2131493031, composer);
                         boolean secondChanged = composer.changed(secondaryAction);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
@@ -729,7 +729,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             composer.updateRememberedValue(secondClick);
                         }
                         SettingsScreensKt.ScreenHeader(2130968625, 0, (IconSource) secondClick, composer, secondTitle, secondSubtitle);
-                        String sourceTitle = StringResources.get(2131493232, composer);
+                        String sourceTitle = StringResources.stringResource(2131493232, composer);
                         boolean contextChanged = composer.changedInstance(context);
                         Object sourceClick = composer.rememberedValue();
                         if (contextChanged || sourceClick == empty) {
@@ -746,22 +746,22 @@ public final class ChessScreenLambda implements ComposeFunction {
             default:
                 {
                     MutableState enabledState = (MutableState) third;
-                    StateHolder statusState = (StateHolder) first;
+                    ObservedState statusState = (ObservedState) first;
                     MutableState secondToggleState = (MutableState) fourth;
                     SettingsEntry entry = (SettingsEntry) second;
                     MutableState entryState = (MutableState) fifth;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String firstTitle = StringResources.get(2131493228, composer);
-                        String firstSubtitle = StringResources.get(2131493231, composer);
+                        String firstTitle = StringResources.stringResource(2131493228, composer);
+                        String firstSubtitle = StringResources.stringResource(2131493231, composer);
                         Integer icon = 2130968647;
                         String statusText;
                         // When the toggle is off, no status text is shown. The colour passed below
                         // still follows the ERROR check either way.
                         if (!(Boolean) enabledState.getValue()) {
                             composer.startReplaceGroup(-1929960591);
-                            composer.endGroup(false);
+                            composer.end(false);
                             statusText = null;
                         } else {
                             composer.startReplaceGroup(-1929942982);
@@ -774,31 +774,31 @@ public final class ChessScreenLambda implements ComposeFunction {
                             if (ordinal != 1) {
                                 if (ordinal != 3) {
                                     composer.startReplaceGroup(-1929722511);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                     statusText = null;
                                 } else {
                                     groupKey = 1323221881;
                                     resId = 2131493230;
-                                    statusText = GroupHelpers.groupString(composer, groupKey, resId, composer, false);
+                                    statusText = StringResources.groupString(composer, groupKey, resId, composer, false);
                                 }
                             } else {
                                 groupKey = 1323218974;
                                 resId = 2131493229;
-                                statusText = GroupHelpers.groupString(composer, groupKey, resId, composer, false);
+                                statusText = StringResources.groupString(composer, groupKey, resId, composer, false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The error colour depends only on the status being ERROR, not on whether
                         // the toggle is on.
                         SettingsRows.settingRow(firstTitle, firstSubtitle, icon, 0L, 0L, statusText,
-                                (OperationStatus) statusState.getValue() == OperationStatus.ERROR ? ComposeHelpers.toHighBits(4294929259L) : ColorValue.withAlpha(0.55F, ColorPalette.foreground), false, null,
-                                ComposableLambdas.composableLambda(130965324, new StateSwitchContent(enabledState, 5), composer), null, composer, 805306368, 0, 1432);
+                                (OperationStatus) statusState.getValue() == OperationStatus.ERROR ? ComposeHelpers.toHighBits(4294929259L) : ColorValue.withAlpha(0.55F, ColorValue.white), false, null,
+                                ComposableLambdas.remember(130965324, new StateSwitchContent(enabledState, 5), composer), null, composer, 805306368, 0, 1432);
                         SettingsRows.divider(0, 0, 1, composer);
-                        SettingsRows.settingRow(StringResources.get(2131493236, composer), StringResources.get(2131493237, composer), 2130968667, 0L, 0L, null, 0L, false, null,
-                                ComposableLambdas.composableLambda(1468125685, new StateSwitchContent(secondToggleState, 6), composer), null, composer, 805306368, 0, 1528);
+                        SettingsRows.settingRow(StringResources.stringResource(2131493236, composer), StringResources.stringResource(2131493237, composer), 2130968667, 0L, 0L, null, 0L, false, null,
+                                ComposableLambdas.remember(1468125685, new StateSwitchContent(secondToggleState, 6), composer), null, composer, 805306368, 0, 1528);
                         SettingsRows.divider(0, 0, 1, composer);
-                        SettingsRows.settingRow(StringResources.get(2131493239, composer), StringResources.get(2131493240, composer), 2130968677, 0L, 0L, null, 0L, false, null,
-                                ComposableLambdas.composableLambda(-1956020012, new SettingsItemContent(11, entry, entryState), composer), null, composer, 805306368, 0, 1528);
+                        SettingsRows.settingRow(StringResources.stringResource(2131493239, composer), StringResources.stringResource(2131493240, composer), 2130968677, 0L, 0L, null, 0L, false, null,
+                                ComposableLambdas.remember(-1956020012, new SettingsItemContent(11, entry, entryState), composer), null, composer, 805306368, 0, 1528);
                     } else {
                         composer.skipToGroupEnd();
                     }

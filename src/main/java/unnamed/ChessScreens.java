@@ -342,7 +342,7 @@ public abstract class ChessScreens {
                 }
                 // Registration fails if neither permission name is granted, instead of silently
                 // registering an exported receiver.
-                throw new RuntimeException(ComposeHashing.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                throw new RuntimeException(TextUtils2.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
             }
             return context.registerReceiver(receiver, filter, permission, null);
         }
@@ -425,7 +425,7 @@ public abstract class ChessScreens {
             IdentityCache boxScope = IdentityCache.instance;
             Modifier sizedModifier = SizeDefaults.size(ModifierExt.padding(boxScope.align(IdentityCache.BottomEnd), 0.0f, 10.0f, 4.0f, 0.0f, 9), 108.0f);
             Modifier borderModifier = FillHelpers.rotate(sizedModifier, 10.0f);
-            AlphaEffects.image(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KING, Color.BLACK), composer, 0), null, borderModifier, null, null, 0.0f, null, composer, 56, 120);
+            AlphaEffects.painterImage(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KING, Color.BLACK), composer, 0), null, borderModifier, null, null, 0.0f, null, composer, 56, 120);
             Modifier spacerModifier = boxScope.align(IdentityCache.CenterStart);
             Modifier fillModifier = SizeDefaults.fillMaxWidth(spacerModifier, 1.0f);
             Modifier paddedModifier = ModifierExt.padding(fillModifier, 16.0f);
@@ -812,7 +812,7 @@ public abstract class ChessScreens {
             composer.end(true);
 
             Modifier offsetIconModifier = FillHelpers.rotate(SizeDefaults.size(boxKey.align(IdentityCache.TopEnd), 88.0f), -14.0f);
-            AlphaEffects.image(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KNIGHT, Color.WHITE), composer, 0), null,
+            AlphaEffects.painterImage(DelayKt.painterResource(PieceSetStore.current().resourceFor(PieceType.KNIGHT, Color.WHITE), composer, 0), null,
                     offsetIconModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.end(true);
         } else {
@@ -1064,7 +1064,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, logoContext);
             ComposeHashing.applyCompositeKeyHash(logoSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, logoMaterialized);
-            AlphaEffects.image(DelayKt.painterResource(2130968680, composer, 0), null, SizeDefaults.size(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
+            AlphaEffects.painterImage(DelayKt.painterResource(2130968680, composer, 0), null, SizeDefaults.size(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
 
             Spacers.spacer(composer, SizeDefaults.width(10.0f));
@@ -1934,7 +1934,7 @@ public abstract class ChessScreens {
             return;
         }
 
-        Errors.indexOutOfBounds(ComposeHashing.concatWithInts("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        Errors.indexOutOfBounds(TextUtils2.concatWithInts("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
     /**

@@ -582,15 +582,15 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Each branch opens its own replace group, so the composition structure stays stable whichever
    * path runs.
    */
-  public static IconContent rememberBoardStyle(ColorPalette palette, Composer composer) {
-    IconContent cached = palette.cachedIconContent;
+  public static FieldColors rememberBoardStyle(ColorPalette palette, Composer composer) {
+    FieldColors cached = palette.cachedIconContent;
     if (cached == null) {
       composer.startReplaceGroup(390452338);
       composer.end(false);
     } else {
       composer.startReplaceGroup(390452339);
       SelectionColors selectionColors = (SelectionColors)composer.consume(SelectionLocals.SELECTION_COLORS);
-      IconContent value;
+      FieldColors value;
       // The cached colours are reused only while the ambient selection colours are unchanged.
       // Otherwise a copy with the new selection colours replaces the cache.
       if (EffectHelpers.areEqual((Object)cached.selectionColors,selectionColors)) {
@@ -607,7 +607,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       composer.startReplaceGroup(-1788321191);
       // Disabled text, icon, label, placeholder, supporting, prefix and suffix colours use alpha
       // 0.38. The disabled indicator uses 0.12. All four container colours are transparent.
-      IconContent value2 = new IconContent(PaletteColors.resolve(palette,EffectHelpers.FOCUS_INPUT_COLOR), PaletteColors.resolve(palette,EffectHelpers.INPUT_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INPUT_COLOR), ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, PaletteColors.resolve(palette,EffectHelpers.CARET_COLOR), PaletteColors.resolve(palette,EffectHelpers.ERROR_CARET_COLOR), (SelectionColors)composer.consume(SelectionLocals.SELECTION_COLORS), PaletteColors.resolve(palette,EffectHelpers.FOCUS_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.INDICATOR_COLOR), ColorValue.withAlpha(0.12F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INDICATOR_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_INDICATOR_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.LEADING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LEADING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LEADING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.TRAILING_ICON_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_TRAILING_ICON_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_TRAILING_ICON_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.LABEL_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_LABEL_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_LABEL_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_INPUT_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PLACEHOLDER_COLOR), PaletteColors.resolve(palette,EffectHelpers.FOCUS_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUPPORTING_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.DISABLED_SUPPORTING_COLOR)), PaletteColors.resolve(palette,EffectHelpers.ERROR_SUPPORTING_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.PREFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR)), PaletteColors.resolve(palette,EffectHelpers.SUFFIX_COLOR));
+      FieldColors value2 = new FieldColors(PaletteColors.resolve(palette,ColorToken.OnSurface), PaletteColors.resolve(palette,ColorToken.OnSurface), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.OnSurface), ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, ColorValue.transparent, PaletteColors.resolve(palette,ColorToken.Primary), PaletteColors.resolve(palette,ColorToken.Error), (SelectionColors)composer.consume(SelectionLocals.SELECTION_COLORS), PaletteColors.resolve(palette,ColorToken.Primary), PaletteColors.resolve(palette,ColorToken.Outline), ColorValue.withAlpha(0.12F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.Error), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.Error), PaletteColors.resolve(palette,ColorToken.Primary), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.Error), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurface)), PaletteColors.resolve(palette,ColorToken.Error), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant)), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant), ColorValue.withAlpha(0.38F, PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant)), PaletteColors.resolve(palette,ColorToken.OnSurfaceVariant));
       palette.cachedIconContent = value2;
       composer.end(false);
       return value2;
@@ -649,7 +649,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     name.getClass();
     name = TextUtils2.truncate(name, 40);
     int elo = obj.optInt("elo", 0);
-    return new PlayerInfo(elo, CornerSpec,name);
+    return new PlayerInfo(elo, id,name);
   }
 
   /**
@@ -959,7 +959,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       Activity activity = (Activity)ctx;
       ActivityBoundsCompat.Companion.getClass();
       int sdk = Build.VERSION.SDK_INT;
-      Rect bounds = (sdk >= 30 ? Api30BoundsCalculator.INSTANCE : sdk >= 29 ? BoundsCalculators.API_29 : sdk >= 28 ? BoundsCalculators.API_28 : BoundsCalculators.LEGACY).computeBounds(activity);
+      Rect bounds = (sdk >= 30 ? Api30BoundsCalculator.INSTANCE : sdk >= 29 ? BoundsCalculators.API_29 : sdk >= 28 ? BoundsCalculators.API_28 : BoundsCalculators.LEGACY).getSafeBounds(activity);
       WindowRect windowRect = new WindowRect(bounds);
       return new WindowBounds(windowRect, density.densityOf(activity));
     }
@@ -983,7 +983,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * Vertical placement is never mirrored. Only arrangeHorizontally reverses for right-to-left
    * layouts.
    */
-  @Override public void arrangeVertically(int size, MeasureContext space, int[] sizes, int[] output) {
+  @Override public void arrangeVertically(int size, Density space, int[] sizes, int[] output) {
     if (kind == 25) Arrangements.placeCenter(size, sizes, output, false);
     else if (kind == 26) Arrangements.placeSpaceBetween(size, sizes, output, false);
     else Arrangements.placeSpaceEvenly(size, sizes, output, false);
@@ -994,7 +994,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
    * selected and focused states. Bit 8 of defaults means use the empty modifier. Bits 0x40 and
    * 0x80 replace focusedWidth and unfocusedWidth with 2 and 1.
    */
-  public void AnimatedSelection(boolean selected, PressState interactionSource, Modifier modifier, IconContent colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+  public void AnimatedSelection(boolean selected, PressState interactionSource, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1035477640);
     int dirty = (composer.changedBoolean(selected)?4:2)|changed|(composer.changedBoolean(false)?32:16)|(composer.changed((Object)interactionSource)?256:128);
     int modifierDefault = defaults&8;
@@ -1058,9 +1058,9 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         else {
             color = colors.unfocusedIndicatorColor;
         }
-        MotionSpeedKey speed = MotionSpeedKey.FastEffects;
+        MotionScheme speed = MotionScheme.FastEffects;
         AnimSpec colorSpec = MotionValues.specFor(speed, composer);
-        ValueState colorState;
+        ObservedState colorState;
         // Only the selected state animates colour. The unselected branch jumps straight to its
         // value. Separate groups keep each branch's animation state apart.
         if (selected) {
@@ -1073,8 +1073,8 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
             colorState = States.rememberUpdatedState(new ColorValue(color), composer);
             composer.end(false);
         }
-        AnimSpec widthSpec = MotionValues.specFor(MotionSpeedKey.FastSpatial, composer);
-        ValueState widthState;
+        AnimSpec widthSpec = MotionValues.specFor(MotionScheme.FastSpatial, composer);
+        ObservedState widthState;
         // When not selected, the width is always unfocusedWidth, without animation. When selected,
         // it animates between the focused and unfocused widths.
         if (selected) {
@@ -1089,14 +1089,14 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         float width = ((DpValue)widthState.getValue()).value;
         long strokeColor = ((ColorValue)colorState.getValue()).value;
-        ValueState strokeState = States.rememberUpdatedState(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
+        ObservedState strokeState = States.rememberUpdatedState(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.
-        ValueState containerState = Animations.animateColorAsState(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
+        ObservedState containerState = Animations.animateColorAsState(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
         StrokeSpec value = (StrokeSpec)strokeState.getValue();
         float strokeWidth = value.width;
         SolidFill fill = value.fill;
         Modifier bordered = currentModifier.then(new BorderElement(strokeWidth, fill, shape));
-        PropertyRef containerRef = new PropertyRef(0,3,ValueState.class,containerState,"value","getValue()Ljava/lang/Object;");
+        PropertyRef containerRef = new PropertyRef(0,3,ObservedState.class,containerState,"value","getValue()Ljava/lang/Object;");
         StateReader containerReader = new StateReader(containerRef);
         BoxAlignments.box(ModifierExt.drawWithCache(bordered, new DrawLambda(5,shape,containerReader)), composer, 0);
     }
@@ -1161,7 +1161,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
     }
   }
 
-  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, PressState interactionSourceOfModifier, InputCallback textStyleOverride, IconContent color, ContentPadding minSize, InputOptions rowScope, Composer composer, int changed) {
+  public void ChessCell(String label, InputCallback textStyle, boolean selected, boolean highlighted, TextTransformation shape, PressState interactionSourceOfModifier, InputCallback textStyleOverride, FieldColors color, ContentPadding minSize, InputOptions rowScope, Composer composer, int changed) {
     composer.startRestartGroup(-1732281618);
     int dirty;
     if ((changed&6)==0) {
@@ -1218,7 +1218,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         int invalid = ((dirty&0xe)==4?1:0)|((dirty&0xe000)!=16384?0:1);
         Object remembered = composer.rememberedValue();
         if (invalid!=0||remembered==ComposerEmpty.EMPTY) {
-            RichText richText = new RichText(label);
+            AnnotatedText richText = new AnnotatedText(label);
             shape.getClass();
             // The label is shown with an identity offset mapping, so cursor positions map
             // one-to-one onto the text.

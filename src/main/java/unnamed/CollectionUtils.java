@@ -226,4 +226,8 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
     public static Object removeLastOrNull(List list) {
         return list.isEmpty() ? null : list.remove(list.size() - 1);
     }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

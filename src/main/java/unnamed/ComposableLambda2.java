@@ -6,9 +6,9 @@ package unnamed;
  */
 final public class ComposableLambda2 implements ComposeFunction {
     final public int kind;
-    final public StateValue valueState;
+    final public MutableState valueState;
 
-    public ComposableLambda2(StateValue state, int kind) {
+    public ComposableLambda2(MutableState state, int kind) {
         this.kind = kind;
         this.valueState = state;
     }
@@ -21,20 +21,20 @@ final public class ComposableLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         final int kind = this.kind;
-        ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
-        StateValue valueState = this.valueState;
+        ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        MutableState valueState = this.valueState;
         switch (kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) o;
-                UiComposer composer = (UiComposer) o2;
+                ScopeInstance layoutScope = (ScopeInstance) o;
+                Composer composer = (Composer) o2;
                 int i = (Integer) o3;
-                if (composer.shouldCompose(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
 
                     String text = (String) valueState.getValue();
 
-                    FieldColors fieldColors = FieldColorDefaults.defaultColors(composer);
-                    ModifierChain rowFillMax = ModifierOuterMethods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    FieldColors fieldColors = ThemeDefaults.createTypography(composer);
+                    Modifier rowFillMax = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F);
 
                     // The callback is created once and stored in the composer's slot, so later
                     // recompositions reuse the same object. The identity check against
@@ -69,8 +69,8 @@ final public class ComposableLambda2 implements ComposeFunction {
                     // The counter shows the current length against a fixed 20; for example, 7
                     // characters gives "7 / 20".
                     String m = ((String) valueState.getValue()).length() + " / 20";
-                    long colorAlphaFrom0_45f = ColorValue.withAlpha(0.45f, ColorPalette.DEFAULT);
-                    BernoulliKt.text(m, ModifierOuterMethods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), colorAlphaFrom0_45f, 0L, null, 0L, new TextLayoutOptions(6), 0L, 0, false, 0, 0, ((TypographyScheme) composer.readLocal(TypographyLocal.KEY)).captionStyle, composer, 48, 0, 130040);
+                    long colorAlphaFrom0_45f = ColorValue.withAlpha(0.45f, ColorValue.white);
+                    TextFunctions.text(m, SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), colorAlphaFrom0_45f, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 48, 0, 130040);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -80,15 +80,15 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 1: {
                 ScopeInstance scope1 = (ScopeInstance) o;
-                UiComposer composer2 = (UiComposer) o2;
+                Composer composer2 = (Composer) o2;
                 int i2 = (Integer) o3;
-                if (composer2.shouldCompose(i2 & 1, (i2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     // Get current status text content
                     StatusText statusText = (StatusText) valueState.getValue();
                     String resolvedText = StringResolver.resolve(statusText);
-                    BernoulliKt.text(resolvedText, null, ColorPalette.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245754);
+                    TextFunctions.text(resolvedText, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245754);
 
-                    IconComposables.sizedIcon(2130968631, 20.0f, 0L, null, null, composer2, 48, 28);
+                    AlphaEffects.icon(2130968631, 20.0f, 0L, null, null, composer2, 48, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -97,12 +97,12 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 2: {
                 ScopeInstance scope2 = (ScopeInstance) o;
-                UiComposer composer3 = (UiComposer) o2;
+                Composer composer3 = (Composer) o2;
                 int i5 = (Integer) o3;
-                if (composer3.shouldCompose(i5 & 1, (i5 & 0x11) != 16)) {
+                if (composer3.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
                     // Uses the same string resource as kind 7; the two differ only in the
                     // remembered click handler.
-                    final String stringOnCompose = StringResources.load(2131492927, composer3);
+                    final String stringOnCompose = StringResources.stringResource(2131492927, composer3);
 
                     Object remembered = composer3.rememberedValue();
                     if (remembered == composerEmpty) {
@@ -110,7 +110,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                         composer3.updateRememberedValue(remembered);
                     }
 
-                    GuideTitle.render(stringOnCompose, (ClickCallback) remembered, false, 0L, composer3, 48, 12);
+                    GuideComposablesKt.GuideTitle(stringOnCompose, (IconSource) remembered, false, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,9 +119,9 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 3: {
                 ScopeInstance scope3 = (ScopeInstance) o;
-                UiComposer composer4 = (UiComposer) o2;
+                Composer composer4 = (Composer) o2;
                 int i7 = (Integer) o3;
-                if (composer4.shouldCompose(i7 & 1, (i7 & 0x11) != 16)) {
+                if (composer4.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
                     // Get current game UI state
                     boolean shouldShowSpectatorBadge = ((GameUiState) valueState.getValue()).mode == GameMode.VS_PLAYER_NETWORK
                             && ((GameUiState) valueState.getValue()).spectatorCount > 0;
@@ -133,10 +133,10 @@ final public class ComposableLambda2 implements ComposeFunction {
                         // Show spectator count badge
                         composer4.startReplaceGroup(509645014);
                         SpectatorBadge.render(((GameUiState) valueState.getValue()).spectatorCount, null, composer4, 0, 2);
-                        composer4.endGroup(false);
+                        composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(509745919);
-                        composer4.endGroup(false);
+                        composer4.end(false);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -146,11 +146,11 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 4: {
                 ScopeInstance scope4 = (ScopeInstance) o;
-                UiComposer composer5 = (UiComposer) o2;
+                Composer composer5 = (Composer) o2;
                 int i9 = (Integer) o3;
-                if (composer5.shouldCompose(i9 & 1, (i9 & 0x11) != 16)) {
+                if (composer5.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
                     float dimension4 = 0.0f;
-                    IconComposables.tintedIcon(2130968627, 0L, dimension4, composer5, 0, 6);
+                    AlphaEffects.tintedIcon(2130968627, 0L, dimension4, composer5, 0, 6);
                     // Pick the group key and text resource from the draw offer state
                     int groupKey;
                     int textRes;
@@ -163,8 +163,8 @@ final public class ComposableLambda2 implements ComposeFunction {
                         groupKey = 1388515714;
                         textRes = 2131493120;
                     }
-                    String text4 = ResolveText.groupedString(composer5, groupKey, textRes, composer5, false);
-                    BernoulliKt.text(text4, null, ColorPalette.DEFAULT, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer5.readLocal(TypographyLocal.KEY)).labelStyle, composer5, 0, 24960, 110586);
+                    String text4 = StringResources.groupString(composer5, groupKey, textRes, composer5, false);
+                    TextFunctions.text(text4, null, ColorValue.white, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer5.consume(LocalTypography.current)).labelMedium, composer5, 0, 24960, 110586);
 
                 } else {
                     composer5.skipToGroupEnd();
@@ -174,9 +174,9 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 5: {
                 ScopeInstance scope5 = (ScopeInstance) o;
-                UiComposer composer6 = (UiComposer) o2;
+                Composer composer6 = (Composer) o2;
                 int i15 = (Integer) o3;
-                if (composer6.shouldCompose(i15 & 1, (i15 & 0x11) != 16)) {
+                if (composer6.shouldExecute(i15 & 1, (i15 & 0x11) != 16)) {
 
                     // The state must hold a non-null Boolean, because unboxing a null throws
                     // NullPointerException. Kind 6 and the default block read their state the same
@@ -187,7 +187,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                         remembered = new ValueLambda(valueState, 17);
                         composer6.updateRememberedValue(remembered);
                     }
-                    SettingsScreensKt.switchRow(hasMigrated, (DrawBlock) remembered, composer6, 48);
+                    SettingsScreensKt.SwitchRow(hasMigrated, (DrawBlock) remembered, composer6, 48);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -196,9 +196,9 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 6: {
                 ScopeInstance scope6 = (ScopeInstance) o;
-                UiComposer composer7 = (UiComposer) o2;
+                Composer composer7 = (Composer) o2;
                 int i17 = (Integer) o3;
-                if (composer7.shouldCompose(i17 & 1, (i17 & 0x11) != 16)) {
+                if (composer7.shouldExecute(i17 & 1, (i17 & 0x11) != 16)) {
                     boolean showEnhancementWarning = ((Boolean) valueState.getValue()).booleanValue();
 
                     Object remembered = composer7.rememberedValue();
@@ -207,7 +207,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                         composer7.updateRememberedValue(remembered);
                     }
 
-                    SettingsScreensKt.switchRow(showEnhancementWarning, (DrawBlock) remembered, composer7, 48);
+                    SettingsScreensKt.SwitchRow(showEnhancementWarning, (DrawBlock) remembered, composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -216,17 +216,17 @@ final public class ComposableLambda2 implements ComposeFunction {
 
             case 7: {
                 ScopeInstance scope7 = (ScopeInstance) o;
-                UiComposer composer8 = (UiComposer) o2;
+                Composer composer8 = (Composer) o2;
                 int i19 = (Integer) o3;
-                if (composer8.shouldCompose(i19 & 1, (i19 & 0x11) != 16)) {
-                    final String stringOnCompose7 = StringResources.load(2131492927, composer8);
+                if (composer8.shouldExecute(i19 & 1, (i19 & 0x11) != 16)) {
+                    final String stringOnCompose7 = StringResources.stringResource(2131492927, composer8);
 
                     Object remembered = composer8.rememberedValue();
                     if (remembered == composerEmpty) {
                         remembered = new ToggleHandler(valueState, 5);
                         composer8.updateRememberedValue(remembered);
                     }
-                    GuideTitle.render(stringOnCompose7, (ClickCallback) remembered, false, 0L, composer8, 48, 12);
+                    GuideComposablesKt.GuideTitle(stringOnCompose7, (IconSource) remembered, false, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -236,16 +236,16 @@ final public class ComposableLambda2 implements ComposeFunction {
             // Every kind outside 0 to 7, including negative values, renders this block.
             default: {
                 ScopeInstance scope8 = (ScopeInstance) o;
-                UiComposer composer9 = (UiComposer) o2;
+                Composer composer9 = (Composer) o2;
                 int i21 = (Integer) o3;
-                if (composer9.shouldCompose(i21 & 1, (i21 & 0x11) != 16)) {
-                    IconComposables.tintedIcon(2130968665, 0L, 0.0f, composer9, 0, 6);
+                if (composer9.shouldExecute(i21 & 1, (i21 & 0x11) != 16)) {
+                    AlphaEffects.tintedIcon(2130968665, 0L, 0.0f, composer9, 0, 6);
                     // Message depends on the current boolean state
                     int resId = ((Boolean) valueState.getValue()).booleanValue() ? 2131493248 : 2131493242;
-                    String dynamicMessage = StringResources.load(resId, composer9);
+                    String dynamicMessage = StringResources.stringResource(resId, composer9);
                     String str1 = dynamicMessage;
                     int i24 = 0;
-                    BernoulliKt.text(str1, null, ColorPalette.DEFAULT, 0L, null, 0L, null, 0L, i24, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextFunctions.text(str1, null, ColorValue.white, 0L, null, 0L, null, 0L, i24, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }

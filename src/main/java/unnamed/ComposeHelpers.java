@@ -34,146 +34,146 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposeHelpers {
-    public static final void drawActionButton(z70 onConfirm, z70 onDismiss, wa0 composer, int changed) {
-        composer.W(-621839836);
-        int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            oc.a(onDismiss, jm1.x(2131493222, composer), ul.P(-1078681872, new k2(onDismiss, onConfirm, 2), composer), k5.j,
+    public static final void drawActionButton(IconSource onConfirm, IconSource onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-621839836);
+        int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131493222, composer), ComposableLambdas.remember(-1078681872, new k2(onDismiss, onConfirm, 2), composer), k5.j,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x90(onConfirm, onDismiss, changed, 1);
+            scope.updateBlock = new x90(onConfirm, onDismiss, changed, 1);
         }
     }
 
-    public static final void drawSideIndicator(MaterialBalance balance, Color color, wa0 composer, int changed) {
-        composer.W(907508121);
+    public static final void drawSideIndicator(MaterialBalance balance, Color color, Composer composer, int changed) {
+        composer.startRestartGroup(907508121);
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.f(balance) : composer.h(balance)) ? 4 : 2) | changed
-                : changed) | (composer.d(color.ordinal()) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                ? (((changed & 8) == 0 ? composer.changed(balance) : composer.changedInstance(balance)) ? 4 : 2) | changed
+                : changed) | (composer.changedInt(color.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Color white = Color.WHITE;
-            oh0.b(color == white ? balance.whitePieces : balance.blackPieces, color == white ? Color.BLACK : white,
+            CapturedPieces.row(color == white ? balance.whitePieces : balance.blackPieces, color == white ? Color.BLACK : white,
                     color == white ? balance.advantage : -balance.advantage, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ak(balance, color, changed, 5);
+            scope.updateBlock = new ak(balance, color, changed, 5);
         }
     }
 
-    public static final void drawResultBanner(GameUiState state, wa0 composer, int changed) {
-        ep setModifier = s3.C;
-        ep setCompositeKeyHash = s3.F;
-        ep setCompositionLocals = s3.D;
-        ep setMeasurePolicy = s3.E;
-        yf centerVertically = s3.p;
+    public static final void drawResultBanner(GameUiState state, Composer composer, int changed) {
+        ApplierKey setModifier = IdentityCache.setModifier;
+        ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
+        ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
+        ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
+        VerticalBias centerVertically = s3.p;
         Integer warningIcon = 2130968649;
-        composer.W(1297237928);
-        int dirty = changed | (composer.h(state) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1297237928);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             i12 banner;
             if (state.opponentDisconnected) {
-                composer.V(1105136620);
-                String text = jm1.x(2131493346, composer);
+                composer.startReplaceGroup(1105136620);
+                String text = StringResources.stringResource(2131493346, composer);
                 long colorValue = toHighBits(4294929259L);
-                xm color = new xm(colorValue);
+                ColorValue color = new ColorValue(colorValue);
                 banner = new i12(warningIcon, text, color);
-                composer.p(false);
+                composer.end(false);
             } else if (state.opponentReconnecting) {
-                composer.V(1105141001);
-                String text = jm1.x(2131493347, composer);
+                composer.startReplaceGroup(1105141001);
+                String text = StringResources.stringResource(2131493347, composer);
                 long colorValue = toHighBits(4294952043L);
-                xm color = new xm(colorValue);
+                ColorValue color = new ColorValue(colorValue);
                 banner = new i12(warningIcon, text, color);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(1105144586);
-                composer.p(false);
+                composer.startReplaceGroup(1105144586);
+                composer.end(false);
                 Integer noIcon = 0;
-                long unspecified = xm.g;
-                xm color = new xm(unspecified);
+                long unspecified = ColorValue.unspecified;
+                ColorValue color = new ColorValue(unspecified);
                 banner = new i12(noIcon, null, color);
             }
             int icon = ((Number) banner.e).intValue();
             String message = (String) banner.f;
-            long tint = ((xm) banner.g).a;
-            pu0 base = pu0.a;
+            long tint = ((ColorValue) banner.g).value;
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
             if (message != null) {
-                composer.V(-100177057);
-                id alignment = new id(1);
-                ch1 rowPolicy = bh1.a(new ld(6.0F, true, alignment), centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                q81 locals = composer.l();
-                su0 materialized = yk.N(composer, base);
+                composer.startReplaceGroup(-100177057);
+                CornerSpec alignment = new CornerSpec(1);
+                MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
                 zp.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                wb1.u(setMeasurePolicy, composer, rowPolicy);
-                wb1.u(setCompositionLocals, composer, locals);
-                wb1.u(setCompositeKeyHash, composer, keyHash);
-                wb1.t(composer);
-                wb1.u(setModifier, composer, materialized);
-                n12.c(icon, 16.0F, tint, null, null, composer, 48, 24);
-                ey1.b(message, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d22) composer.j(e22.a)).l, composer, 0,
+                UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                UiUtils.setNodeValue(setCompositionLocals, composer, locals);
+                UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
+                UiUtils.runApplierUpdate(composer);
+                UiUtils.setNodeValue(setModifier, composer, materialized);
+                AlphaEffects.icon(icon, 16.0F, tint, null, null, composer, 48, 24);
+                TextFunctions.text(message, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 0,
                         0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(-99929894);
-                composer.p(false);
+                composer.startReplaceGroup(-99929894);
+                composer.end(false);
             }
             String notice = state.opponentNotice;
             if (notice == null) {
-                composer.V(-99887487);
-                composer.p(false);
+                composer.startReplaceGroup(-99887487);
+                composer.end(false);
             } else {
-                composer.V(-99887486);
-                id alignment = new id(1);
-                ch1 rowPolicy = bh1.a(new ld(6.0F, true, alignment), centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                q81 locals = composer.l();
-                su0 materialized = yk.N(composer, base);
+                composer.startReplaceGroup(-99887486);
+                CornerSpec alignment = new CornerSpec(1);
+                MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
                 zp.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                wb1.u(setMeasurePolicy, composer, rowPolicy);
-                wb1.u(setCompositionLocals, composer, locals);
-                wb1.u(setCompositeKeyHash, composer, keyHash);
-                wb1.t(composer);
-                wb1.u(setModifier, composer, materialized);
-                n12.c(2130968641, 16.0F, toHighBits(4294952043L), null, null, composer, 432, 24);
-                ey1.b(jm1.y(2131493345, new Object[]{notice}, composer), null, toHighBits(4294952043L), 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((d22) composer.j(e22.a)).l, composer, 384, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                UiUtils.setNodeValue(setCompositionLocals, composer, locals);
+                UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
+                UiUtils.runApplierUpdate(composer);
+                UiUtils.setNodeValue(setModifier, composer, materialized);
+                AlphaEffects.icon(2130968641, 16.0F, toHighBits(4294952043L), null, null, composer, 432, 24);
+                TextFunctions.text(StringResources.stringResource(2131493345, new Object[]{notice}, composer), null, toHighBits(4294952043L), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 384, 0, 131066);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y90(state, changed, 1);
+            scope.updateBlock = new y90(state, changed, 1);
         }
     }
 
     // Packs the components as half floats without clamping them to the color space range.
-    public static final long packColorRaw(float red, float green, float blue, float alpha, hn colorSpace) {
-        if (colorSpace.c()) {
-            int colorStatic = xm.h;
+    public static final long packColorRaw(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        if (colorSpace.isSrgb()) {
+            int colorStatic = ColorValue.stable;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -288,13 +288,13 @@ public abstract class ComposeHelpers {
         }
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
-        int colorStatic = xm.h;
+        int colorStatic = ColorValue.stable;
         return packed;
     }
 
-    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, ew density) {
+    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, Density density) {
         float inflection = x00.a;
-        double physicalCoeff = density.b() * 386.0878F * 160.0F * 0.84F;
+        double physicalCoeff = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double friction = x00.a * physicalCoeff;
         double log = Math.log(scaledVelocity / friction);
@@ -343,17 +343,17 @@ public abstract class ComposeHelpers {
         }
         MoveGenerator generator = new MoveGenerator(board);
         PieceType[] promotions = MoveGenerator.PROMOTIONS;
-        generator.makeMove(pa1.i(move));
+        generator.makeMove(MoveEncoder.encode(move));
         return generator.toBoard();
     }
 
-    public static final void cancelScope(ot scope, wu cause) {
-        ei0 job = (ei0) scope.f().k(s3.d0);
+    public static final void cancelScope(CoroutineScope scope, wu cause) {
+        Job job = (Job) scope.getCoroutineContext().k(Job.Key);
         if (job != null) {
-            job.a(cause);
+            job.cancel(cause);
             return;
         }
-        id.g(scope, "Scope cannot be cancelled because it does not have a job: ");
+        CornerSpec.failWith(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static DeviceCapabilities readDeviceCapabilities(Context context) {
@@ -401,13 +401,13 @@ public abstract class ComposeHelpers {
         } else {
             localNetwork = false;
         }
-        List requiredPermissions = vc.a;
+        List requiredPermissions = PermissionUtils.permissionList;
         boolean permissionsGranted;
         check: {
             if (requiredPermissions == null || !requiredPermissions.isEmpty()) {
                 Iterator iterator = requiredPermissions.iterator();
                 while (iterator.hasNext()) {
-                    if (gu.u(context, (String) iterator.next()) != 0) {
+                    if (PermissionUtils.checkSelfPermission(context, (String) iterator.next()) != 0) {
                         permissionsGranted = false;
                         break check;
                     }
@@ -416,7 +416,7 @@ public abstract class ComposeHelpers {
             permissionsGranted = true;
         }
         boolean notificationsAllowed = Build.VERSION.SDK_INT < 33
-                || gu.u(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
         return new DeviceCapabilities(bleSupported, bluetoothEnabled, localNetwork, permissionsGranted, notificationsAllowed);
     }
 
@@ -467,35 +467,35 @@ public abstract class ComposeHelpers {
     }
 
     public static final long compositeOver(long foreground, long background) {
-        long converted = xm.a(foreground, xm.f(background));
-        float backgroundAlpha = xm.d(background);
-        float foregroundAlpha = xm.d(converted);
+        long converted = ColorValue.convert(foreground, ColorValue.colorSpace(background));
+        float backgroundAlpha = ColorValue.alphaOf(background);
+        float foregroundAlpha = ColorValue.alphaOf(converted);
         float remaining = 1.0F - foregroundAlpha;
         float alpha = backgroundAlpha * remaining + foregroundAlpha;
-        float red = xm.h(converted);
-        float backgroundRed = xm.h(background);
+        float red = ColorValue.red(converted);
+        float backgroundRed = ColorValue.red(background);
         float outRed = alpha == 0.0F ? 0.0F : (backgroundRed * backgroundAlpha * remaining + red * foregroundAlpha) / alpha;
-        float green = xm.g(converted);
-        float backgroundGreen = xm.g(background);
+        float green = ColorValue.green(converted);
+        float backgroundGreen = ColorValue.green(background);
         float outGreen = alpha == 0.0F ? 0.0F
                 : (backgroundGreen * backgroundAlpha * remaining + green * foregroundAlpha) / alpha;
-        float blue = xm.e(converted);
-        float backgroundBlue = xm.e(background);
+        float blue = ColorValue.blue(converted);
+        float backgroundBlue = ColorValue.blue(background);
         return packColorRaw(outRed, outGreen,
                 alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + blue * foregroundAlpha) / alpha : 0.0F,
-                alpha, xm.f(background));
+                alpha, ColorValue.colorSpace(background));
     }
 
-    public static final Object runInScope(o80 block, gs continuation) {
-        qi1 scopeCoroutine = new qi1(continuation, continuation.h());
-        return gd1.C(scopeCoroutine, true, scopeCoroutine, block);
+    public static final Object runInScope(IconContent block, Continuation continuation) {
+        q scopeCoroutine = new q(continuation, continuation.getContext());
+        return Coroutines.startUndispatched(scopeCoroutine, true, scopeCoroutine, block);
     }
 
-    public static final Object currentValueOf(pq node, dd1 local) {
-        if (!((ru0) node).e.r) {
+    public static final Object currentValueOf(pq node, CompositionLocal local) {
+        if (!((ModifierNode) node).node.r) {
             qf0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        q81 locals = (q81) xk.a0(node).E;
+        LocalValueMap locals = (LocalValueMap) xk.a0(node).E;
         locals.getClass();
         return fm.A(locals, local);
     }
@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
                     if (ordinal == 3) {
                         return 2131492946;
                     }
-                    id.l();
+                    CornerSpec.throwNoWhenBranch();
                     return 0;
                 }
                 return 2131492947;
@@ -519,10 +519,10 @@ public abstract class ComposeHelpers {
         return 2131492945;
     }
 
-    public static final void ensureActive(et context) {
-        ei0 job = (ei0) context.k(s3.d0);
-        if (job != null && !job.b()) {
-            throw job.p();
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ComposeHelpers {
         if (fallbackText == null) {
             return 3;
         }
-        processor.g(new xn(fallbackText, 1));
+        processor.invoke(new xn(fallbackText, 1));
         return 5;
     }
 
@@ -551,8 +551,8 @@ public abstract class ComposeHelpers {
         if (node.r) {
             t01 coordinator = node.l;
             if (coordinator != null) {
-                fk0 coordinates = xk.F(coordinator);
-                if (!coordinates.C()) {
+                LayoutCoords coordinates = xk.F(coordinator);
+                if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
                 if (coordinates != null) {
@@ -569,9 +569,9 @@ public abstract class ComposeHelpers {
             if (!attached) {
                 qf0.b("visitChildren called on an unattached node");
             }
-            ix0 stack = new ix0(new ru0[16]);
-            ru0 self = node.e;
-            ru0 child = self.j;
+            ix0 stack = new ix0(new ModifierNode[16]);
+            ModifierNode self = node.e;
+            ModifierNode child = self.j;
             if (child == null) {
                 xk.n(stack, self);
             } else {
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
                     return null;
                 }
                 size--;
-                ru0 current = (ru0) stack.k(size);
+                ModifierNode current = (ModifierNode) stack.k(size);
                 if ((current.h & 0x400) == 0) {
                     xk.n(stack, current);
                     continue;
@@ -600,12 +600,12 @@ public abstract class ComposeHelpers {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        id.l();
+                                        CornerSpec.throwNoWhenBranch();
                                         return null;
                                     }
                                 }
                             } else if ((current.g & 0x400) != 0 && current instanceof tv) {
-                                ru0 delegate = ((tv) current).t;
+                                ModifierNode delegate = ((tv) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new ix0(new ru0[16]);
+                                                branches = new ix0(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final zt0 createMeasuredItem(fm0 measureScope, int index, long constraints, d61 keyIndexMap,
-            long itemOffset, yf alignment, gk0 layoutDirection, int span, hw0 placeablesCache) {
+            long itemOffset, VerticalBias alignment, gk0 layoutDirection, int span, hw0 placeablesCache) {
         Object key = keyIndexMap.b(index);
         List placeables = (List) placeablesCache.b(index);
         if (placeables == null) {
@@ -654,12 +654,12 @@ public abstract class ComposeHelpers {
         return new zt0(index, span, placeables, itemOffset, key, alignment, layoutDirection);
     }
 
-    public static final ei0 requireJob(et context) {
-        ei0 job = (ei0) context.k(s3.d0);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
-        id.g(context, "Current context doesn't contain Job in it: ");
+        CornerSpec.failWith(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -669,19 +669,19 @@ public abstract class ComposeHelpers {
     }
 
     public static final or0 findRootCoordinates(or0 coordinates) {
-        xk0 node = coordinates.y.y;
+        LayoutNode node = coordinates.y.y;
         while (true) {
-            xk0 firstParent = node.u();
-            xk0 parentRoot = null;
+            LayoutNode firstParent = node.u();
+            LayoutNode parentRoot = null;
             if ((firstParent != null ? firstParent.l : null) == null) {
                 break;
             }
-            xk0 secondParent = node.u();
+            LayoutNode secondParent = node.u();
             if (secondParent != null) {
                 parentRoot = secondParent.l;
             }
             parentRoot.getClass();
-            xk0 thirdParent = node.u();
+            LayoutNode thirdParent = node.u();
             thirdParent.getClass();
             node = thirdParent.l;
             node.getClass();
@@ -695,48 +695,48 @@ public abstract class ComposeHelpers {
         xk.a0(node).F();
     }
 
-    public static final void invokeComposable(wa0 composer, o80 content) {
+    public static final void invokeComposable(Composer composer, IconContent content) {
         content.getClass();
-        n12.l(2, content);
-        content.f(composer, 1);
+        LambdaBase.checkArity(2, content);
+        content.invoke(composer, 1);
     }
 
-    public static final xx invokeOnCompletion(ei0 job, boolean onCancelling, hi0 handler) {
-        if (job instanceof oi0) {
-            return ((oi0) job).U(onCancelling, handler);
+    public static final DisposeHandle invokeOnCompletion(Job job, boolean onCancelling, JobListener handler) {
+        if (job instanceof Job) {
+            return ((Job) job).U(onCancelling, handler);
         }
-        return job.z(handler.r(), onCancelling,
-                new e(1, handler, hi0.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 5));
+        return job.invokeOnCompletion(handler.shouldHandle(), onCancelling,
+                new FunctionReference(1, handler, JobListener.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 5));
     }
 
-    public static final boolean isContextActive(et context) {
-        ei0 job = (ei0) context.k(s3.d0);
+    public static final boolean isContextActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
 
-    public static final boolean isScopeActive(ot scope) {
-        ei0 job = (ei0) scope.f().k(s3.d0);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().k(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
 
-    public static final void drawClock(long millis, boolean active, wa0 composer, int changed) {
-        composer.W(2092152684);
+    public static final void drawClock(long millis, boolean active, Composer composer, int changed) {
+        composer.startRestartGroup(2092152684);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(millis) ? 4 : 2);
+            dirty = changed | (composer.changedLong(millis) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(active) ? 32 : 16;
+            dirty |= composer.changedBoolean(active) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long seconds = millis / 1000L;
             int lowTime;
             if (active && seconds < 20L) {
@@ -748,73 +748,73 @@ public abstract class ComposeHelpers {
             if (lowTime != 0) {
                 textColor = toHighBits(4294929259L);
             } else if (active) {
-                textColor = x61.a;
+                textColor = ColorValue.white;
             } else {
-                textColor = xm.b(0.45F, x61.a);
+                textColor = ColorValue.withAlpha(0.45F, ColorValue.white);
             }
             long background;
             if (lowTime != 0) {
                 background = toHighBits(4294929259L);
             } else if (active) {
-                m60 theme = az1.e;
-                background = xc.b().b;
+                FontFamily theme = ThemeDefaults.bodyFontFamily;
+                background = ThemeColors.current().b;
             } else {
-                background = xm.b(0.06F, x61.a);
+                background = ColorValue.withAlpha(0.06F, ColorValue.white);
             }
             if (active) {
-                m60 theme = az1.e;
-                textColor = xc.b().c;
+                FontFamily theme = ThemeDefaults.bodyFontFamily;
+                textColor = ThemeColors.current().c;
             }
-            su0 modifier = pt0.D(pt0.n(fm.h(pu0.a, yg1.a()), background, gu.t), 14.0F, 6.0F);
-            wt0 measurePolicy = ph.d(s3.j, false);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            su0 materialized = yk.N(composer, modifier);
+            Modifier modifier = ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierDefaults.INSTANCE, ShapeDefaults.circle()), background, ShapeDefaults.rectangle), 14.0F, 6.0F);
+            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(s3.j, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(s3.E, composer, measurePolicy);
-            wb1.u(s3.D, composer, locals);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, measurePolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            wb1.u(s3.F, composer, hash);
-            wb1.t(composer);
-            wb1.u(s3.C, composer, materialized);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, hash);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             if (seconds >= 31536000L) {
-                composer.V(792727577);
-                n12.c(2130968639, 26.0F, textColor, null, null, composer, 48, 24);
-                composer.p(false);
+                composer.startReplaceGroup(792727577);
+                AlphaEffects.icon(2130968639, 26.0F, textColor, null, null, composer, 48, 24);
+                composer.end(false);
             } else {
                 Object[] args = new Object[2];
-                composer.V(792824731);
+                composer.startReplaceGroup(792824731);
                 args[0] = seconds / 60L;
                 args[1] = seconds % 60L;
-                ey1.b(String.format("%d:%02d", Arrays.copyOf(args, 2)), null, textColor, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, vy1.a(((d22) composer.j(e22.a)).g, 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 0,
+                TextFunctions.text(String.format("%d:%02d", Arrays.copyOf(args, 2)), null, textColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.current)).titleLarge, 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 0,
                         0, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ca0(changed, millis, active);
+            scope.updateBlock = new ca0(changed, millis, active);
         }
     }
 
     public static final boolean isNodePlaced(a60 node) {
         t01 coordinator = node.l;
         if (coordinator != null) {
-            xk0 layoutNode = coordinator.y;
+            LayoutNode layoutNode = coordinator.y;
             if (layoutNode != null && layoutNode.J()) {
                 t01 coordinator1 = node.l;
                 if (coordinator1 != null) {
-                    xk0 layoutNode1 = coordinator1.y;
+                    LayoutNode layoutNode1 = coordinator1.y;
                     if (layoutNode1 != null && layoutNode1.I()) {
                         return true;
                     }
@@ -824,68 +824,68 @@ public abstract class ComposeHelpers {
         return false;
     }
 
-    public static final void drawBadgedIcon(int count, z70 onClick, wa0 composer, int changed) {
-        composer.W(119096435);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            wt0 measurePolicy = ph.d(s3.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            pu0 base = pu0.a;
-            su0 materialized = yk.N(composer, base);
+    public static final void drawBadgedIcon(int count, IconSource onClick, Composer composer, int changed) {
+        composer.startRestartGroup(119096435);
+        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(s3.f, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ep setMeasurePolicy = s3.E;
-            wb1.u(setMeasurePolicy, composer, measurePolicy);
-            ep setCompositionLocals = s3.D;
-            wb1.u(setCompositionLocals, composer, locals);
+            ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
+            UiUtils.setNodeValue(setMeasurePolicy, composer, measurePolicy);
+            ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
+            UiUtils.setNodeValue(setCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            ep setCompositeKeyHash = s3.F;
-            wb1.u(setCompositeKeyHash, composer, hash);
-            wb1.t(composer);
-            ep setModifier = s3.C;
-            wb1.u(setModifier, composer, materialized);
-            s3 boxScope = s3.z;
-            mb0.d(onClick, pn1.b(base, 1.0F), false, k5.k, composer, dirty >> 3 & 0xe | 0xc30, 4);
+            ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
+            UiUtils.setNodeValue(setCompositeKeyHash, composer, hash);
+            UiUtils.runApplierUpdate(composer);
+            ApplierKey setModifier = IdentityCache.setModifier;
+            UiUtils.setNodeValue(setModifier, composer, materialized);
+            IdentityCache boxScope = s3.z;
+            mb0.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, k5.k, composer, dirty >> 3 & 0xe | 0xc30, 4);
             if (count > 0) {
-                composer.V(1788138032);
-                su0 badgeShape = fm.h(pn1.g(boxScope.h(s3.h), 20.0F), yg1.a);
-                m60 theme = az1.e;
-                su0 badge = pt0.n(badgeShape, xc.b().a, gu.t);
-                wt0 badgePolicy = ph.d(s3.j, false);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                q81 badgeLocals = composer.l();
-                su0 badgeMaterialized = yk.N(composer, badge);
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReplaceGroup(1788138032);
+                Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.h(s3.h), 20.0F), ShapeDefaults.circle);
+                FontFamily theme = ThemeDefaults.bodyFontFamily;
+                Modifier badge = ModifierExt.background(badgeShape, ThemeColors.current().primary, ShapeDefaults.rectangle);
+                MeasurePolicy badgePolicy = BoxAlignments.boxPolicy(s3.j, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifiers.materializeModifier(composer, badge);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                wb1.u(setMeasurePolicy, composer, badgePolicy);
-                wb1.u(setCompositionLocals, composer, badgeLocals);
-                v30.r(badgeKeyHash, composer, setCompositeKeyHash, composer);
-                wb1.u(setModifier, composer, badgeMaterialized);
-                ey1.b(String.valueOf(count), null, xc.b().c, wb1.p(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                UiUtils.setNodeValue(setMeasurePolicy, composer, badgePolicy);
+                UiUtils.setNodeValue(setCompositionLocals, composer, badgeLocals);
+                ComposeHashing.applyCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
+                UiUtils.setNodeValue(setModifier, composer, badgeMaterialized);
+                TextFunctions.text(String.valueOf(count), null, ThemeColors.current().c, wb1.p(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(1788511861);
-                composer.p(false);
+                composer.startReplaceGroup(1788511861);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2(count, onClick, changed, 2);
+            scope.updateBlock = new n2(count, onClick, changed, 2);
         }
     }
 
@@ -894,13 +894,13 @@ public abstract class ComposeHelpers {
         if (king == -1) {
             return false;
         }
-        Color attacker = im.N(color);
+        Color attacker = Color.opposite(color);
         return new MoveGenerator(board).isAttacked(king, attacker.ordinal());
     }
 
     // Packs the components as half floats after clamping them to the color space range.
-    public static final long packColor(float red, float green, float blue, float alpha, hn colorSpace) {
-        boolean isSrgb = colorSpace.c();
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        boolean isSrgb = colorSpace.isSrgb();
         float one = 1.0F;
         float clamped = 0.0F;
         if (isSrgb) {
@@ -920,7 +920,7 @@ public abstract class ComposeHelpers {
                 clamped = blue;
             }
             long packed = (long) (greenPart | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-            int colorStatic = xm.h;
+            int colorStatic = ColorValue.stable;
             return packed;
         }
         if ((int) (colorSpace.b >> 32) != 3) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeHelpers {
         }
         long packed = colorSpaceId & 0x3fL | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32
                 | (0xffffL & blueHalfBits) << 16 | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int colorStatic = xm.h;
+        int colorStatic = ColorValue.stable;
         return packed;
     }
 
@@ -1101,7 +1101,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final long rgbToColor(int argb) {
-        int colorStatic = xm.h;
+        int colorStatic = ColorValue.stable;
         return (long) argb << 32;
     }
 
@@ -1122,37 +1122,37 @@ public abstract class ComposeHelpers {
     }
 
     public static final long toHighBits(long value) {
-        int colorStatic = xm.h;
+        int colorStatic = ColorValue.stable;
         return value << 32;
     }
 
     public static final long lerpColor(long start, long stop, float fraction) {
-        u11 oklab = jn.x;
-        long startConverted = xm.a(start, oklab);
-        long stopConverted = xm.a(stop, oklab);
-        float startAlpha = xm.d(startConverted);
-        float startL = xm.h(startConverted);
-        float startA = xm.g(startConverted);
-        float startB = xm.e(startConverted);
-        float stopAlpha = xm.d(stopConverted);
-        float stopL = xm.h(stopConverted);
-        float stopA = xm.g(stopConverted);
-        float stopB = xm.e(stopConverted);
+        ColorSpace oklab = jn.x;
+        long startConverted = ColorValue.convert(start, oklab);
+        long stopConverted = ColorValue.convert(stop, oklab);
+        float startAlpha = ColorValue.alphaOf(startConverted);
+        float startL = ColorValue.red(startConverted);
+        float startA = ColorValue.green(startConverted);
+        float startB = ColorValue.blue(startConverted);
+        float stopAlpha = ColorValue.alphaOf(stopConverted);
+        float stopL = ColorValue.red(stopConverted);
+        float stopA = ColorValue.green(stopConverted);
+        float stopB = ColorValue.blue(stopConverted);
         if (fraction < 0.0F) {
             fraction = 0.0F;
         }
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return xm.a(packColorRaw(lm.H(startL, stopL, fraction), lm.H(startA, stopA, fraction), lm.H(startB, stopB, fraction),
-                lm.H(startAlpha, stopAlpha, fraction), oklab), xm.f(stop));
+        return ColorValue.convert(packColorRaw(lm.H(startL, stopL, fraction), lm.H(startA, stopA, fraction), lm.H(startB, stopB, fraction),
+                lm.H(startAlpha, stopAlpha, fraction), oklab), ColorValue.colorSpace(stop));
     }
 
     public static long colorFromRgb(int red, int green, int blue) {
         return rgbToColor((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final ArrayList collectMatchingKeys(Map map, k80 predicate) {
+    public static final ArrayList collectMatchingKeys(Map map, DrawBlock predicate) {
         map.getClass();
         LinkedHashMap collected = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
@@ -1162,7 +1162,7 @@ public abstract class ComposeHelpers {
             for (Object key : keys) {
                 Object candidate;
                 Object element = candidate = key;
-                if ((Boolean) predicate.g((String) candidate)) {
+                if ((Boolean) predicate.invoke((String) candidate)) {
                     list.add(element);
                 }
             }
@@ -1173,119 +1173,119 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void drawOutcomeIcon(GameUiState state, wa0 composer, int changed) {
-        ep setModifier = s3.C;
-        ep setCompositeKeyHash = s3.F;
-        ep setCompositionLocals = s3.D;
-        ep setMeasurePolicy = s3.E;
-        yf centerVertically = s3.p;
-        composer.W(1672843587);
-        int dirty = changed | (composer.h(state) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawOutcomeIcon(GameUiState state, Composer composer, int changed) {
+        ApplierKey setModifier = IdentityCache.setModifier;
+        ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
+        ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
+        ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
+        VerticalBias centerVertically = s3.p;
+        composer.startRestartGroup(1672843587);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = state.engineStatus.ordinal();
-            pu0 base = pu0.a;
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.V(1284921172);
-                            composer.p(false);
-                            id.l();
+                            composer.startReplaceGroup(1284921172);
+                            composer.end(false);
+                            CornerSpec.throwNoWhenBranch();
                             return;
                         }
-                        composer.V(1178265078);
-                        ch1 rowPolicy = bh1.a(new ld(6.0F, true, new id(1)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        q81 locals = composer.l();
-                        su0 materialized = yk.N(composer, base);
+                        composer.startReplaceGroup(1178265078);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, new CornerSpec(1)), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
                         zp.c.getClass();
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        wb1.u(setMeasurePolicy, composer, rowPolicy);
-                        wb1.u(setCompositionLocals, composer, locals);
-                        wb1.u(setCompositeKeyHash, composer, keyHash);
-                        wb1.t(composer);
-                        wb1.u(setModifier, composer, materialized);
-                        n12.c(2130968630, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
-                        ey1.b(jm1.x(2131492939, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, ((d22) composer.j(e22.a)).k, composer, 384, 0, 131066);
-                        composer.p(true);
-                        composer.p(false);
+                        UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                        UiUtils.setNodeValue(setCompositionLocals, composer, locals);
+                        UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
+                        UiUtils.runApplierUpdate(composer);
+                        UiUtils.setNodeValue(setModifier, composer, materialized);
+                        AlphaEffects.icon(2130968630, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
+                        TextFunctions.text(StringResources.stringResource(2131492939, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 384, 0, 131066);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.V(1284960071);
-                        composer.p(false);
+                        composer.startReplaceGroup(1284960071);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V(1177890536);
-                    ch1 rowPolicy = bh1.a(new ld(8.0F, true, new id(1)), centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    q81 locals = composer.l();
-                    su0 materialized = yk.N(composer, base);
+                    composer.startReplaceGroup(1177890536);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
                     zp.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    wb1.u(setMeasurePolicy, composer, rowPolicy);
-                    wb1.u(setCompositionLocals, composer, locals);
-                    wb1.u(setCompositeKeyHash, composer, keyHash);
-                    wb1.t(composer);
-                    wb1.u(setModifier, composer, materialized);
-                    long onSurface = x61.a;
-                    ad1.a(pn1.g(base, 16.0F), onSurface, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    ey1.b(jm1.x(2131492938, composer), null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((d22) composer.j(e22.a)).k, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(false);
+                    UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                    UiUtils.setNodeValue(setCompositionLocals, composer, locals);
+                    UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
+                    UiUtils.runApplierUpdate(composer);
+                    UiUtils.setNodeValue(setModifier, composer, materialized);
+                    long onSurface = ColorValue.white;
+                    SpinnerIndicators.CircularProgress(SizeDefaults.size(base, 16.0F), onSurface, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    TextFunctions.text(StringResources.stringResource(2131492938, composer), null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0, 131066);
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
-                composer.V(1284946451);
+                composer.startReplaceGroup(1284946451);
                 if (state.engineWarning) {
-                    composer.V(1178669566);
-                    ch1 rowPolicy = bh1.a(new ld(6.0F, true, new id(1)), centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    q81 locals = composer.l();
-                    su0 materialized = yk.N(composer, base);
+                    composer.startReplaceGroup(1178669566);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, new CornerSpec(1)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
                     zp.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    wb1.u(setMeasurePolicy, composer, rowPolicy);
-                    wb1.u(setCompositionLocals, composer, locals);
-                    wb1.u(setCompositeKeyHash, composer, keyHash);
-                    wb1.t(composer);
-                    wb1.u(setModifier, composer, materialized);
-                    n12.c(2130968666, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
-                    ey1.b(jm1.x(2131492940, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, ((d22) composer.j(e22.a)).k, composer, 384, 0, 131066);
-                    composer.p(true);
-                    composer.p(false);
+                    UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                    UiUtils.setNodeValue(setCompositionLocals, composer, locals);
+                    UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
+                    UiUtils.runApplierUpdate(composer);
+                    UiUtils.setNodeValue(setModifier, composer, materialized);
+                    AlphaEffects.icon(2130968666, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
+                    TextFunctions.text(StringResources.stringResource(2131492940, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 384, 0, 131066);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.V(1179018719);
-                    composer.p(false);
+                    composer.startReplaceGroup(1179018719);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y90(state, changed, 0);
+            scope.updateBlock = new y90(state, changed, 0);
         }
     }
 
     // Deletes the given range, widening it over adjacent whitespace when requested.
-    public static void deleteRange(long range, lb text, boolean adjustWhitespace, tx0 processor) {
+    public static void deleteRange(long range, AnnotatedText text, boolean adjustWhitespace, tx0 processor) {
         if (adjustWhitespace) {
             int rangeStatic = oy1.c;
             int start = (int) (range >> 32);
@@ -1300,21 +1300,21 @@ public abstract class ComposeHelpers {
             if (end < text.f.length()) {
                 after = Character.codePointAt(text, end);
             }
-            if (ul.L(before) && (ul.K(after) || ul.J(after))) {
+            if (ReadResult.L(before) && (ReadResult.K(after) || ReadResult.J(after))) {
                 do {
                     start -= Character.charCount(before);
                     if (start == 0) {
                         break;
                     }
                     before = Character.codePointBefore(text, start);
-                } while (ul.L(before));
+                } while (ReadResult.L(before));
                 range = bd1.e(start, end);
-            } else if (ul.L(after) && (ul.K(before) || ul.J(before))) {
+            } else if (ReadResult.L(after) && (ReadResult.K(before) || ReadResult.J(before))) {
                 while (true) {
                     end += Character.charCount(after);
                     if (end != text.f.length()) {
                         after = Character.codePointAt(text, end);
-                        if (ul.L(after)) {
+                        if (ReadResult.L(after)) {
                             continue;
                         }
                     }
@@ -1327,78 +1327,78 @@ public abstract class ComposeHelpers {
         im1 cursor = new im1(end = (int) (0xffffffffL & range), end);
         int length = oy1.d(range);
         h10[] commands = {cursor, new zv(length, 0)};
-        processor.g(new xc0(commands));
+        processor.invoke(new xc0(commands));
     }
 
-    public static final void drawTextMatch(lx1 style, vo content, wa0 composer, int changed) {
-        composer.W(2080741862);
+    public static final void drawTextMatch(lx1 style, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(style) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             lm.a(style, content, composer, dirty & 0x7e);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yn(style, content, changed, 1);
+            scope.updateBlock = new yn(style, content, changed, 1);
         }
     }
 
-    public static final ul readLine(BufferedReader reader, int maxLength) throws IOException {
+    public static final ReadResult readLine(BufferedReader reader, int maxLength) throws IOException {
         StringBuilder builder = new StringBuilder();
         while (true) {
             int read = reader.read();
             if (read == -1) {
                 if (builder.length() == 0) {
-                    return op0.a;
+                    return ReadEnd.INSTANCE;
                 }
-                return new pp0(builder.toString());
+                return new LineRead(builder.toString());
             }
             if (read == 10) {
-                return new pp0(builder.toString());
+                return new LineRead(builder.toString());
             }
             if (read != 13) {
                 if (builder.length() >= maxLength) {
-                    return qp0.a;
+                    return ReadTooLarge.INSTANCE;
                 }
                 builder.append((char) read);
             }
         }
     }
 
-    public static final fs createScope(et context) {
-        return new fs(context.k(s3.d0) == null ? context.i(new gi0(null)) : context);
+    public static final fs createScope(CoroutineContext context) {
+        return new fs(context.get(Job.Key) == null ? context.plus(new Job(null)) : context);
     }
 
     public static final Object unwrapResult(Object value) {
         return value instanceof eo ? wb1.m(((eo) value).a) : value;
     }
 
-    public static hw defaultDensity() {
-        return new hw(1.0F, 1.0F);
+    public static Density defaultDensity() {
+        return new Density(1.0F, 1.0F);
     }
 
     public static final void setSlot(r41 stack, int index, Object value) {
         stack.e[stack.f - stack.a[stack.b - 1].b + index] = value;
     }
 
-    public static final void drawGameOverDialog(GameStatus status, GameUiState state, z70 onPlayAgain, z70 onExit,
-            z70 onDismiss, z70 onRematch, wa0 composer, int changed) {
-        composer.W(-1096881433);
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(state) ? 32 : 16)
-                | (composer.h(onPlayAgain) ? 256 : 128) | (composer.h(onExit) ? 2048 : 1024)
-                | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onRematch) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String sideLabel = jm1.x(2131492937, composer);
-            String otherSideLabel = jm1.x(2131492935, composer);
+    public static final void drawGameOverDialog(GameStatus status, GameUiState state, IconSource onPlayAgain, IconSource onExit,
+            IconSource onDismiss, IconSource onRematch, Composer composer, int changed) {
+        composer.startRestartGroup(-1096881433);
+        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(onPlayAgain) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onRematch) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            String sideLabel = StringResources.stringResource(2131492937, composer);
+            String otherSideLabel = StringResources.stringResource(2131492935, composer);
             int ordinal = status.ordinal();
             Color white = Color.WHITE;
             int groupKey;
@@ -1407,91 +1407,91 @@ public abstract class ComposeHelpers {
             switch (ordinal) {
                 case 0:
                     {
-                        composer.V(-1082171723);
-                        composer.p(false);
-                        td1 scope = composer.r();
+                        composer.startReplaceGroup(-1082171723);
+                        composer.end(false);
+                        ScopeUpdateRecord scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.d = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 0);
+                            scope.updateBlock = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 0);
                             return;
                         }
                         return;
                     }
                 case 1:
-                    composer.V(-1083212114);
-                    message = jm1.y(2131492932, new Object[]{state.board.sideToMove == white ? otherSideLabel : sideLabel},
+                    composer.startReplaceGroup(-1083212114);
+                    message = StringResources.stringResource(2131492932, new Object[]{state.board.sideToMove == white ? otherSideLabel : sideLabel},
                             composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 2:
                     groupKey = -1836051191;
                     messageRes = 2131493276;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 3:
                     groupKey = -1836048915;
                     messageRes = 2131492950;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 4:
                     groupKey = -1836046449;
                     messageRes = 2131492957;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 5:
                     groupKey = -1836043987;
                     messageRes = 2131492953;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 6:
-                    composer.V(-1082716300);
-                    message = jm1.y(2131493340, new Object[]{state.resignedColor == white ? otherSideLabel : sideLabel},
+                    composer.startReplaceGroup(-1082716300);
+                    message = StringResources.stringResource(2131493340, new Object[]{state.resignedSide == white ? otherSideLabel : sideLabel},
                             composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 7:
                     groupKey = -1836035284;
                     messageRes = 2131493339;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 8:
-                    composer.V(-1082443376);
-                    message = jm1.y(2131493225, new Object[]{state.timeoutColor == white ? otherSideLabel : sideLabel},
+                    composer.startReplaceGroup(-1082443376);
+                    message = StringResources.stringResource(2131493225, new Object[]{state.timedOutSide == white ? otherSideLabel : sideLabel},
                             composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 9:
                     groupKey = -1836026290;
                     messageRes = 2131492951;
-                    message = pz1.b(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 default:
-                    composer.V(-1836058239);
-                    composer.p(false);
-                    id.l();
+                    composer.startReplaceGroup(-1836058239);
+                    composer.end(false);
+                    CornerSpec.throwNoWhenBranch();
                     return;
             }
             boolean rematchAvailable;
-            if (state.mode == GameMode.VS_PLAYER_NETWORK && !state.rematchOffered && state.canRematch) {
+            if (state.mode == GameMode.VS_PLAYER_NETWORK && !state.rematchOfferedByMe && state.canRematch) {
                 rematchAvailable = true;
             } else {
                 rematchAvailable = false;
             }
             if (state.opponentLeft) {
-                message = pz1.b(composer, -1836017999, 2131493124, composer, false);
+                message = StringResources.groupString(composer, -1836017999, 2131493124, composer, false);
             } else {
-                composer.V(-1836016498);
-                composer.p(false);
+                composer.startReplaceGroup(-1836016498);
+                composer.end(false);
             }
-            oc.a(onDismiss, jm1.x(2131492987, composer),
-                    ul.P(1475688603, new w90(onExit, state, onPlayAgain, rematchAvailable, onRematch), composer),
-                    ul.P(-491755630, new t90(message, rematchAvailable, state), composer), composer,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492987, composer),
+                    ComposableLambdas.remember(1475688603, new w90(onExit, state, onPlayAgain, rematchAvailable, onRematch), composer),
+                    ComposableLambdas.remember(-491755630, new t90(message, rematchAvailable, state), composer), composer,
                     dirty >> 12 & 0xe | 0xd80);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 1);
+            scope.updateBlock = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 1);
         }
     }
 
@@ -1502,96 +1502,96 @@ public abstract class ComposeHelpers {
         slots[base + secondIndex] = secondValue;
     }
 
-    public static final void drawGameScreen(GameViewModel viewModel, z70 onBack, wa0 composer, int changed) {
-        uj empty = fq.a;
+    public static final void drawGameScreen(GameViewModel viewModel, IconSource onBack, Composer composer, int changed) {
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         onBack.getClass();
-        composer.W(493756554);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(493756554);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int viewModelDirty = dirty & 0xe;
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1);
-            Object exitAction = composer.K();
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
+            Object exitAction = composer.rememberedValue();
             if (invalid != 0 || exitAction == empty) {
-                exitAction = new b2(24, viewModel, onBack);
-                composer.f0(exitAction);
+                exitAction = new TaskRunnable(24, viewModel, onBack);
+                composer.updateRememberedValue(exitAction);
             }
-            z70 onExit = (z70) exitAction;
-            gx0 state = gd1.h(viewModel.state, composer, 0);
-            Object chatHolder = composer.K();
+            IconSource onExit = (IconSource) exitAction;
+            MutableState state = States.collectAsState(viewModel.state, composer, 0);
+            Object chatHolder = composer.rememberedValue();
             if (chatHolder == empty) {
-                chatHolder = gd1.y(Boolean.FALSE);
-                composer.f0(chatHolder);
+                chatHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(chatHolder);
             }
-            gx0 chatVisible = (gx0) chatHolder;
-            Context context = (Context) composer.j(l5.b);
-            Object openingSetting = composer.K();
+            MutableState chatVisible = (MutableState) chatHolder;
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object openingSetting = composer.rememberedValue();
             if (openingSetting == empty) {
                 context.getClass();
                 openingSetting = context.getApplicationContext().getSharedPreferences("board_appearance", 0)
                         .getBoolean("opening_in_game", true);
-                composer.f0(openingSetting);
+                composer.updateRememberedValue(openingSetting);
             }
             boolean openingEnabled = (Boolean) openingSetting;
-            Object exitConfirmHolder = composer.K();
+            Object exitConfirmHolder = composer.rememberedValue();
             if (exitConfirmHolder == empty) {
-                exitConfirmHolder = gd1.y(Boolean.FALSE);
-                composer.f0(exitConfirmHolder);
+                exitConfirmHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(exitConfirmHolder);
             }
-            gx0 exitConfirmVisible = (gx0) exitConfirmHolder;
-            Object resignConfirmHolder = composer.K();
+            MutableState exitConfirmVisible = (MutableState) exitConfirmHolder;
+            Object resignConfirmHolder = composer.rememberedValue();
             if (resignConfirmHolder == empty) {
-                resignConfirmHolder = gd1.y(Boolean.FALSE);
-                composer.f0(resignConfirmHolder);
+                resignConfirmHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(resignConfirmHolder);
             }
-            gx0 resignConfirmVisible = (gx0) resignConfirmHolder;
-            boolean backInvalid = composer.f(state) | composer.f(onExit);
-            Object backAction = composer.K();
+            MutableState resignConfirmVisible = (MutableState) resignConfirmHolder;
+            boolean backInvalid = composer.changed(state) | composer.changed(onExit);
+            Object backAction = composer.rememberedValue();
             if (backInvalid || backAction == empty) {
                 backAction = new a2(onExit, state, exitConfirmVisible, 8);
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            z70 onBackPressed = (z70) backAction;
-            ph0.a(false, onBackPressed, composer, 0, 1);
+            IconSource onBackPressed = (IconSource) backAction;
+            BackHandlers.backHandler(false, onBackPressed, composer, 0, 1);
             GameStatus status = ((GameUiState) state.getValue()).status;
-            boolean rematchOffered = ((GameUiState) state.getValue()).rematchOffered;
-            boolean dismissInvalid = composer.d(status.ordinal()) | composer.g(rematchOffered);
-            Object dismissHolder = composer.K();
+            boolean rematchOffered = ((GameUiState) state.getValue()).rematchOfferedByMe;
+            boolean dismissInvalid = composer.changedInt(status.ordinal()) | composer.changedBoolean(rematchOffered);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid || dismissHolder == empty) {
-                dismissHolder = gd1.y(Boolean.FALSE);
-                composer.f0(dismissHolder);
+                dismissHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dismissHolder);
             }
-            gx0 gameOverDismissed = (gx0) dismissHolder;
-            Board initialBoard = ((GameUiState) state.getValue()).initialBoard;
-            List moves = ((GameUiState) state.getValue()).moves;
+            MutableState gameOverDismissed = (MutableState) dismissHolder;
+            Board initialBoard = ((GameUiState) state.getValue()).startBoard;
+            List moves = ((GameUiState) state.getValue()).moveSans;
             boolean showOpening;
             if (openingEnabled && ((GameUiState) state.getValue()).mode != GameMode.PUZZLE) {
                 showOpening = true;
             } else {
                 showOpening = false;
             }
-            boolean boardChanged = composer.f(initialBoard);
-            Object standardStart = composer.K();
+            boolean boardChanged = composer.changed(initialBoard);
+            Object standardStart = composer.rememberedValue();
             if (boardChanged || standardStart == empty) {
-                re1 table = PositionKeys.TABLE;
+                PositionKeys table = PositionKeys.TABLE;
                 initialBoard.getClass();
                 standardStart = PositionKeys.keyOf(initialBoard)
-                        .equals(PositionKeys.keyOf(ph0.s("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1")));
-                composer.f0(standardStart);
+                        .equals(PositionKeys.keyOf(Util.parseFen("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1")));
+                composer.updateRememberedValue(standardStart);
             }
             boolean fromStandardStart = (Boolean) standardStart;
-            boolean openingInvalid = composer.f(moves) | composer.g(fromStandardStart);
-            Object opening = composer.K();
-            vo openingBar = null;
+            boolean openingInvalid = composer.changed(moves) | composer.changedBoolean(fromStandardStart);
+            Object opening = composer.rememberedValue();
+            ComposableContent openingBar = null;
             if (openingInvalid || opening == empty) {
                 lookup: {
                     if (fromStandardStart) {
                         moves.getClass();
-                        OpeningBook book = s3.k0;
+                        OpeningIndex book = IdentityCache.openingIndex;
                         if (book != null) {
                             // Longest known prefix of the played moves wins.
-                            for (int length = Math.min(moves.size(), book.maxMoves); length > 0; length--) {
-                                opening = (Opening) ((HashMap) book.lines)
-                                        .get(qm.r0(moves.subList(0, length), " ", null, null, null, 62));
+                            for (int length = Math.min(moves.size(), book.maxWords); length > 0; length--) {
+                                opening = (OpeningName) ((HashMap) book.byFen)
+                                        .get(TextUtils2.joinToString(moves.subList(0, length), " ", null, null, null, 62));
                                 if (opening != null) {
                                     break lookup;
                                 }
@@ -1600,14 +1600,14 @@ public abstract class ComposeHelpers {
                     }
                     opening = null;
                 }
-                composer.f0(opening);
+                composer.updateRememberedValue(opening);
             }
-            Opening currentOpening = (Opening) opening;
-            boolean depthInvalid = composer.f(moves) | composer.g(fromStandardStart);
-            Object bookDepth = composer.K();
+            OpeningName currentOpening = (OpeningName) opening;
+            boolean depthInvalid = composer.changed(moves) | composer.changedBoolean(fromStandardStart);
+            Object bookDepth = composer.rememberedValue();
             if (depthInvalid || bookDepth == empty) {
-                bookDepth = fromStandardStart ? s3.i(moves) : 0;
-                composer.f0(bookDepth);
+                bookDepth = fromStandardStart ? IdentityCache.indexOpeningLine(moves) : 0;
+                composer.updateRememberedValue(bookDepth);
             }
             int bookMoves = ((Number) bookDepth).intValue();
             boolean followsBook;
@@ -1619,36 +1619,36 @@ public abstract class ComposeHelpers {
             String openingStatus;
             if (fromStandardStart && !moves.isEmpty()) {
                 if (followsBook) {
-                    openingStatus = pz1.b(composer, 2053705140, 2131493121, composer, false);
+                    openingStatus = StringResources.groupString(composer, 2053705140, 2131493121, composer, false);
                 } else if (bookMoves < 20) {
-                    composer.V(2053709481);
-                    openingStatus = jm1.y(2131493122, new Object[]{bookMoves / 2 + 1}, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(2053709481);
+                    openingStatus = StringResources.stringResource(2131493122, new Object[]{bookMoves / 2 + 1}, composer);
+                    composer.end(false);
                 } else {
-                    composer.V(-759437997);
-                    composer.p(false);
+                    composer.startReplaceGroup(-759437997);
+                    composer.end(false);
                     openingStatus = null;
                 }
             } else {
-                composer.V(-759674093);
-                composer.p(false);
+                composer.startReplaceGroup(-759674093);
+                composer.end(false);
                 openingStatus = null;
             }
-            boolean materialInvalid = composer.f(((GameUiState) state.getValue()).board);
-            Object balanceHolder = composer.K();
+            boolean materialInvalid = composer.changed(((GameUiState) state.getValue()).board);
+            Object balanceHolder = composer.rememberedValue();
             if (materialInvalid || balanceHolder == empty) {
                 List pieces = MaterialCounter.PIECES;
                 balanceHolder = MaterialCounter.count(((GameUiState) state.getValue()).board);
-                composer.f0(balanceHolder);
+                composer.updateRememberedValue(balanceHolder);
             }
             MaterialBalance balance = (MaterialBalance) balanceHolder;
-            Color orientation = ((GameUiState) state.getValue()).orientation;
+            Color orientation = ((GameUiState) state.getValue()).myColor;
             Color opponent = Color.WHITE;
             if (orientation == opponent) {
                 opponent = Color.BLACK;
             }
-            boolean checkInvalid = composer.f(((GameUiState) state.getValue()).board);
-            Object checkHolder = composer.K();
+            boolean checkInvalid = composer.changed(((GameUiState) state.getValue()).board);
+            Object checkHolder = composer.rememberedValue();
             if (checkInvalid || checkHolder == empty) {
                 Board board = ((GameUiState) state.getValue()).board;
                 board.getClass();
@@ -1658,7 +1658,7 @@ public abstract class ComposeHelpers {
                 if (king == -1) {
                     inCheck = false;
                 } else {
-                    Color attacker = im.N(side);
+                    Color attacker = Color.opposite(side);
                     inCheck = new MoveGenerator(board).isAttacked(king, attacker.ordinal());
                 }
                 if (inCheck) {
@@ -1666,219 +1666,219 @@ public abstract class ComposeHelpers {
                 } else {
                     checkHolder = null;
                 }
-                composer.f0(checkHolder);
+                composer.updateRememberedValue(checkHolder);
             }
             Integer checkedKing = (Integer) checkHolder;
-            vo topBar = ul.P(-1195151869, new f2(state, 3), composer);
+            ComposableContent topBar = ComposableLambdas.remember(-1195151869, new f2(state, 3), composer);
             if (showOpening && currentOpening != null) {
-                composer.V(-758558216);
-                openingBar = ul.P(-311141729, new t90(currentOpening, openingStatus, followsBook), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-758558216);
+                openingBar = ComposableLambdas.remember(-311141729, new t90(currentOpening, openingStatus, followsBook), composer);
+                composer.end(false);
             } else {
-                composer.V(-758459885);
-                composer.p(false);
+                composer.startReplaceGroup(-758459885);
+                composer.end(false);
             }
-            vo opponentBar = ul.P(-1985053715, new dm0(opponent, balance, viewModel, state, 3), composer);
-            vo playerBar = ul.P(-670610937, new e2(viewModel, checkedKing, state, 6), composer);
-            gx0 stateRef;
-            gx0 chatRef;
-            gx0 resignRef;
+            ComposableContent opponentBar = ComposableLambdas.remember(-1985053715, new dm0(opponent, balance, viewModel, state, 3), composer);
+            ComposableContent playerBar = ComposableLambdas.remember(-670610937, new e2(viewModel, checkedKing, state, 6), composer);
+            MutableState stateRef;
+            MutableState chatRef;
+            MutableState resignRef;
             u90 boardContent = new u90(orientation, balance, viewModel, showOpening, moves, initialBoard, bookMoves,
                     stateRef = state, gameOverDismissed, resignRef = resignConfirmVisible, chatRef = chatVisible);
-            fs1 uiState = stateRef;
-            mb0.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ul.P(-1497006609, boardContent, composer),
+            ObservedState uiState = stateRef;
+            mb0.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
                     composer, 1794438, 0);
             if ((Boolean) exitConfirmVisible.getValue()) {
-                composer.V(-753937387);
-                Object dismiss = composer.K();
-                gx0 visible;
+                composer.startReplaceGroup(-753937387);
+                Object dismiss = composer.rememberedValue();
+                MutableState visible;
                 if (dismiss == empty) {
                     dismiss = new y1(visible = exitConfirmVisible, 17);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 } else {
                     visible = exitConfirmVisible;
                 }
-                oc.a((z70) dismiss, jm1.x(2131492985, composer), ul.P(-2132078949, new d2(4, onExit, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492985, composer), ComposableLambdas.remember(-2132078949, new d2(4, onExit, visible), composer),
                         k5.h, composer, 3462);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-753442472);
-                composer.p(false);
+                composer.startReplaceGroup(-753442472);
+                composer.end(false);
             }
             if ((Boolean) resignRef.getValue()) {
-                composer.V(-753401769);
-                Object dismiss = composer.K();
-                gx0 visible;
+                composer.startReplaceGroup(-753401769);
+                Object dismiss = composer.rememberedValue();
+                MutableState visible;
                 if (dismiss == empty) {
                     dismiss = new y1(visible = resignRef, 18);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 } else {
                     visible = resignRef;
                 }
-                oc.a((z70) dismiss, jm1.x(2131492989, composer), ul.P(770078020, new d2(5, viewModel, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492989, composer), ComposableLambdas.remember(770078020, new d2(5, viewModel, visible), composer),
                         k5.i, composer, 3462);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-752908776);
-                composer.p(false);
+                composer.startReplaceGroup(-752908776);
+                composer.end(false);
             }
             if (((GameUiState) uiState.getValue()).pendingPromotion == null) {
-                composer.V(-752873065);
-                composer.p(false);
+                composer.startReplaceGroup(-752873065);
+                composer.end(false);
             } else {
-                composer.V(-752873064);
+                composer.startReplaceGroup(-752873064);
                 Color side = ((GameUiState) uiState.getValue()).board.sideToMove;
-                int firstInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object firstAction = composer.K();
+                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
-                    e reference = new e(1, viewModel, GameViewModel.class, "choosePromotion",
+                    FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "choosePromotion",
                             "choosePromotion(Lcc/velrenor/matewave/engine/PieceType;)V", 0, 0, 1);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     firstAction = reference;
                 }
-                k80 onChoose = (k80) (z80) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object secondAction = composer.K();
+                DrawBlock onChoose = (DrawBlock) (FunctionReferenceImpl) firstAction;
+                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
-                    r4 reference = new r4(0, viewModel, GameViewModel.class, "cancelPromotion", "cancelPromotion()V", 0, 0, 4);
-                    composer.f0(reference);
+                    FunctionReference reference = new FunctionReference(0, viewModel, GameViewModel.class, "cancelPromotion", "cancelPromotion()V", 0, 0, 4);
+                    composer.updateRememberedValue(reference);
                     secondAction = reference;
                 }
-                bd1.a(side, onChoose, (z70) (z80) secondAction, composer, 0);
-                composer.p(false);
+                bd1.a(side, onChoose, (IconSource) (FunctionReferenceImpl) secondAction, composer, 0);
+                composer.end(false);
             }
-            if (((GameUiState) uiState.getValue()).showDrawOffer) {
-                composer.V(-752644377);
-                int firstInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object firstAction = composer.K();
+            if (((GameUiState) uiState.getValue()).drawOfferFromOpponent) {
+                composer.startReplaceGroup(-752644377);
+                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 0);
-                    composer.f0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                z70 onAccept = (z70) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object secondAction = composer.K();
+                IconSource onAccept = (IconSource) firstAction;
+                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 2);
-                    composer.f0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                drawConfirmDialog(onAccept, (z70) secondAction, composer, 0);
-                composer.p(false);
+                drawConfirmDialog(onAccept, (IconSource) secondAction, composer, 0);
+                composer.end(false);
             } else {
-                composer.V(-752474280);
-                composer.p(false);
+                composer.startReplaceGroup(-752474280);
+                composer.end(false);
             }
             if ((Boolean) chatRef.getValue()) {
-                composer.V(-752447310);
+                composer.startReplaceGroup(-752447310);
                 List messages = ((GameUiState) uiState.getValue()).chatMessages;
-                int firstInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object firstAction = composer.K();
+                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
-                    e reference = new e(1, viewModel, GameViewModel.class, "sendChatMessage",
+                    FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "sendChatMessage",
                             "sendChatMessage(Ljava/lang/String;)V", 0, 0, 2);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     firstAction = reference;
                 }
-                k80 onSendMessage = (k80) (z80) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object secondAction = composer.K();
+                DrawBlock onSendMessage = (DrawBlock) (FunctionReferenceImpl) firstAction;
+                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
-                    e reference = new e(1, viewModel, GameViewModel.class, "sendChatImage",
+                    FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "sendChatImage",
                             "sendChatImage(Ljava/lang/String;)V", 0, 0, 3);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     secondAction = reference;
                 }
-                k80 onSendImage = (k80) (z80) secondAction;
-                Object closeAction = composer.K();
+                DrawBlock onSendImage = (DrawBlock) (FunctionReferenceImpl) secondAction;
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new y1(chatRef, 23);
-                    composer.f0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                f82.h(messages, onSendMessage, onSendImage, (z70) closeAction, composer, 3072);
-                composer.p(false);
+                f82.h(messages, onSendMessage, onSendImage, (IconSource) closeAction, composer, 3072);
+                composer.end(false);
             } else {
-                composer.V(-752226280);
-                composer.p(false);
+                composer.startReplaceGroup(-752226280);
+                composer.end(false);
             }
             if (((GameUiState) uiState.getValue()).status != GameStatus.ONGOING && !(Boolean) gameOverDismissed.getValue()) {
-                composer.V(-752152655);
+                composer.startReplaceGroup(-752152655);
                 GameStatus finalStatus = ((GameUiState) uiState.getValue()).status;
                 GameUiState value = (GameUiState) uiState.getValue();
-                int firstInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object firstAction = composer.K();
+                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 3);
-                    composer.f0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                z70 onPlayAgain = (z70) firstAction;
-                boolean dismissChanged = composer.f(gameOverDismissed);
-                Object dismissAction = composer.K();
+                IconSource onPlayAgain = (IconSource) firstAction;
+                boolean dismissChanged = composer.changed(gameOverDismissed);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new y1(gameOverDismissed, 24);
-                    composer.f0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                z70 onDismiss = (z70) dismissAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object secondAction = composer.K();
+                IconSource onDismiss = (IconSource) dismissAction;
+                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 4);
-                    composer.f0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                drawGameOverDialog(finalStatus, value, onPlayAgain, onExit, onDismiss, (z70) secondAction, composer, 64);
-                composer.p(false);
+                drawGameOverDialog(finalStatus, value, onPlayAgain, onExit, onDismiss, (IconSource) secondAction, composer, 64);
+                composer.end(false);
             } else {
-                composer.V(-751869160);
-                composer.p(false);
+                composer.startReplaceGroup(-751869160);
+                composer.end(false);
             }
             if (((GameUiState) uiState.getValue()).showExitDialog) {
-                composer.V(-751822722);
-                int firstInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object firstAction = composer.K();
+                composer.startReplaceGroup(-751822722);
+                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 5);
-                    composer.f0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                z70 onConfirm = (z70) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
-                Object secondAction = composer.K();
+                IconSource onConfirm = (IconSource) firstAction;
+                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 6);
-                    composer.f0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                drawActionButton(onConfirm, (z70) secondAction, composer, 0);
-                composer.p(false);
+                drawActionButton(onConfirm, (IconSource) secondAction, composer, 0);
+                composer.end(false);
             } else {
-                composer.V(-751674728);
-                composer.p(false);
+                composer.startReplaceGroup(-751674728);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j2(viewModel, onBack, changed, 13);
+            scope.updateBlock = new j2(viewModel, onBack, changed, 13);
         }
     }
 
     public static final int toArgb(long color) {
         float[] srgbTransform = jn.a;
-        return (int) (xm.a(color, jn.e) >>> 32);
+        return (int) (ColorValue.convert(color, jn.e) >>> 32);
     }
 
-    public static final void drawTextContent(t61 painter, String contentDescription, su0 modifier, t3 alignment,
-            uj contentScale, float alpha, zm colorFilter, wa0 composer, int changed, int defaults) {
-        composer.W(1142754848);
+    public static final void drawTextContent(t61 painter, String contentDescription, Modifier modifier, t3 alignment,
+            ContentScale contentScale, float alpha, zm colorFilter, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(painter) : composer.h(painter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         t3 actualAlignment;
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
             actualAlignment = alignment;
         } else if ((changed & 0xc00) == 0) {
             actualAlignment = alignment;
-            dirty |= composer.f(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         } else {
             actualAlignment = alignment;
         }
@@ -1895,13 +1895,13 @@ public abstract class ComposeHelpers {
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         int alphaDefault = defaults & 0x20;
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(alpha) ? 131072 : 65536;
+            dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
         zm actualFilter;
@@ -1910,17 +1910,17 @@ public abstract class ComposeHelpers {
             actualFilter = colorFilter;
         } else if ((0x180000 & changed) == 0) {
             actualFilter = colorFilter;
-            dirty |= composer.f(colorFilter) ? 1048576 : 524288;
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
         } else {
             actualFilter = colorFilter;
         }
-        uj actualScale;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        ContentScale actualScale;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (alignmentDefault != 0) {
                 actualAlignment = s3.j;
             }
             if (scaleDefault != 0) {
-                actualScale = ur.b;
+                actualScale = ContentScale.FIT;
             } else {
                 actualScale = contentScale;
             }
@@ -1930,53 +1930,53 @@ public abstract class ComposeHelpers {
             if (filterDefault != 0) {
                 actualFilter = null;
             }
-            su0 semantics = pu0.a;
-            uj empty = fq.a;
+            Modifier semantics = ModifierDefaults.INSTANCE;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (contentDescription != null) {
-                composer.V(1899222916);
+                composer.startReplaceGroup(1899222916);
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == empty) {
                     cached = new ae0(contentDescription, 0);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                semantics = el1.a(semantics, (k80) cached);
-                composer.p(false);
+                semantics = ModifierExt.semantics(semantics, (DrawBlock) cached);
+                composer.end(false);
             } else {
-                composer.V(1899381698);
-                composer.p(false);
+                composer.startReplaceGroup(1899381698);
+                composer.end(false);
             }
-            su0 painted = n12.E(fm.i(modifier.c(semantics)), painter, actualAlignment, actualScale, alpha, actualFilter, 2);
-            Object cachedPolicy = composer.K();
+            Modifier painted = ModifierExt.paint(FillHelpers.clipToBounds(modifier.then(semantics)), painter, actualAlignment, actualScale, alpha, actualFilter, 2);
+            Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = c6.g;
-                composer.f0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
-            wt0 measurePolicy = (wt0) cachedPolicy;
-            int keyHash = Long.hashCode(composer.T);
-            su0 materialized = yk.N(composer, painted);
-            q81 locals = composer.l();
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, painted);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(s3.E, composer, measurePolicy);
-            wb1.u(s3.D, composer, locals);
-            wb1.t(composer);
-            wb1.u(s3.C, composer, materialized);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, measurePolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, locals);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             Integer hash = keyHash;
-            wb1.u(s3.F, composer, hash);
-            composer.p(true);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, hash);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualScale = contentScale;
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new be0(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, actualFilter,
+            scope.updateBlock = new be0(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, actualFilter,
                     changed, defaults);
         }
     }
@@ -1985,129 +1985,129 @@ public abstract class ComposeHelpers {
         return "PointerId(value=" + value + ")";
     }
 
-    public static final void drawBitmap(u6 bitmap, su0 modifier, uj contentScale, bn colorFilter, wa0 composer,
+    public static final void drawBitmap(u6 bitmap, Modifier modifier, ContentScale contentScale, zm colorFilter, Composer composer,
             int changed, int defaults) {
-        zf center = s3.j;
-        uj scale = (defaults & 0x10) != 0 ? ur.b : contentScale;
+        BiasAlignment center = s3.j;
+        ContentScale scale = (defaults & 0x10) != 0 ? ContentScale.FIT : contentScale;
         float alpha = (defaults & 0x20) != 0 ? 1.0F : 0.45F;
-        bn filter = (defaults & 0x40) != 0 ? null : colorFilter;
-        boolean bitmapChanged = composer.f(bitmap);
-        Object cached = composer.K();
-        if (bitmapChanged || cached == fq.a) {
+        zm filter = (defaults & 0x40) != 0 ? null : colorFilter;
+        boolean bitmapChanged = composer.changed(bitmap);
+        Object cached = composer.rememberedValue();
+        if (bitmapChanged || cached == ComposerEmpty.EMPTY) {
             int width = bitmap.a.getWidth();
             long size = bitmap.a.getHeight() & 0xffffffffL | (long) width << 32;
             cg painter = new cg(bitmap, size);
             painter.g = 1;
-            composer.f0(painter);
+            composer.updateRememberedValue(painter);
             cached = painter;
         }
         drawTextContent((cg) cached, null, modifier, center, scale, alpha, filter, composer,
                 changed & 0x380 | 0x38 | 0xe000 & changed | changed & 0x70000, 0);
     }
 
-    public static final void drawConfirmDialog(z70 onConfirm, z70 onDismiss, wa0 composer, int changed) {
-        composer.W(-1071875216);
-        int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            oc.a(onDismiss, jm1.x(2131492955, composer), ul.P(-653625820, new k2(onDismiss, onConfirm, 1), composer), k5.l,
+    public static final void drawConfirmDialog(IconSource onConfirm, IconSource onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1071875216);
+        int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new k2(onDismiss, onConfirm, 1), composer), Coroutines.scopeOf,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x90(onConfirm, onDismiss, changed, 0);
+            scope.updateBlock = new x90(onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void drawLazyRow(su0 modifier, pn0 state, v51 contentPadding, h40 flingBehavior,
-            boolean userScrollEnabled, j6 overscroll, yf verticalAlignment, kd horizontalArrangement, k80 content,
-            wa0 composer, int changed, int changed1) {
-        composer.W(924924659);
+    public static final void drawLazyRow(Modifier modifier, pn0 state, v51 contentPadding, h40 flingBehavior,
+            boolean userScrollEnabled, j6 overscroll, VerticalBias verticalAlignment, Arrangement horizontalArrangement, DrawBlock content,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int unchangedBit = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(false) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(overscroll) ? 8388608 : 4194304;
+            dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
         }
         int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | 0x2000000 : dirty) | 0x30000000;
         int dirty1 = changed1 | 6;
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(verticalAlignment) ? 32 : 16;
+            dirty1 |= composer.changed(verticalAlignment) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 256 : 128;
+            dirty1 |= composer.changed(horizontalArrangement) ? 256 : 128;
         }
-        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.h(content) ? 2048 : unchangedBit) : dirty1;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(content) ? 2048 : unchangedBit) : dirty1;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             int masked = dirtyAll & 0xf1ffffff;
-            composer.q();
+            composer.endDefaults();
             int shifted = masked >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirty1All >> 6 & 0x70;
-            gx0 latestContent = gd1.B(content, composer);
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object cachedProvider = composer.K();
-            uj empty = fq.a;
+            MutableState latestContent = States.rememberUpdatedState(content, composer);
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (providerInvalid != 0 || cachedProvider == empty) {
                 ql0 intervals = new ql0();
                 intervals.a = new g71(Integer.MAX_VALUE);
                 intervals.b = new g71(Integer.MAX_VALUE);
-                Class<fs1> stateClass = fs1.class;
+                Class<ObservedState> stateClass = ObservedState.class;
                 v21 policy = v21.p;
-                nw derivedContent = gd1.k(new y1(latestContent, 26), policy);
-                nw derivedProvider = gd1.k(new a2(derivedContent, state, intervals, 11), policy);
-                cachedProvider = new km0(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.f0(cachedProvider);
+                nw derivedContent = States.derivedStateOf(new y1(latestContent, 26), policy);
+                nw derivedProvider = States.derivedStateOf(new a2(derivedContent, state, intervals, 11), policy);
+                cachedProvider = new PropertyRef(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(cachedProvider);
             }
             ui0 itemProvider = (ui0) cachedProvider;
             int shifted9 = masked >> 9;
             int reverseBits = shifted9 & 0x70;
             int semanticsBits = stateBits | reverseBits;
-            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32
+            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsBits & 0x30) == 32
                     ? 1 : 0) | stateInvalid;
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsInvalid != 0 || cachedSemantics == empty) {
                 cachedSemantics = new wm0(state);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             tm0 semanticState = (tm0) cachedSemantics;
-            Object cachedScope = composer.K();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = ph0.o(composer);
-                composer.f0(cachedScope);
+                cachedScope = ComposeEffects.compositionScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            ot coroutineScope = (ot) cachedScope;
-            yb0 graphicsContext = (yb0) composer.j(uq.g);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            yb0 graphicsContext = (yb0) composer.consume(uq.g);
             pa1 stubEffect;
-            if (!(Boolean) composer.j(uq.x)) {
+            if (!(Boolean) composer.consume(uq.x)) {
                 stubEffect = rs1.a;
             } else {
                 stubEffect = null;
@@ -2116,19 +2116,19 @@ public abstract class ComposeHelpers {
             int policyBits = masked & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000
                     | dirty1All << 27 & 0x70000000;
             int stateDirty = masked & 0x70;
-            boolean policyInvalid = ((policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
-                    | composer.d(0)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(null))
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalAlignment)
+            boolean policyInvalid = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(false) || (policyBits & 0x6000) == 16384)
+                    | composer.changedInt(0)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(null))
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalAlignment)
                             || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(horizontalArrangement)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalArrangement)
                             || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(null)) | composer.f(graphicsContext)
-                    | composer.f(stubEffect);
-            Object cachedPolicy = composer.K();
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(null)) | composer.changed(graphicsContext)
+                    | composer.changed(stubEffect);
+            Object cachedPolicy = composer.rememberedValue();
             boolean notReversed;
             if (!policyInvalid && cachedPolicy != empty) {
                 notReversed = false;
@@ -2138,130 +2138,130 @@ public abstract class ComposeHelpers {
                 in0 measurePolicy = new in0(state, contentPadding, provider = itemProvider, horizontalArrangement,
                         coroutineScope, graphicsContext, stubEffect, verticalAlignment);
                 itemProvider = provider;
-                composer.f0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
             em0 measurePolicy = (em0) cachedPolicy;
             u41 orientation = u41.Horizontal;
-            su0 scrollModifier;
+            Modifier scrollModifier;
             if (userScrollEnabled) {
-                composer.V(-2077147368);
-                boolean scrollInvalid = ((shifted & 0xe ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.d(0);
-                Object cachedScroll = composer.K();
+                composer.startReplaceGroup(-2077147368);
+                boolean scrollInvalid = ((shifted & 0xe ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4) | composer.changedInt(0);
+                Object cachedScroll = composer.rememberedValue();
                 if (scrollInvalid || cachedScroll == empty) {
                     cachedScroll = new bn0(state);
-                    composer.f0(cachedScroll);
+                    composer.updateRememberedValue(cachedScroll);
                 }
                 scrollModifier = oh0.H((bn0) cachedScroll, state.p, orientation);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-2076718545);
-                composer.p(false);
-                scrollModifier = pu0.a;
+                composer.startReplaceGroup(-2076718545);
+                composer.end(false);
+                scrollModifier = ModifierDefaults.INSTANCE;
             }
             int scrollInvalid = stateDirty == 32 ? 1 : 0;
-            Object cachedScroll = composer.K();
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || cachedScroll == empty) {
                 cachedScroll = new um0(state, 1);
-                composer.f0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
-            z70 scrollToStart = (z70) cachedScroll;
-            fi bringIntoViewSpec = (fi) composer.j(hi.a);
-            gk0 layoutDirection = (gk0) composer.j(uq.n);
-            boolean scrollChanged = composer.f(scrollToStart);
-            boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.g(false) || (shifted9 & 6) == 4) | scrollChanged
-                    | composer.d(layoutDirection.ordinal()) | composer.f(bringIntoViewSpec)
-                    | ((reverseBits ^ 0x30) > 32 && composer.g(false) || (shifted9 & 0x30) == 32 ? true : notReversed);
-            Object cachedSpec = composer.K();
+            IconSource scrollToStart = (IconSource) cachedScroll;
+            fi bringIntoViewSpec = (fi) composer.consume(hi.a);
+            gk0 layoutDirection = (gk0) composer.consume(uq.n);
+            boolean scrollChanged = composer.changed(scrollToStart);
+            boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | scrollChanged
+                    | composer.changedInt(layoutDirection.ordinal()) | composer.changed(bringIntoViewSpec)
+                    | ((reverseBits ^ 0x30) > 32 && composer.changedBoolean(false) || (shifted9 & 0x30) == 32 ? true : notReversed);
+            Object cachedSpec = composer.rememberedValue();
             if (specInvalid || cachedSpec == empty) {
                 cachedSpec = new qs1(scrollToStart, layoutDirection, bringIntoViewSpec);
-                composer.f0(cachedSpec);
+                composer.updateRememberedValue(cachedSpec);
             }
             qs1 spec = (qs1) cachedSpec;
             im.e(itemProvider,
-                    k5.r(ph0.v(n12.C(modifier.c(state.m).c(state.n), itemProvider, semanticState, orientation,
+                    k5.r(ph0.v(n12.C(modifier.then(state.m).c(state.n), itemProvider, semanticState, orientation,
                             userScrollEnabled).c(scrollModifier), state.o), state, orientation, overscroll,
                             userScrollEnabled, flingBehavior, state.g, spec),
                     state.q, measurePolicy, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gn0(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+            scope.updateBlock = new gn0(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
                     verticalAlignment, horizontalArrangement, content, changed, changed1);
         }
     }
 
-    public static final void drawNavHost(wy0 navController, ry0 graph, su0 modifier, t3 contentAlignment,
-            k80 enterTransition, k80 exitTransition, k80 popEnterTransition, k80 popExitTransition, wa0 composer,
+    public static final void drawNavHost(Navigator navController, ry0 graph, Modifier modifier, t3 contentAlignment,
+            DrawBlock enterTransition, DrawBlock exitTransition, DrawBlock popEnterTransition, DrawBlock popExitTransition, Composer composer,
             int changed) {
-        composer.W(-1964664536);
+        composer.startRestartGroup(-1964664536);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(graph) ? 32 : 16;
+            dirty |= composer.changedInstance(graph) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enterTransition) ? 16384 : 8192;
+            dirty |= composer.changedInstance(enterTransition) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(exitTransition) ? 131072 : 65536;
+            dirty |= composer.changedInstance(exitTransition) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(popEnterTransition) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(popEnterTransition) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(popExitTransition) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(popExitTransition) ? 8388608 : 4194304;
         }
-        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.h(null) ? 67108864 : 33554432) : dirty;
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.z()) {
-            composer.Q();
+        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(null) ? 67108864 : 33554432) : dirty;
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            wo0 lifecycleOwner = (wo0) composer.j(gq0.a);
+            composer.endDefaults();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.lifecycleOwner);
             z42 storeOwner = qq0.a(composer);
             if (storeOwner == null) {
-                id.n("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+                CornerSpec.fail("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
                 return;
             }
-            y42 store = storeOwner.f();
+            ViewModelStore store = storeOwner.f();
             navController.getClass();
-            fy0 impl = navController.b;
+            NavController impl = navController.b;
             impl.getClass();
             uz0 navigators = impl.s;
-            if (!ph0.i(impl.o, im.C(store))) {
+            if (!EffectHelpers.areEqual(impl.o, NavHosts.controllerViewModel(store))) {
                 if (!impl.f.isEmpty()) {
-                    id.n("ViewModelStore should be set before setGraph call");
+                    CornerSpec.fail("ViewModelStore should be set before setGraph call");
                     return;
                 }
-                impl.o = im.C(store);
+                impl.o = NavHosts.controllerViewModel(store);
             }
             graph.getClass();
             impl.getClass();
             LinkedHashMap navigatorStates = impl.t;
             uy0 nodes = graph.j;
             pd backStack = impl.f;
-            if (!backStack.isEmpty() && impl.h() == po0.DESTROYED) {
-                id.n("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
+            if (!backStack.isEmpty() && impl.h() == LifecycleState.DESTROYED) {
+                CornerSpec.fail("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
             }
-            if (!ph0.i(impl.c, graph)) {
-                ny0 oldGraph = impl.c;
+            if (!EffectHelpers.areEqual(impl.c, graph)) {
+                Destination oldGraph = impl.c;
                 if (oldGraph != null) {
                     ArrayList savedIds = new ArrayList<>((Collection) impl.l.keySet());
                     int size = savedIds.size();
@@ -2276,7 +2276,7 @@ public abstract class ComposeHelpers {
                         while (stateIterator.hasNext()) {
                             ((by0) stateIterator.next()).d = true;
                         }
-                        boolean restored = impl.r(savedId, null, new hz0(false, true, -1, false, false, -1, -1));
+                        boolean restored = impl.r(savedId, null, new NavigationOptions(false, true, -1, false, false, -1, -1));
                         Iterator stateIterator1 = ((Iterable) navigatorStates.values()).iterator();
                         while (stateIterator1.hasNext()) {
                             ((by0) stateIterator1.next()).d = false;
@@ -2289,7 +2289,7 @@ public abstract class ComposeHelpers {
                 }
                 impl.c = graph;
                 uz0 provider = impl.s;
-                wy0 owner = impl.a;
+                Navigator owner = impl.a;
                 p6 navContext = owner.c;
                 Bundle navigatorState = impl.d;
                 if (navigatorState != null && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
@@ -2341,21 +2341,21 @@ public abstract class ComposeHelpers {
                             uc1.v("nav-entry-state:saved-state");
                             throw null;
                         }
-                        ny0 destination = impl.d(destinationId, null);
+                        Destination destination = impl.d(destinationId, null);
                         if (destination == null) {
-                            int destinationStatic = ny0.i;
+                            int destinationStatic = Destination.i;
                             String displayName = lm.z(navContext, destinationId);
                             throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                                     + displayName + " cannot be found from the current destination " + impl.g());
                         }
-                        po0 lifecycleState = impl.h();
-                        gy0 viewModels = impl.o;
+                        LifecycleState lifecycleState = impl.h();
+                        NavControllerViewModel viewModels = impl.o;
                         navContext.getClass();
                         lifecycleState.getClass();
                         Context appContext = navContext.a;
                         args.setClassLoader(appContext != null ? appContext.getClassLoader() : null);
                         wx0 entry = new wx0(navContext, destination, args, lifecycleState, viewModels, entryId, savedState);
-                        tz0 navigator = provider.b(destination.e);
+                        DestinationNavigator navigator = provider.b(destination.e);
                         Object stateHolder = navigatorStates.get(navigator);
                         if (stateHolder == null) {
                             stateHolder = new by0(owner, navigator);
@@ -2364,7 +2364,7 @@ public abstract class ComposeHelpers {
                         by0 entryNavigatorState = (by0) stateHolder;
                         backStack.addLast(entry);
                         entryNavigatorState.a(entry);
-                        ny0 parent = entry.f.g;
+                        Destination parent = entry.f.g;
                         if (parent != null) {
                             impl.j(entry, impl.f(parent.f.a));
                         }
@@ -2378,7 +2378,7 @@ public abstract class ComposeHelpers {
                 for (Object item : allNavigators) {
                     Object candidate;
                     Object element = candidate = item;
-                    if (!((tz0) candidate).b) {
+                    if (!((DestinationNavigator) candidate).b) {
                         unattached.add(element);
                     }
                 }
@@ -2387,7 +2387,7 @@ public abstract class ComposeHelpers {
                 while (index < size) {
                     Object item = unattached.get(index);
                     index++;
-                    tz0 navigator = (tz0) item;
+                    DestinationNavigator navigator = (DestinationNavigator) item;
                     Object stateHolder = navigatorStates.get(navigator);
                     if (stateHolder == null) {
                         navigator.getClass();
@@ -2404,7 +2404,7 @@ public abstract class ComposeHelpers {
                     ry0 startGraph;
                     if (!owner.e && activity != null) {
                         Intent intent = activity.getIntent();
-                        fy0 hostImpl = owner.b;
+                        NavController hostImpl = owner.b;
                         if (intent != null) {
                             Bundle extras = intent.getExtras();
                             int[] deepLinkIds;
@@ -2422,7 +2422,7 @@ public abstract class ComposeHelpers {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle globalArgs = gu.t(Arrays.copyOf(new w61[0], 0));
+                            Bundle globalArgs = gu.t(Arrays.copyOf(new ValuePair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -2437,22 +2437,22 @@ public abstract class ComposeHelpers {
                                 my0 match = rootGraph.d(new rc(intent.getData(), intent.getAction(), intent.getType(), 11),
                                         rootGraph);
                                 if (match != null) {
-                                    ny0 matchedDestination = match.e;
+                                    Destination matchedDestination = match.e;
                                     pd hierarchy = new pd();
-                                    ny0 current = matchedDestination;
+                                    Destination current = matchedDestination;
                                     while (true) {
                                         qy0 currentIds = current.f;
                                         ry0 parentGraph = current.g;
                                         if (parentGraph == null || parentGraph.j.c != currentIds.a) {
                                             hierarchy.addFirst(current);
                                         }
-                                        if (ph0.i(parentGraph, null) || parentGraph == null) {
-                                            Iterable path = qm.I0(hierarchy);
-                                            ArrayList ids = new ArrayList<>(rm.e0(path, 10));
-                                            for (ny0 node : (Iterable<ny0>) path) {
+                                        if (EffectHelpers.areEqual(parentGraph, null) || parentGraph == null) {
+                                            Iterable path = CollectionUtils.toList(hierarchy);
+                                            ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(path, 10));
+                                            for (ny0 node : (Iterable<Destination>) path) {
                                                 ids.add(Integer.valueOf(node.f.a));
                                             }
-                                            deepLinkIds = qm.H0(ids);
+                                            deepLinkIds = CollectionUtils.toIntArray(ids);
                                             Bundle matchArgs = matchedDestination.a(match.f);
                                             if (matchArgs != null) {
                                                 globalArgs.putAll(matchArgs);
@@ -2476,9 +2476,9 @@ public abstract class ComposeHelpers {
                                         break;
                                     }
                                     int destinationId = deepLinkIds[index1];
-                                    ny0 node;
+                                    Destination node;
                                     if (index1 == 0) {
-                                        ny0 root = hostImpl.c;
+                                        Destination root = hostImpl.c;
                                         root.getClass();
                                         if (root.f.a == destinationId) {
                                             node = hostImpl.c;
@@ -2490,7 +2490,7 @@ public abstract class ComposeHelpers {
                                         node = graphCursor.j.a(destinationId);
                                     }
                                     if (node == null) {
-                                        int destinationStatic = ny0.i;
+                                        int destinationStatic = Destination.i;
                                         invalidDestination = lm.z(hostImpl.a.c, destinationId);
                                         break;
                                     }
@@ -2512,7 +2512,7 @@ public abstract class ComposeHelpers {
                                     int argsLength = deepLinkIds.length;
                                     Bundle[] argsArray = new Bundle[argsLength];
                                     for (int position = 0; position < argsLength; position++) {
-                                        Bundle destinationArgs = gu.t(Arrays.copyOf(new w61[0], 0));
+                                        Bundle destinationArgs = gu.t(Arrays.copyOf(new ValuePair[0], 0));
                                         destinationArgs.putAll(globalArgs);
                                         if (deepLinkArgs != null) {
                                             Bundle extraArgs = (Bundle) deepLinkArgs.get(position);
@@ -2550,7 +2550,7 @@ public abstract class ComposeHelpers {
                                         }
                                         intents.add(intent);
                                         if (intents.isEmpty()) {
-                                            id.n("No intents added to TaskStackBuilder; cannot startActivities");
+                                            CornerSpec.fail("No intents added to TaskStackBuilder; cannot startActivities");
                                             return;
                                         }
                                         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
@@ -2561,7 +2561,7 @@ public abstract class ComposeHelpers {
                                     } else if ((newTask != 0 ? 1 : 0) != 0) {
                                         int position;
                                         if (!hostImpl.f.isEmpty()) {
-                                            ny0 root = hostImpl.c;
+                                            Destination root = hostImpl.c;
                                             root.getClass();
                                             int startId = root.f.a;
                                             position = 0;
@@ -2574,15 +2574,15 @@ public abstract class ComposeHelpers {
                                             int destinationId = deepLinkIds[position];
                                             next = position + 1;
                                             Bundle destinationArgs = argsArray[position];
-                                            ny0 destination = hostImpl.d(destinationId, null);
+                                            Destination destination = hostImpl.d(destinationId, null);
                                             if (destination == null) {
-                                                int destinationStatic = ny0.i;
+                                                int destinationStatic = Destination.i;
                                                 String displayName = lm.z(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found from the current destination "
                                                         + hostImpl.g());
                                             }
-                                            hostImpl.k(destination, destinationArgs, ul.M(new c(21, destination, owner)));
+                                            hostImpl.k(destination, destinationArgs, NavHosts.navOptions(new c(21, destination, owner)));
                                         }
                                         owner.e = true;
                                     } else {
@@ -2591,7 +2591,7 @@ public abstract class ComposeHelpers {
                                         for (int position = 0; position < idCount; position++) {
                                             int destinationId = deepLinkIds[position];
                                             Bundle destinationArgs = argsArray[position];
-                                            ny0 node;
+                                            Destination node;
                                             if (position == 0) {
                                                 node = hostImpl.c;
                                             } else {
@@ -2599,7 +2599,7 @@ public abstract class ComposeHelpers {
                                                 node = currentGraph.j.a(destinationId);
                                             }
                                             if (node == null) {
-                                                int destinationStatic = ny0.i;
+                                                int destinationStatic = Destination.i;
                                                 String displayName = lm.z(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found in graph " + currentGraph);
@@ -2617,10 +2617,10 @@ public abstract class ComposeHelpers {
                                                     }
                                                 }
                                             } else {
-                                                ny0 root = hostImpl.c;
+                                                Destination root = hostImpl.c;
                                                 root.getClass();
                                                 int startId = root.f.a;
-                                                hostImpl.k(node, destinationArgs, new hz0(false, false, startId, true, false, 0, 0));
+                                                hostImpl.k(node, destinationArgs, new NavigationOptions(false, false, startId, true, false, 0, 0));
                                             }
                                         }
                                         owner.e = true;
@@ -2654,7 +2654,7 @@ public abstract class ComposeHelpers {
             } else {
                 int count = nodes.b.e();
                 for (int index = 0; index < count; index++) {
-                    ny0 newNode = (ny0) nodes.b.f(index);
+                    Destination newNode = (Destination) nodes.b.f(index);
                     ry0 currentGraph = impl.c;
                     currentGraph.getClass();
                     int key = currentGraph.j.b.c(index);
@@ -2672,10 +2672,10 @@ public abstract class ComposeHelpers {
                     }
                 }
                 for (wx0 entry : (Iterable<wx0>) backStack) {
-                    int destinationStatic = ny0.i;
+                    int destinationStatic = Destination.i;
                     List hierarchy = am1.G(lm.C(entry.f));
                     it0 reversed = new it0(hierarchy);
-                    ny0 current = impl.c;
+                    Destination current = impl.c;
                     current.getClass();
                     Iterator iterator = reversed.iterator();
                     while (true) {
@@ -2683,8 +2683,8 @@ public abstract class ComposeHelpers {
                         if (!cursor.hasPrevious()) {
                             break;
                         }
-                        ny0 node = (ny0) cursor.previous();
-                        if (ph0.i(node, impl.c) && current.equals(graph) || !(current instanceof ry0)) {
+                        Destination node = (Destination) cursor.previous();
+                        if (EffectHelpers.areEqual(node, impl.c) && current.equals(graph) || !(current instanceof ry0)) {
                             continue;
                         }
                         ry0 currentGraph = (ry0) current;
@@ -2695,7 +2695,7 @@ public abstract class ComposeHelpers {
                     entry.f = current;
                 }
             }
-            tz0 composableNavigator = navigators.b("composable");
+            DestinationNavigator composableNavigator = navigators.b("composable");
             lp composeNavigator;
             if (composableNavigator instanceof lp) {
                 composeNavigator = (lp) composableNavigator;
@@ -2703,209 +2703,209 @@ public abstract class ComposeHelpers {
                 composeNavigator = null;
             }
             if (composeNavigator == null) {
-                td1 scope = composer.r();
+                ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changed, 2);
                     return;
                 }
                 return;
             }
-            fs1 backStackState = gd1.h(composeNavigator.b().e, composer, 0);
-            Object progressHolder = composer.K();
-            uj empty = fq.a;
+            ObservedState backStackState = States.collectAsState(composeNavigator.b().e, composer, 0);
+            Object progressHolder = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = new f71(0.0F);
-                composer.f0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             f71 progress = (f71) progressHolder;
-            Object predictiveHolder = composer.K();
+            Object predictiveHolder = composer.rememberedValue();
             if (predictiveHolder == empty) {
-                predictiveHolder = gd1.y(Boolean.FALSE);
-                composer.f0(predictiveHolder);
+                predictiveHolder = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(predictiveHolder);
             }
-            gx0 inPredictiveBack = (gx0) predictiveHolder;
+            MutableState inPredictiveBack = (MutableState) predictiveHolder;
             boolean canGoBack = ((List) backStackState.getValue()).size() > 1;
-            boolean backInvalid = composer.f(backStackState) | composer.h(composeNavigator);
-            Object cachedBack = composer.K();
+            boolean backInvalid = composer.changed(backStackState) | composer.changedInstance(composeNavigator);
+            Object cachedBack = composer.rememberedValue();
             Object backHandler;
             if (!backInvalid && cachedBack != empty) {
                 backHandler = cachedBack;
             } else {
                 lp navigatorRef;
-                gx0 predictiveRef;
+                MutableState predictiveRef;
                 backHandler = new a7(navigatorRef = composeNavigator, backStackState, progress,
                         predictiveRef = inPredictiveBack, null, 4);
                 inPredictiveBack = predictiveRef;
                 composeNavigator = navigatorRef;
-                composer.f0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
-            fm.e(canGoBack, (o80) backHandler, composer, 0);
-            boolean ownerInvalid = composer.h(navController) | composer.h(lifecycleOwner);
-            Object lifecycleEffect = composer.K();
+            BackHandlers.predictiveBackHandler(canGoBack, (IconContent) backHandler, composer, 0);
+            boolean ownerInvalid = composer.changedInstance(navController) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = composer.rememberedValue();
             if (ownerInvalid || lifecycleEffect == empty) {
                 lifecycleEffect = new c(23, navController, lifecycleOwner);
-                composer.f0(lifecycleEffect);
+                composer.updateRememberedValue(lifecycleEffect);
             }
-            ph0.b(lifecycleOwner, (k80) lifecycleEffect, composer);
+            ComposeEffects.disposableEffect(lifecycleOwner, (DrawBlock) lifecycleEffect, composer);
             lh1 saveableHolder = gc1.A(composer);
-            gx0 visibleEntriesSource = gd1.h(impl.i, composer, 0);
-            Object visibleHolder = composer.K();
+            MutableState visibleEntriesSource = States.collectAsState(impl.i, composer, 0);
+            Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
-                visibleHolder = gd1.j(new bz0(visibleEntriesSource, 0));
-                composer.f0(visibleHolder);
+                visibleHolder = States.derivedStateOf(new bz0(visibleEntriesSource, 0));
+                composer.updateRememberedValue(visibleHolder);
             }
-            fs1 visibleEntries = (fs1) visibleHolder;
-            wx0 currentEntry = (wx0) qm.t0((List) visibleEntries.getValue());
-            Object zIndexHolder = composer.K();
+            ObservedState visibleEntries = (ObservedState) visibleHolder;
+            wx0 currentEntry = (wx0) CollectionUtils.lastOrNull((List) visibleEntries.getValue());
+            Object zIndexHolder = composer.rememberedValue();
             if (zIndexHolder == empty) {
                 int mapStatic = k11.a;
                 zIndexHolder = new ow0(6);
-                composer.f0(zIndexHolder);
+                composer.updateRememberedValue(zIndexHolder);
             }
             ow0 zIndices = (ow0) zIndexHolder;
             if (currentEntry != null) {
-                composer.V(-1797250687);
-                boolean enterInvalid = composer.h(composeNavigator)
-                        | ((dirtyAll & 0x380000 ^ 0x180000) > 1048576 && composer.f(popEnterTransition)
+                composer.startReplaceGroup(-1797250687);
+                boolean enterInvalid = composer.changedInstance(composeNavigator)
+                        | ((dirtyAll & 0x380000 ^ 0x180000) > 1048576 && composer.changed(popEnterTransition)
                                 || (dirtyAll & 0x180000) == 1048576)
                         | (dirtyAll & 0xe000) == 16384;
-                Object cachedEnter = composer.K();
+                Object cachedEnter = composer.rememberedValue();
                 lp navigator;
                 if (!enterInvalid && cachedEnter != empty) {
                     navigator = composeNavigator;
                 } else {
                     cz0 transition = new cz0(navigator = composeNavigator, popEnterTransition, enterTransition,
                             inPredictiveBack, 0);
-                    composer.f0(transition);
+                    composer.updateRememberedValue(transition);
                     cachedEnter = transition;
                 }
-                k80 finalEnter = (k80) cachedEnter;
-                boolean exitInvalid = composer.h(navigator)
-                        | ((dirtyAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(popExitTransition)
+                DrawBlock finalEnter = (DrawBlock) cachedEnter;
+                boolean exitInvalid = composer.changedInstance(navigator)
+                        | ((dirtyAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(popExitTransition)
                                 || (dirtyAll & 0xc00000) == 8388608)
                         | (dirtyAll & 0x70000) == 131072;
-                Object cachedExit = composer.K();
+                Object cachedExit = composer.rememberedValue();
                 if (exitInvalid || cachedExit == empty) {
                     cz0 transition = new cz0(navigator, popExitTransition, exitTransition, inPredictiveBack, 1);
-                    composer.f0(transition);
+                    composer.updateRememberedValue(transition);
                     cachedExit = transition;
                 }
-                k80 finalExit = (k80) cachedExit;
+                DrawBlock finalExit = (DrawBlock) cachedExit;
                 int sizeInvalid = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
-                Object cachedSize = composer.K();
+                Object cachedSize = composer.rememberedValue();
                 if (sizeInvalid != 0 || cachedSize == empty) {
                     cachedSize = new zy0(1);
-                    composer.f0(cachedSize);
+                    composer.updateRememberedValue(cachedSize);
                 }
-                k80 sizeTransform = (k80) cachedSize;
+                DrawBlock sizeTransform = (DrawBlock) cachedSize;
                 Boolean always = Boolean.TRUE;
-                boolean navigatorChanged = composer.h(navigator);
-                Object entriesEffect = composer.K();
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object entriesEffect = composer.rememberedValue();
                 if (navigatorChanged || entriesEffect == empty) {
                     entriesEffect = new c(22, visibleEntries, navigator);
-                    composer.f0(entriesEffect);
+                    composer.updateRememberedValue(entriesEffect);
                 }
-                ph0.b(always, (k80) entriesEffect, composer);
-                Object stateHolder = composer.K();
+                ComposeEffects.disposableEffect(always, (DrawBlock) entriesEffect, composer);
+                Object stateHolder = composer.rememberedValue();
                 if (stateHolder == empty) {
                     stateHolder = new dk1(currentEntry);
-                    composer.f0(stateHolder);
+                    composer.updateRememberedValue(stateHolder);
                 }
                 dk1 transitionState = (dk1) stateHolder;
-                boolean stateChanged = composer.f(transitionState);
-                Object transitionHolder = composer.K();
+                boolean stateChanged = composer.changed(transitionState);
+                Object transitionHolder = composer.rememberedValue();
                 if (stateChanged || transitionHolder == empty) {
-                    ko1 snapshot = mc1.n();
-                    k80 readObserver;
+                    StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
+                    DrawBlock readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    ko1 previousSnapshot = mc1.z(snapshot);
+                    StateSnapshot previousSnapshot = SnapshotRegistry.makeCurrent(snapshot);
                     s02 created;
                     try {
                         created = new s02(transitionState, null, "entry");
                     } finally {
-                        mc1.C(snapshot, previousSnapshot, readObserver);
+                        SnapshotRegistry.restoreCurrent(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.f0(created);
+                    composer.updateRememberedValue(created);
                     transitionHolder = created;
                 }
                 s02 transition = (s02) transitionHolder;
                 if (transitionState != null) {
-                    composer.V(-1357398105);
-                    Object scopeHolder = composer.K();
+                    composer.startReplaceGroup(-1357398105);
+                    Object scopeHolder = composer.rememberedValue();
                     if (scopeHolder == empty) {
-                        scopeHolder = ph0.o(composer);
-                        composer.f0(scopeHolder);
+                        scopeHolder = ComposeEffects.compositionScope(composer);
+                        composer.updateRememberedValue(scopeHolder);
                     }
-                    ot coroutineScope = (ot) scopeHolder;
-                    boolean scopeInvalid = composer.h(coroutineScope) | composer.f(transitionState);
-                    Object scopeEffect = composer.K();
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+                    boolean scopeInvalid = composer.changedInstance(coroutineScope) | composer.changed(transitionState);
+                    Object scopeEffect = composer.rememberedValue();
                     if (scopeInvalid || scopeEffect == empty) {
                         scopeEffect = new vd1(11, transitionState, coroutineScope);
-                        composer.f0(scopeEffect);
+                        composer.updateRememberedValue(scopeEffect);
                     }
-                    ph0.b(coroutineScope, (k80) scopeEffect, composer);
+                    ComposeEffects.disposableEffect(coroutineScope, (DrawBlock) scopeEffect, composer);
                     Object targetValue = transitionState.c.getValue();
                     Object currentValue = transitionState.b.getValue();
-                    boolean transitionChanged = composer.f(transitionState);
-                    Object seekEffect = composer.K();
+                    boolean transitionChanged = composer.changed(transitionState);
+                    Object seekEffect = composer.rememberedValue();
                     if (transitionChanged || seekEffect == empty) {
                         seekEffect = new f(transitionState, null, 22);
-                        composer.f0(seekEffect);
+                        composer.updateRememberedValue(seekEffect);
                     }
-                    ph0.e(targetValue, currentValue, (o80) seekEffect, composer);
-                    composer.p(false);
+                    ph0.e(targetValue, currentValue, (IconContent) seekEffect, composer);
+                    composer.end(false);
                 } else {
-                    composer.V(-1356407283);
+                    composer.startReplaceGroup(-1356407283);
                     transition.a(transitionState.b.getValue(), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                boolean transitionChanged = composer.f(transition);
-                Object disposeEffect = composer.K();
+                boolean transitionChanged = composer.changed(transition);
+                Object disposeEffect = composer.rememberedValue();
                 if (transitionChanged || disposeEffect == empty) {
                     disposeEffect = new t02(transition, 0);
-                    composer.f0(disposeEffect);
+                    composer.updateRememberedValue(disposeEffect);
                 }
-                ph0.b(transition, (k80) disposeEffect, composer);
+                ComposeEffects.disposableEffect(transition, (DrawBlock) disposeEffect, composer);
                 dk1 stateRef;
                 s02 transitionRef;
                 if ((Boolean) inPredictiveBack.getValue()) {
-                    composer.V(-1795016672);
+                    composer.startReplaceGroup(-1795016672);
                     Float progressValue = progress.h();
-                    boolean progressInvalid = composer.f(backStackState) | composer.h(transitionState);
-                    Object progressEffect = composer.K();
+                    boolean progressInvalid = composer.changed(backStackState) | composer.changedInstance(transitionState);
+                    Object progressEffect = composer.rememberedValue();
                     if (progressInvalid || progressEffect == empty) {
                         progressEffect = new f(transitionState, backStackState, progress, null, 12);
-                        composer.f0(progressEffect);
+                        composer.updateRememberedValue(progressEffect);
                     }
-                    ph0.d((o80) progressEffect, composer, progressValue);
-                    composer.p(false);
+                    ComposeEffects.launchedEffect((IconContent) progressEffect, composer, progressValue);
+                    composer.end(false);
                     stateRef = transitionState;
                     transitionRef = transition;
                 } else {
-                    composer.V(-1794598265);
-                    boolean animateInvalid = composer.h(transitionState) | composer.h(currentEntry) | composer.f(transition);
-                    Object animateEffect = composer.K();
+                    composer.startReplaceGroup(-1794598265);
+                    boolean animateInvalid = composer.changedInstance(transitionState) | composer.changedInstance(currentEntry) | composer.changed(transition);
+                    Object animateEffect = composer.rememberedValue();
                     if (!animateInvalid && animateEffect != empty) {
                         stateRef = transitionState;
                         transitionRef = transition;
                     } else {
                         animateEffect = new b7(stateRef = transitionState, currentEntry, transitionRef = transition, null, 7);
-                        composer.f0(animateEffect);
+                        composer.updateRememberedValue(animateEffect);
                     }
-                    ph0.d((o80) animateEffect, composer, currentEntry);
-                    composer.p(false);
+                    ComposeEffects.launchedEffect((IconContent) animateEffect, composer, currentEntry);
+                    composer.end(false);
                 }
-                boolean specInvalid = composer.h(zIndices) | composer.h(navigator) | composer.f(finalEnter)
-                        | composer.f(finalExit) | composer.f(sizeTransform);
-                Object cachedSpec = composer.K();
+                boolean specInvalid = composer.changedInstance(zIndices) | composer.changedInstance(navigator) | composer.changed(finalEnter)
+                        | composer.changed(finalExit) | composer.changed(sizeTransform);
+                Object cachedSpec = composer.rememberedValue();
                 lp navigatorRef;
                 Object contentTransform;
-                gx0 predictiveRef;
+                MutableState predictiveRef;
                 if (!specInvalid && cachedSpec != empty) {
                     navigatorRef = navigator;
                     contentTransform = cachedSpec;
@@ -2913,36 +2913,36 @@ public abstract class ComposeHelpers {
                 } else {
                     contentTransform = new yy0(zIndices, navigatorRef = navigator, finalEnter, finalExit, sizeTransform,
                             visibleEntries, predictiveRef = inPredictiveBack);
-                    composer.f0(contentTransform);
+                    composer.updateRememberedValue(contentTransform);
                 }
-                k80 transitionSpec = (k80) contentTransform;
-                Object keyHolder = composer.K();
+                DrawBlock transitionSpec = (DrawBlock) contentTransform;
+                Object keyHolder = composer.rememberedValue();
                 if (keyHolder == empty) {
                     keyHolder = new zy0(0);
-                    composer.f0(keyHolder);
+                    composer.updateRememberedValue(keyHolder);
                 }
-                n12.a(transitionRef, modifier, transitionSpec, contentAlignment, (k80) keyHolder,
-                        ul.P(820763100, new ez0(stateRef, currentEntry, saveableHolder, predictiveRef, visibleEntries),
+                NavHosts.animatedContent(transitionRef, modifier, transitionSpec, contentAlignment, (DrawBlock) keyHolder,
+                        ComposableLambdas.remember(820763100, new ez0(stateRef, currentEntry, saveableHolder, predictiveRef, visibleEntries),
                                 composer),
                         composer, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transitionRef.a.f();
                 Object targetState = transitionRef.d.getValue();
-                boolean completeInvalid = composer.f(transitionRef) | composer.h(navController) | composer.h(currentEntry)
-                        | composer.h(navigatorRef) | composer.h(zIndices);
-                Object completeEffect = composer.K();
+                boolean completeInvalid = composer.changed(transitionRef) | composer.changedInstance(navController) | composer.changedInstance(currentEntry)
+                        | composer.changedInstance(navigatorRef) | composer.changedInstance(zIndices);
+                Object completeEffect = composer.rememberedValue();
                 if (completeInvalid || completeEffect == empty) {
                     fz0 effect = new fz0(transitionRef, navController, currentEntry, zIndices, visibleEntries, navigatorRef,
                             null);
-                    composer.f0(effect);
+                    composer.updateRememberedValue(effect);
                     completeEffect = effect;
                 }
-                ph0.e(currentState, targetState, (o80) completeEffect, composer);
-                composer.p(false);
+                ph0.e(currentState, targetState, (IconContent) completeEffect, composer);
+                composer.end(false);
             } else {
-                composer.V(-1789446406);
-                composer.p(false);
+                composer.startReplaceGroup(-1789446406);
+                composer.end(false);
             }
-            tz0 dialogNavigatorRaw = navigators.b("dialog");
+            DestinationNavigator dialogNavigatorRaw = navigators.b("dialog");
             zw dialogNavigator;
             if (dialogNavigatorRaw instanceof zw) {
                 dialogNavigator = (zw) dialogNavigatorRaw;
@@ -2950,182 +2950,182 @@ public abstract class ComposeHelpers {
                 dialogNavigator = null;
             }
             if (dialogNavigator == null) {
-                td1 scope = composer.r();
+                ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changed, 0);
                     return;
                 }
                 return;
             }
-            ul.e(dialogNavigator, composer, 0);
+            NavHosts.dialogHost(dialogNavigator, composer, 0);
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 1);
         }
     }
 
-    public static final void drawNavGraph(wy0 navController, String startDestination, su0 modifier, t3 contentAlignment,
-            k80 enterTransition, k80 exitTransition, k80 popEnterTransition, k80 popExitTransition, k80 builder,
-            wa0 composer, int changed) {
-        composer.W(1840250294);
-        int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x30006d80;
+    public static final void drawNavGraph(Navigator navController, String startDestination, Modifier modifier, t3 contentAlignment,
+            DrawBlock enterTransition, DrawBlock exitTransition, DrawBlock popEnterTransition, DrawBlock popExitTransition, DrawBlock builder,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1840250294);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | 0x30006d80;
         int builderDirty;
-        if (composer.h(builder)) {
+        if (composer.changedInstance(builder)) {
             builderDirty = 4;
         } else {
             builderDirty = 2;
         }
-        su0 actualModifier;
+        Modifier actualModifier;
         t3 actualAlignment;
-        if ((0x12492493 & dirty) == 306783378 && (builderDirty & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((0x12492493 & dirty) == 306783378 && (builderDirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualAlignment = contentAlignment;
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualAlignment = contentAlignment;
             } else {
-                zf topStart = s3.f;
-                pu0 base = pu0.a;
+                BiasAlignment topStart = s3.f;
+                ModifierDefaults base = ModifierDefaults.INSTANCE;
                 actualAlignment = topStart;
                 actualModifier = base;
             }
-            composer.q();
+            composer.endDefaults();
             int invalid = (builderDirty & 0xe) == 4 ? 1 : 0;
-            Object cachedGraph = composer.K();
-            if (invalid != 0 || cachedGraph == fq.a) {
+            Object cachedGraph = composer.rememberedValue();
+            if (invalid != 0 || cachedGraph == ComposerEmpty.EMPTY) {
                 uz0 navigators = navController.b.s;
-                sy0 graphBuilder = new sy0(navigators, startDestination);
-                builder.g(graphBuilder);
+                NavBuilder graphBuilder = new NavBuilder(navigators, startDestination);
+                builder.invoke(graphBuilder);
                 cachedGraph = graphBuilder.c();
-                composer.f0(cachedGraph);
+                composer.updateRememberedValue(cachedGraph);
             }
             drawNavHost(navController, (ry0) cachedGraph, actualModifier, actualAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, composer, dirty & 0x1f8e | 0x6db6000);
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xy0(navController, startDestination, actualModifier, actualAlignment, enterTransition,
+            scope.updateBlock = new xy0(navController, startDestination, actualModifier, actualAlignment, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, builder, changed);
         }
     }
 
-    public static final void drawTitledLabel(String title, String badge, boolean highlighted, wa0 composer, int changed) {
-        composer.W(-1491197130);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(badge) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            pu0 base = pu0.a;
-            su0 padded = pt0.G(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            pn columnPolicy = nn.a(oh0.d, s3.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            su0 materialized = yk.N(composer, padded);
+    public static final void drawTitledLabel(String title, String badge, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-1491197130);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(badge) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier padded = ModifierExt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(s3.E, composer, columnPolicy);
-            wb1.u(s3.D, composer, locals);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, columnPolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            wb1.u(s3.F, composer, hash);
-            wb1.t(composer);
-            wb1.u(s3.C, composer, materialized);
-            long onSurface = x61.a;
-            os1 typography = e22.a;
-            ey1.b(title, null, onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((d22) composer.j(typography)).i, composer,
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, hash);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
+            long onSurface = ColorValue.white;
+            CompositionLocal typography = LocalTypography.current;
+            TextFunctions.text(title, null, onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer.consume(typography)).titleSmall, composer,
                     dirty & 0xe, 24960, 110586);
             if (badge != null) {
-                composer.V(-1487639783);
+                composer.startReplaceGroup(-1487639783);
                 long badgeColor;
                 if (highlighted) {
-                    m60 theme = az1.e;
-                    badgeColor = xc.b().a;
+                    FontFamily theme = ThemeDefaults.bodyFontFamily;
+                    badgeColor = ThemeColors.current().primary;
                 } else {
                     badgeColor = toHighBits(4294948971L);
                 }
                 String upperCase = badge.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                vy1 badgeStyle = ((d22) composer.j(typography)).o;
-                ey1.b(upperCase,
-                        pt0.D(pt0.n(fm.h(pt0.G(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), yg1.b(4.0F)), xm.b(0.15F, badgeColor),
-                                gu.t), 6.0F, 1.0F),
+                TextStyle badgeStyle = ((TypographyScheme) composer.consume(typography)).labelSmall;
+                TextFunctions.text(upperCase,
+                        ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierExt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), ShapeDefaults.rounded(4.0F)), ColorValue.withAlpha(0.15F, badgeColor),
+                                ShapeDefaults.rectangle), 6.0F, 1.0F),
                         badgeColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 24576, 114680);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1487139102);
-                composer.p(false);
+                composer.startReplaceGroup(-1487139102);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new da0(title, badge, highlighted, changed);
+            scope.updateBlock = new da0(title, badge, highlighted, changed);
         }
     }
 
-    public static final void drawClockForSide(gs1 clocks, Color color, boolean active, wa0 composer, int changed) {
-        composer.W(-1506454641);
+    public static final void drawClockForSide(ObservableValue clocks, Color color, boolean active, Composer composer, int changed) {
+        composer.startRestartGroup(-1506454641);
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.f(clocks) : composer.h(clocks)) ? 4 : 2) | changed
-                : changed) | (composer.d(color.ordinal()) ? 32 : 16) | (composer.g(active) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ClockState value = (ClockState) gd1.h(clocks, composer, dirty & 0xe).getValue();
+                ? (((changed & 8) == 0 ? composer.changed(clocks) : composer.changedInstance(clocks)) ? 4 : 2) | changed
+                : changed) | (composer.changedInt(color.ordinal()) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ClockState value = (ClockState) States.collectAsState(clocks, composer, dirty & 0xe).getValue();
             if (value == null) {
-                composer.V(-676786938);
-                composer.p(false);
+                composer.startReplaceGroup(-676786938);
+                composer.end(false);
             } else {
-                composer.V(-676786937);
+                composer.startReplaceGroup(-676786937);
                 drawClock(color == Color.WHITE ? value.whiteMillis : value.blackMillis, active, composer,
                         dirty >> 3 & 0x70);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l8(clocks, color, active, changed, 1);
+            scope.updateBlock = new l8(clocks, color, active, changed, 1);
         }
     }
 
     public static final void drawPlayerCard(GameUiState state, Color color, boolean isSelf, MaterialBalance balance,
-            gs1 clocks, wa0 composer, int changed) {
-        composer.W(1864994579);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16)
-                | (composer.f(balance) ? 2048 : 1024) | (composer.f(clocks) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ObservableValue clocks, Composer composer, int changed) {
+        composer.startRestartGroup(1864994579);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(color.ordinal()) ? 32 : 16)
+                | (composer.changed(balance) ? 2048 : 1024) | (composer.changed(clocks) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             GameStatus status = state.status;
-            AiDifficulty difficulty = state.difficulty;
+            AiDifficulty difficulty = state.aiDifficulty;
             GameMode mode = state.mode;
-            PlayerProfile opponent = state.opponent;
+            PlayerProfile opponent = state.opponentProfile;
             boolean toMove;
             if (status == GameStatus.ONGOING && state.board.sideToMove == color) {
                 toMove = true;
             } else {
                 toMove = false;
             }
-            boolean statusChanged = composer.d(status.ordinal());
-            Object profileHolder = composer.K();
-            if (statusChanged || profileHolder == fq.a) {
-                profileHolder = uc1.r();
-                composer.f0(profileHolder);
+            boolean statusChanged = composer.changedInt(status.ordinal());
+            Object profileHolder = composer.rememberedValue();
+            if (statusChanged || profileHolder == ComposerEmpty.EMPTY) {
+                profileHolder = ProfileStore.currentProfile();
+                composer.updateRememberedValue(profileHolder);
             }
             PlayerProfile self = (PlayerProfile) profileHolder;
             i12 info;
             if (isSelf) {
-                composer.V(1258443210);
-                composer.p(false);
+                composer.startReplaceGroup(1258443210);
+                composer.end(false);
                 String name = self.name;
                 Integer rating = self.rating;
                 String avatar = self.avatar;
@@ -3134,15 +3134,15 @@ public abstract class ComposeHelpers {
                 GameMode vsAi = GameMode.VS_AI;
                 String none = null;
                 if (mode == vsAi) {
-                    composer.V(1258446451);
-                    String name = jm1.y(2131492982, new Object[]{jm1.x(difficultyLabel(difficulty), composer)}, composer);
+                    composer.startReplaceGroup(1258446451);
+                    String name = StringResources.stringResource(2131492982, new Object[]{StringResources.stringResource(difficultyLabel(difficulty), composer)}, composer);
                     int ordinal = difficulty.ordinal();
                     int rating;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    id.l();
+                                    CornerSpec.throwNoWhenBranch();
                                     return;
                                 }
                                 rating = 2000;
@@ -3157,9 +3157,9 @@ public abstract class ComposeHelpers {
                     }
                     Integer boxedRating = rating;
                     info = new i12(name, boxedRating, null);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1258454127);
+                    composer.startReplaceGroup(1258454127);
                     String name;
                     if (opponent != null) {
                         name = opponent.name;
@@ -3167,139 +3167,139 @@ public abstract class ComposeHelpers {
                         name = null;
                     }
                     if (name == null) {
-                        name = pz1.b(composer, 1258455609, 2131492986, composer, false);
+                        name = StringResources.groupString(composer, 1258455609, 2131492986, composer, false);
                     } else {
-                        composer.V(1258454648);
-                        composer.p(false);
+                        composer.startReplaceGroup(1258454648);
+                        composer.end(false);
                     }
                     Integer rating = opponent != null ? Integer.valueOf(opponent.rating) : null;
                     String avatar = opponent != null ? opponent.avatar : none;
                     info = new i12(name, rating, avatar);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             String displayName = (String) info.e;
             Integer displayRating = (Integer) info.f;
             String displayAvatar = (String) info.g;
-            xg1 cardShape = yg1.b(18.0F);
-            pu0 base = pu0.a;
-            su0 card = fm.h(pn1.b(base, 1.0F), cardShape);
-            m60 theme = az1.e;
-            long surface = xc.b().e;
-            qd0 rectangle = gu.t;
-            su0 cardModifier = pt0.D(pt0.p(pt0.n(card, surface, rectangle), 1.0F,
-                    toMove ? xm.b(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
-            yf centerVertically = s3.p;
-            ch1 rowPolicy = bh1.a(oh0.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            q81 locals = composer.l();
-            su0 materialized = yk.N(composer, cardModifier);
+            ShapeSpec cardShape = ShapeDefaults.rounded(18.0F);
+            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier card = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
+            FontFamily theme = ThemeDefaults.bodyFontFamily;
+            long surface = ThemeColors.current().e;
+            ShapeSpec rectangle = ShapeDefaults.rectangle;
+            Modifier cardModifier = ModifierExt.padding(ModifierExt.border(ModifierExt.background(card, surface, rectangle), 1.0F,
+                    toMove ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
+            VerticalBias centerVertically = s3.p;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
             zp.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ep setMeasurePolicy = s3.E;
-            wb1.u(setMeasurePolicy, composer, rowPolicy);
-            ep setCompositionLocals = s3.D;
-            wb1.u(setCompositionLocals, composer, locals);
+            ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
+            UiUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
+            UiUtils.setNodeValue(setCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            ep setCompositeKeyHash = s3.F;
-            wb1.u(setCompositeKeyHash, composer, hash);
-            wb1.t(composer);
-            ep setModifier = s3.C;
-            wb1.u(setModifier, composer, materialized);
-            su0 avatarShape = fm.h(pn1.g(base, 40.0F), yg1.a);
+            ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
+            UiUtils.setNodeValue(setCompositeKeyHash, composer, hash);
+            UiUtils.runApplierUpdate(composer);
+            ApplierKey setModifier = IdentityCache.setModifier;
+            UiUtils.setNodeValue(setModifier, composer, materialized);
+            Modifier avatarShape = FillHelpers.clip(SizeDefaults.size(base, 40.0F), ShapeDefaults.circle);
             long avatarBackground;
             if (toMove) {
-                avatarBackground = xc.b().a;
+                avatarBackground = ThemeColors.current().primary;
             } else {
-                avatarBackground = xm.f;
+                avatarBackground = ColorValue.transparent;
             }
-            su0 avatarModifier = pt0.n(avatarShape, avatarBackground, rectangle);
-            wt0 avatarPolicy = ph.d(s3.j, false);
-            int avatarKeyHash = Long.hashCode(composer.T);
-            q81 avatarLocals = composer.l();
-            su0 avatarMaterialized = yk.N(composer, avatarModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            Modifier avatarModifier = ModifierExt.background(avatarShape, avatarBackground, rectangle);
+            MeasurePolicy avatarPolicy = BoxAlignments.boxPolicy(s3.j, false);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
+            Modifier avatarMaterialized = ComposedModifiers.materializeModifier(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(setMeasurePolicy, composer, avatarPolicy);
-            wb1.u(setCompositionLocals, composer, avatarLocals);
-            v30.r(avatarKeyHash, composer, setCompositeKeyHash, composer);
-            wb1.u(setModifier, composer, avatarMaterialized);
+            UiUtils.setNodeValue(setMeasurePolicy, composer, avatarPolicy);
+            UiUtils.setNodeValue(setCompositionLocals, composer, avatarLocals);
+            ComposeHashing.applyCompositeKeyHash(avatarKeyHash, composer, setCompositeKeyHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, avatarMaterialized);
             x2.b(displayAvatar, 36.0F, null, composer, 48, 4);
-            composer.p(true);
-            mc1.b(composer, pn1.i(10.0F));
-            ml0 weight = new ml0(1.0F, true);
-            pn columnPolicy = nn.a(oh0.d, s3.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            q81 columnLocals = composer.l();
-            su0 columnMaterialized = yk.N(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.end(true);
+            Spacers.spacer(composer, SizeDefaults.width(10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(setMeasurePolicy, composer, columnPolicy);
-            wb1.u(setCompositionLocals, composer, columnLocals);
-            v30.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            wb1.u(setModifier, composer, columnMaterialized);
-            id alignment = new id(1);
-            ch1 nameRowPolicy = bh1.a(new ld(6.0F, true, alignment), centerVertically, composer, 54);
-            int nameKeyHash = Long.hashCode(composer.T);
-            q81 nameLocals = composer.l();
-            su0 nameMaterialized = yk.N(composer, base);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            UiUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            UiUtils.setNodeValue(setCompositionLocals, composer, columnLocals);
+            ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, columnMaterialized);
+            CornerSpec alignment = new CornerSpec(1);
+            MeasurePolicy nameRowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
+            int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap nameLocals = composer.currentCompositionLocalMap();
+            Modifier nameMaterialized = ComposedModifiers.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            wb1.u(setMeasurePolicy, composer, nameRowPolicy);
-            wb1.u(setCompositionLocals, composer, nameLocals);
-            v30.r(nameKeyHash, composer, setCompositeKeyHash, composer);
-            wb1.u(setModifier, composer, nameMaterialized);
-            long nameColor = toMove ? x61.a : xm.b(0.75F, x61.a);
-            os1 typography = e22.a;
-            ey1.b(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((d22) composer.j(typography)).i,
+            UiUtils.setNodeValue(setMeasurePolicy, composer, nameRowPolicy);
+            UiUtils.setNodeValue(setCompositionLocals, composer, nameLocals);
+            ComposeHashing.applyCompositeKeyHash(nameKeyHash, composer, setCompositeKeyHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, nameMaterialized);
+            long nameColor = toMove ? ColorValue.white : ColorValue.withAlpha(0.75F, ColorValue.white);
+            CompositionLocal typography = LocalTypography.current;
+            TextFunctions.text(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer.consume(typography)).titleSmall,
                     composer, 0, 24960, 110586);
-            if (!isSelf && mode == GameMode.VS_PLAYER_NETWORK && state.connectionState == ConnectionState.PLAYING
+            if (!isSelf && mode == GameMode.VS_PLAYER_NETWORK && state.handshake == ConnectionState.PLAYING
                     && !state.opponentDisconnected && !state.opponentReconnecting) {
-                composer.V(1043451268);
-                n12.c(2130968629, 14.0F, xc.b().a, null, null, composer, 48, 24);
-                composer.p(false);
+                composer.startReplaceGroup(1043451268);
+                AlphaEffects.icon(2130968629, 14.0F, ThemeColors.current().primary, null, null, composer, 48, 24);
+                composer.end(false);
             } else {
-                composer.V(1043552173);
-                composer.p(false);
+                composer.startReplaceGroup(1043552173);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if (displayRating != null) {
-                composer.V(-151298362);
-                ey1.b(jm1.y(2131492960, new Object[]{displayRating}, composer), null, xm.b(0.55F, x61.a), 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((d22) composer.j(typography)).o, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-151298362);
+                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{displayRating}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelSmall, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.V(-151141719);
-                composer.p(false);
+                composer.startReplaceGroup(-151141719);
+                composer.end(false);
             }
             int colorBits = dirty & 0x70;
             drawSideIndicator(balance, color, composer, dirty >> 9 & 0xe | colorBits);
-            composer.p(true);
+            composer.end(true);
             drawClockForSide(clocks, color, toMove, composer, dirty >> 12 & 0xe | colorBits);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        td1 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yc(state, color, isSelf, balance, clocks, changed, 1);
+            scope.updateBlock = new SwitchableComposable(state, color, isSelf, balance, clocks, changed, 1);
         }
     }
 
@@ -3308,13 +3308,18 @@ public abstract class ComposeHelpers {
     public Object getKey(int index) {
         hh0 interval = getIntervals().b(index);
         int localIndex = index - interval.a;
-        k80 keyFactory = interval.c.getKey();
+        DrawBlock keyFactory = interval.c.getKey();
         if (keyFactory != null) {
-            Object key = keyFactory.g(localIndex);
+            Object key = keyFactory.invoke(localIndex);
             if (key != null) {
                 return key;
             }
         }
         return new yu(index);
+    }
+
+    /** What background presence may use on this device (read by the settings' About section). */
+    public static final NetworkStatus getNetworkStatus(Context context) {
+        return NetworkStatus.of(context);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Draws the chart: an optional grid and glow line, two series, then value markers.
  */
-public final class GraphDrawer implements k80 {
+public final class GraphDrawer implements DrawBlock {
     public final boolean highlighted;
     public final long duration;
     public final float strokeWidth;
@@ -40,7 +40,7 @@ public final class GraphDrawer implements k80 {
     }
 
     @Override
-    public final Object g(Object $this$drawBehind) {
+    public final Object invoke(Object $this$drawBehind) {
         DrawScope $this$drawBehind2 = (DrawScope) $this$drawBehind;
         DrawScope $this$with = $this$drawBehind2;
         $this$with.getClass();
@@ -50,22 +50,22 @@ public final class GraphDrawer implements k80 {
             do {
                 // i runs 0 through 4, giving five lines at quarters of the y half of d(). For 200
                 // they sit at 0, 50, 100, 150 and 200.
-                float gridY = Float.intBitsToFloat((int) (4294967295L & $this$with.d())) / 4.0f * i;
+                float gridY = Float.intBitsToFloat((int) (4294967295L & $this$with.size())) / 4.0f * i;
                 long too = this.duration;
-                long gridColor = xm.b(0.06f, too);
+                long gridColor = ColorValue.withAlpha(0.06f, too);
                 long gridStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(gridY)) & 4294967295L);
-                long gridEnd = ((((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$with.d() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(gridY)) & 4294967295L));
-                $this$with.h0(gridColor, gridStart, gridEnd, 1.0f);
+                long gridEnd = ((((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$with.size() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(gridY)) & 4294967295L));
+                $this$with.drawLine(gridColor, gridStart, gridEnd, 1.0f);
             } while (i++ != 4);
-            long glowColor = xm.b(0.25f, this.duration);
+            long glowColor = ColorValue.withAlpha(0.25f, this.duration);
             // A horizontal line across the full x extent, at y equal to strokeWidth.
             long glowStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(this.strokeWidth)) & 4294967295L);
-            long glowEnd = ((((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$with.d() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(this.strokeWidth)) & 4294967295L));
-            $this$with.h0(glowColor, glowStart, glowEnd, 1.5f);
+            long glowEnd = ((((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$with.size() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(this.strokeWidth)) & 4294967295L));
+            $this$with.drawLine(glowColor, glowStart, glowEnd, 1.5f);
         }
-        DrawScope.g($this$with, this.startPoint, this.startColor, 0.0f, null, 60);
+        DrawScope.drawPath($this$with, this.startPoint, this.startColor, 0.0f, null, 60);
         ct1 peekPathEffect = this.pathEffect;
-        DrawScope.g($this$with, this.endPoint, this.endColor, 0.0f, peekPathEffect, 52);
+        DrawScope.drawPath($this$with, this.endPoint, this.endColor, 0.0f, peekPathEffect, 52);
         boolean showLabels = this.showLabels;
         List labels = this.labels;
         Curve curve = this.curve;
@@ -80,7 +80,7 @@ public final class GraphDrawer implements k80 {
                 i++;
                 // index goes negative only if the counter overflows.
                 if (index < 0) {
-                    yk.b0();
+                    Errors.indexOverflow();
                     throw null;
                 }
                 int value = ((Number) next).intValue();
@@ -89,22 +89,22 @@ public final class GraphDrawer implements k80 {
                 float x = index * this.spacing;
                 float y = ChartScale.computeScaledFloat(curve, min, max, yVal);
                 long dotPos = (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
-                m60 bodyFontFamily = ThemeDefaults.bodyFontFamily;
+                FontFamily bodyFontFamily = ThemeDefaults.bodyFontFamily;
                 // The 3-radius dot is drawn over the 5-radius one, leaving a ring.
-                DrawScope.F($this$with, ThemeColors.current().accent, 5.0f, dotPos, null, 120);
-                DrawScope.F($this$with, ThemeColors.current().highlight, 3.0f, dotPos, null, 120);
+                DrawScope.drawCircle($this$with, ThemeColors.current().accent, 5.0f, dotPos, null, 120);
+                DrawScope.drawCircle($this$with, ThemeColors.current().highlight, 3.0f, dotPos, null, 120);
             }
         } else {
             // With labels hidden, one marker shows the first value. The local named height holds
             // the x half of d(), so the marker sits at that x.
-            m60 bodyFontFamily = ThemeDefaults.bodyFontFamily;
+            FontFamily bodyFontFamily = ThemeDefaults.bodyFontFamily;
             long color = ThemeColors.current().secondary;
-            float radius = $this$with.A(4.0f);
-            float height = Float.intBitsToFloat((int) ($this$with.d() >> 32));
-            int firstValue = ((Number) qm.s0(labels)).intValue();
+            float radius = $this$with.toPx(4.0f);
+            float height = Float.intBitsToFloat((int) ($this$with.size() >> 32));
+            int firstValue = ((Number) CollectionUtils.last(labels)).intValue();
             float centerY = ChartScale.computeScaledFloat(curve, min, max, firstValue);
             long centerOffset = (((long) Float.floatToRawIntBits(height)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
-            DrawScope.F($this$with, color, radius, centerOffset, null, 120);
+            DrawScope.drawCircle($this$with, color, radius, centerOffset, null, 120);
         }
         return Unit.INSTANCE;
     }

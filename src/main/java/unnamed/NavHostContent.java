@@ -48,7 +48,7 @@ public final class NavHostContent implements DrawBlock {
             default: {
                 Navigator navController = (Navigator) first;
                 GameViewModel authViewModel = (GameViewModel) second;
-                LazyRef lazy = (LazyRef) third;
+                OpeningsModel lazy = (OpeningsModel) third;
                 Context context = (Context) fourth;
                 NearbyConnection nearbyConnection = (NearbyConnection) fifth;
                 MutableState sharedState = (MutableState) sixth;

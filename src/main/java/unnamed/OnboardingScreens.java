@@ -133,7 +133,7 @@ public abstract class OnboardingScreens {
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             // The record keeps every argument and the caller's original `changed`, not `dirty`.
-            scopeRecord.updateBlock = new yc(title, content, showChoices, selectedChoiceId, onChoiceSelected, changed, 3);
+            scopeRecord.updateBlock = new SwitchableComposable(title, content, showChoices, selectedChoiceId, onChoiceSelected, changed, 3);
         }
     }
 

@@ -34,18 +34,18 @@ public abstract class SettingsScreensKt {
         // that case with bit 0 clear. For example, dirty 1170 skips, while 1186 (title changed)
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final ComposeLocal roundedCorners = ComposeLocals.roundedCorners(12.0f);
-            final Modifier wrapCompose = SizeDefaults.fillWidth(ModifierDefaults.base, 1.0f);
-            final long surface = ColorPalette.surface;
-            final Modifier clip = ModifierFactory.clip(wrapCompose, roundedCorners);
-            final Modifier clickable = ModifierExt.background(clip, ColorValue.withAlpha(0.07f, surface), ChessScreens.cardShape);
+            final ShapeSpec roundedCorners = ShapeDefaults.rounded(12.0f);
+            final Modifier wrapCompose = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
+            final long surface = ColorValue.white;
+            final Modifier clip = FillHelpers.clip(wrapCompose, roundedCorners);
+            final Modifier clickable = ModifierExt.background(clip, ColorValue.withAlpha(0.07f, surface), ChessScreens.defaultShape);
             final Modifier wrapCompose2 = ModifierExt.padding(ModifierExt.clickable(clickable, false, null, null, onClicked, 15), 14.0f, 12.0f);
-            final VerticalBias verticalCenter = IdentityCache.verticalCenter;
-            final RowMeasurePolicy measurePolicy = LayoutNodeFactory.create(Arrangements.defaultStrategy, verticalCenter, composer, 48);
+            final VerticalBias verticalCenter = IdentityCache.CenterVertical;
+            final MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            final Modifier composed = ComposedModifiers.composed(composer, wrapCompose2);
-            ComposeTags.nodeTag.getClass();
+            final LocalValueMap currentCompositionContext = composer.currentCompositionLocalMap();
+            final Modifier composed = ComposedModifiers.materializeModifier(composer, wrapCompose2);
+            ComposeUiNode.Companion.getClass();
             // The first composition creates the layout node and later passes reuse the existing
             // one. The setters below then apply to that node.
             composer.startNode();
@@ -55,40 +55,40 @@ public abstract class SettingsScreensKt {
                 composer.useNode();
             }
             // Each setter writes only when the value differs from what the node already holds.
-            UiUtils.updateIfChanged(IdentityCache.setLayout, composer, measurePolicy);
-            UiUtils.updateIfChanged(IdentityCache.setDensity, composer, currentCompositionContext);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, measurePolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, currentCompositionContext);
             final Integer n = compoundKeyHash;
-            UiUtils.updateIfChanged(IdentityCache.setHash, composer, n);
-            UiUtils.scheduleUpdate(composer);
-            UiUtils.updateIfChanged(IdentityCache.setModifier, composer, composed);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, n);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, composed);
             // dirty & 0xE forwards the icon's own change bits as drawIcon's first-parameter flags.
-            AlphaEffects.drawIcon(icon, 28.0f, 0L, null, null, composer, (dirty & 0xE) | 48, 28);
-            TaskRunner.Spacer(composer, SizeDefaults.height(14.0f));
+            AlphaEffects.icon(icon, 28.0f, 0L, null, null, composer, (dirty & 0xE) | 48, 28);
+            Spacers.spacer(composer, SizeDefaults.height(14.0f));
             final WeightModifier update = new WeightModifier(1.0f, true);
-            final MeasurePolicy rememberBrush = RememberBrushKt.rememberBrush(Arrangements.noShape, IdentityCache.centerAlign, composer, 0);
+            final MeasurePolicy rememberBrush = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.CenterHorizontal, composer, 0);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
-            final Modifier composed2 = ComposedModifiers.composed(composer, update);
+            final LocalValueMap currentCompositionContext2 = composer.currentCompositionLocalMap();
+            final Modifier composed2 = ComposedModifiers.materializeModifier(composer, update);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UiUtils.updateIfChanged(IdentityCache.setLayout, composer, rememberBrush);
-            UiUtils.updateIfChanged(IdentityCache.setDensity, composer, currentCompositionContext2);
-            SharedHelpers.applyKeyHash(compoundKeyHash2, composer, IdentityCache.setHash, composer);
-            UiUtils.updateIfChanged(IdentityCache.setModifier, composer, composed2);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rememberBrush);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, currentCompositionContext2);
+            ComposeHashing.applyCompositeKeyHash(compoundKeyHash2, composer, IdentityCache.setCompositeKeyHash, composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, composed2);
             final CompositionLocal localTypography = LocalTypography.current;
             // Shifting by 3 moves title's bits (32 or 16) into the first-parameter slot (4 or 2).
-            TextFunctions.Text(title, null, surface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleStyle, composer, (dirty >> 3) & 0xE, 0, 131066);
+            TextFunctions.text(title, null, surface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).titleMedium, composer, (dirty >> 3) & 0xE, 0, 131066);
             // Shifting by 6 does the same for value's bits: 256 becomes 4 and 128 becomes 2.
-            TextFunctions.Text(value, null, ColorValue.withAlpha(0.65f, surface), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).captionStyle, composer, (dirty >> 6) & 0xE, 0, 131066);
+            TextFunctions.text(value, null, ColorValue.withAlpha(0.65f, surface), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).bodySmall, composer, (dirty >> 6) & 0xE, 0, 131066);
             // Closes the node holding the two texts. The trailing icon belongs to the outer node,
             // which is closed below.
-            composer.endGroup(true);
-            AlphaEffects.drawIcon(2130968607, 20.0f, ColorValue.withAlpha(0.7f, surface), null, null, composer, 48, 24);
-            composer.endGroup(true);
+            composer.end(true);
+            AlphaEffects.icon(2130968607, 20.0f, ColorValue.withAlpha(0.7f, surface), null, null, composer, 48, 24);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public abstract class SettingsScreensKt {
     /**
      * Themed switch. value is the caller's flag mask and is passed back unchanged on restart.
      */
-    public static final void SwitchRow(final boolean checked, final IconContent checkedChange, final Composer composer, final int value) {
+    public static final void SwitchRow(final boolean checked, final DrawBlock checkedChange, final Composer composer, final int value) {
         composer.startRestartGroup(1217689018);
         int n = (composer.changed(checked) ? 4 : 2) | value;
         // The callback is compared only when the caller has not already set its flag bits (48).
@@ -113,11 +113,11 @@ public abstract class SettingsScreensKt {
         // 0x12 (2|16) means both parameters are unchanged. Only then, with bit 0 clear, is the
         // switch not recomposed.
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-            final TypeToken bodyFontFamily = ThemeDefaults.bodyFontFamily;
+            final FontFamily bodyFontFamily = ThemeDefaults.bodyFontFamily;
             final long background = ThemeColors.current().background;
             final long onBackground = ThemeColors.current().onBackground;
-            final long withAlpha = ColorValue.withAlpha(0.15f, ColorPalette.surface);
-            final SwitchColors switchColors = ComposeScope.switchColors(onBackground, background, ColorValue.withAlpha(0.7f, ColorValue.transparent), withAlpha, composer, 65484);
+            final long withAlpha = ColorValue.withAlpha(0.15f, ColorValue.white);
+            final SwitchColors switchColors = SwitchComponents.colors(onBackground, background, ColorValue.withAlpha(0.7f, ColorValue.transparent), withAlpha, composer, 65484);
             // n & 0x7E passes both parameters' bits straight through, since they sit in the same
             // positions for Switch.
             SwitchComponents.Switch(checked, checkedChange, null, false, switchColors, composer, n & 0x7E);
@@ -156,7 +156,7 @@ public abstract class SettingsScreensKt {
             final Object rememberedValue = composer.rememberedValue();
             final Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
-                value = StateFactory.mutableStateOf(SoundManager.defaultSound);
+                value = States.mutableStateOf(SoundManager.sfxEnabled);
                 composer.updateRememberedValue(value);
             } else {
                 value = rememberedValue;
@@ -165,13 +165,13 @@ public abstract class SettingsScreensKt {
             final Object rememberedValue2 = composer.rememberedValue();
             final Object value2;
             if (rememberedValue2 == empty) {
-                value2 = StateFactory.mutableStateOf(SoundManager.defaultMusic);
+                value2 = States.mutableStateOf(SoundManager.musicEnabled);
                 composer.updateRememberedValue(value2);
             } else {
                 value2 = rememberedValue2;
             }
             final MutableState state = (MutableState) value2;
-            final Context context = (Context) composer.consume(LocalConfiguration.currentContext);
+            final Context context = (Context) composer.consume(AndroidLocals.context);
             Object value4;
             final Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -209,7 +209,7 @@ public abstract class SettingsScreensKt {
             final Object rememberedValue5 = composer.rememberedValue();
             final Object value5;
             if (rememberedValue5 == empty) {
-                value5 = StateFactory.mutableStateOf(false);
+                value5 = States.mutableStateOf(false);
                 composer.updateRememberedValue(value5);
             } else {
                 value5 = rememberedValue5;
@@ -218,7 +218,7 @@ public abstract class SettingsScreensKt {
             final Object rememberedValue6 = composer.rememberedValue();
             Object o2;
             if (rememberedValue6 == empty) {
-                o2 = StateFactory.mutableStateOf(0);
+                o2 = States.mutableStateOf(0);
                 composer.updateRememberedValue(o2);
             } else {
                 o2 = rememberedValue6;
@@ -265,37 +265,37 @@ public abstract class SettingsScreensKt {
             } else {
                 value7 = rememberedValue9;
             }
-            final SuspendBlock effectBlock = (SuspendBlock) value7;
-            final Unit block = Unit.instance;
+            final IconContent effectBlock = (IconContent) value7;
+            final Unit block = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once on entering composition and is not
             // restarted by recomposition.
-            EffectHelpers.LaunchedEffect(effectBlock, composer, block);
+            ComposeEffects.launchedEffect(effectBlock, composer, block);
             final Object rememberedValue10 = composer.rememberedValue();
             Object o3;
             if (rememberedValue10 == empty) {
-                o3 = new SettingsPrefs(context);
+                o3 = new SettingsStore(context);
                 composer.updateRememberedValue(o3);
             } else {
                 o3 = rememberedValue10;
             }
-            final SettingsPrefs settingsPrefs = (SettingsPrefs) o3;
+            final SettingsStore settingsPrefs = (SettingsStore) o3;
             final Object rememberedValue11 = composer.rememberedValue();
             final Object value8;
             if (rememberedValue11 == empty) {
                 // Vibration defaults to on when nothing is stored. The preference is read only
                 // when the slot is first filled.
-                value8 = StateFactory.mutableStateOf(settingsPrefs.sharedPrefs.getBoolean("vibration", true));
+                value8 = States.mutableStateOf(settingsPrefs.prefs.getBoolean("vibration", true));
                 composer.updateRememberedValue(value8);
             } else {
                 value8 = rememberedValue11;
             }
             final MutableState mutableState4 = (MutableState) value8;
-            final MutableState rememberState = StateFactory.rememberState(SoundManager.defaultVolume, composer, 0);
-            ScreenScaffold.TitledScreen(StringResources.stringResource(2131493107, composer), null, null, ComposableLambda2Kt.composableLambda(367586324, new SettingsContent(content, textContent, contentDescription, composeScopeHolder, 2), composer), null, ComposableLambda2Kt.composableLambda(1281772966, new SettingsLambda(mutableState, rememberState, state, settingsPrefs, mutableState4, onBack, b, trailingIcon, context, darkTheme, s2, mutableState2), composer), composer, 199728, 20);
+            final MutableState rememberState = States.rememberState(SoundManager.volume, composer, 0);
+            ScreenScaffold.TitledScreen(StringResources.stringResource(2131493107, composer), null, null, ComposableLambdas.remember(367586324, new SettingsContent(content, textContent, contentDescription, composeScopeHolder, 2), composer), null, ComposableLambdas.remember(1281772966, new SettingsLambda(mutableState, rememberState, state, settingsPrefs, mutableState4, onBack, b, trailingIcon, context, darkTheme, s2, mutableState2), composer), composer, 199728, 20);
             // Both branches open a replaceable group with its own key, so the slot layout after
             // this point stays stable whether or not the dialog shows.
             if ((Boolean) mutableState2.getValue()) {
-                composer.startReplaceableGroup(1147796546);
+                composer.startReplaceGroup(1147796546);
                 Object onClick;
                 final Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == empty) {
@@ -307,12 +307,12 @@ public abstract class SettingsScreensKt {
                 }
                 final IconSource onClick2 = (IconSource) onClick;
                 final String stringResource2 = StringResources.stringResource(2131492864, composer);
-                GuideComposablesKt.GuideIconItem(onClick2, stringResource2, ComposableLambda2Kt.composableLambda(354497577, new OutcomeLambda(mutableState2, 7), composer), ComposableLambda2Kt.composableLambda(84797010, new ChessScreenLambda(onSnackbarHostStateChange, style, context, s2, mutableState2), composer), composer, 3462);
-                composer.endGroup(false);
+                GuideComposablesKt.GuideIconItem(onClick2, stringResource2, ComposableLambdas.remember(354497577, new OutcomeLambda(mutableState2, 7), composer), ComposableLambdas.remember(84797010, new ChessScreenLambda(onSnackbarHostStateChange, style, context, s2, mutableState2), composer), composer, 3462);
+                composer.end(false);
             }
             else {
-                composer.startReplaceableGroup(1150233642);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1150233642);
+                composer.end(false);
             }
         }
         else {
@@ -321,7 +321,7 @@ public abstract class SettingsScreensKt {
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the caller's original flags, not the computed mask.
-            endRestartGroup.updateBlock = new AboutSectionUpdate(content, textContent, contentDescription, trailingIcon, onBack, style, onSnackbarHostStateChange, darkTheme, changed);
+            endRestartGroup.updateBlock = new LazyCombiner(content, textContent, contentDescription, trailingIcon, onBack, style, onSnackbarHostStateChange, darkTheme, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchableComposable implements IconContent {
     }
 
     /** Constructor for mode 2. */
-    public SwitchableComposable(Modifier modifier, PressState pressState, boolean enabled, IconSource onClick, RowScopeContent content) {
+    public SwitchableComposable(Modifier modifier, PressState pressState, boolean enabled, IconSource onClick, ComposableContent content) {
         this.switchID = 2;
         this.arg3 = modifier; this.arg1 = pressState; this.flag = enabled; this.arg4 = onClick; this.arg2 = content;
     }
@@ -33,7 +33,7 @@ public final class SwitchableComposable implements IconContent {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int $switch = this.switchID;
-        Unit r = Unit.a;
+        Unit r = Unit.INSTANCE;
         // Any switchID other than 0 to 3 takes the default branch, which expects the mode 4 field
         // layout.
         switch ($switch) {
@@ -43,7 +43,7 @@ public final class SwitchableComposable implements IconContent {
                 Modifier param3 = (Modifier) this.arg3;
                 IconSource param4 = (IconSource) this.arg4;
                 Composer $composer = (Composer) p1;
-                int $dirty = ChangedFlags.update(1);
+                int $dirty = ComposerUtils.updateChangedFlags(1);
                 // p2 is dereferenced only so that null fails fast; the dirty flags come from
                 // update(1), not from p2.
                 Object obj1 = p2; obj1.getClass();
@@ -53,10 +53,10 @@ public final class SwitchableComposable implements IconContent {
             case 1: {
                 GameUiState param1 = (GameUiState) this.arg1;
                 Color param2 = (Color) this.arg2;
-                CardState param3 = (CardState) this.arg3;
+                MaterialBalance param3 = (MaterialBalance) this.arg3;
                 ObservableValue param4 = (ObservableValue) this.arg4;
                 Composer $composer = (Composer) p1;
-                int $dirty = ChangedFlags.update(0x189);
+                int $dirty = ComposerUtils.updateChangedFlags(0x189);
                 Object obj1 = p2; obj1.getClass();
                 ComposeHelpers.drawPlayerCard(param1, param2, this.flag, param3, param4, $composer, $dirty);
                 return r;
@@ -65,52 +65,52 @@ public final class SwitchableComposable implements IconContent {
                 Modifier param1 = (Modifier) this.arg3;
                 PressState param2 = (PressState) this.arg1;
                 IconSource param3 = (IconSource) this.arg4;
-                RowScopeContent rowContent = (RowScopeContent) this.arg2;
+                ComposableContent rowContent = (ComposableContent) this.arg2;
                 boolean flagParam = this.flag;
                 Composer $composer = (Composer) p1;
                 int curr = ((Integer) p2).intValue();
                 // Composes only when the changed bits under mask 3 are not exactly 2; otherwise
                 // Q() skips the group.
-                if ($composer.N((curr & 1), ((curr & 3) != 2))) {
+                if ($composer.shouldExecute((curr & 1), ((curr & 3) != 2))) {
                     Modifier evaluatedButton = UiComponents.pressScaleModifier(param1, param2, $composer, 48);
                     // A disabled item is drawn at 0.4 alpha and an enabled one at full alpha.
-                    Modifier sizedModifier = UiKit.clip(AlphaModifiers.alpha(evaluatedButton, flagParam ? 1.0F : 0.4F), UiComponents.ThemeLocal);
-                    TypeToken shapeKey = ThemeDefaults.shape;
-                    Modifier shapedModifier = ModifierExt.background(sizedModifier, ThemeColors.current().surface, GraphicsUtils.defaultShape);
-                    Modifier interactableModifier = ModifierDefaults.empty;
+                    Modifier sizedModifier = FillHelpers.clip(FillHelpers.alpha(evaluatedButton, flagParam ? 1.0F : 0.4F), UiComponents.ThemeLocal);
+                    FontFamily shapeKey = ThemeDefaults.bodyFontFamily;
+                    Modifier shapedModifier = ModifierExt.background(sizedModifier, ThemeColors.current().surface, ChessScreens.defaultShape);
+                    Modifier interactableModifier = ModifierDefaults.INSTANCE;
                     // The click modifier is added only when enabled. Both branches open and close
                     // a group with their own key, so the slot layout stays consistent when enabled
                     // flips.
                     if (flagParam) {
-                        $composer.V(-1860585273);
-                        interactableModifier = ModifierExt.clickable(interactableModifier, param2, (IndicationKind) $composer.j(IndicationLocals.current), false, null, param3, 28);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-1860585273);
+                        interactableModifier = ModifierExt.clickable(interactableModifier, param2, (IndicationKind) $composer.consume(IndicationLocals.localIndication), false, null, param3, 28);
+                        $composer.end(false);
                     } else {
-                        $composer.V(-1860579090);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-1860579090);
+                        $composer.end(false);
                     }
-                    Modifier finalModifier = ModifierExt.padding(shapedModifier.c(interactableModifier), 16.0F, 15.0F);
-                    LayoutNode layoutMapper = LayoutNodeFactory.create(Arrangements.rowStart, IdentityCache.alignment, $composer, 54);
-                    int key = Long.hashCode($composer.T);
-                    CompositionContext compositionCtx = $composer.l();
-                    Modifier flatModifier = ModifierMaterializer.materialize($composer, finalModifier);
-                    ComposeTags.instance.getClass();
-                    $composer.Y();
-                    if ($composer.S) { $composer.k(); } else { $composer.i0(); }
+                    Modifier finalModifier = ModifierExt.padding(shapedModifier.then(interactableModifier), 16.0F, 15.0F);
+                    MeasurePolicy layoutMapper = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.alignment, $composer, 54);
+                    int key = Long.hashCode($composer.compoundKeyHash);
+                    LocalValueMap compositionCtx = $composer.currentCompositionLocalMap();
+                    Modifier flatModifier = ComposedModifiers.materializeModifier($composer, finalModifier);
+                    ComposeUiNode.Companion.getClass();
+                    $composer.startReusableNode();
+                    if ($composer.inserting) { $composer.createNode(); } else { $composer.useNode(); }
                     // Layout, context, key hash and modifier are set between opening the node and
                     // p(true); this order must be kept.
-                    UiUtils.set(IdentityCache.setLayout, $composer, layoutMapper);
-                    UiUtils.set(IdentityCache.setContext, $composer, compositionCtx);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, $composer, layoutMapper);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, $composer, compositionCtx);
                     Integer keyHash = key;
-                    UiUtils.set(IdentityCache.setKeyHash, $composer, keyHash);
-                    UiUtils.finish($composer);
-                    UiUtils.set(IdentityCache.setModifier, $composer, flatModifier);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, $composer, keyHash);
+                    UiUtils.runApplierUpdate($composer);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, $composer, flatModifier);
                     ScopeInstance scope = ScopeInstance.INSTANCE;
                     Integer boolVal = 6;
                     rowContent.invoke(scope, $composer, boolVal);
-                    $composer.p(true);
+                    $composer.end(true);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return r;
             }
@@ -120,7 +120,7 @@ public final class SwitchableComposable implements IconContent {
                 Integer param3 = (Integer) this.arg3;
                 DrawBlock param4 = (DrawBlock) this.arg4;
                 Composer $composer = (Composer) p1;
-                int $dirty = ChangedFlags.update(1);
+                int $dirty = ComposerUtils.updateChangedFlags(1);
                 Object obj1 = p2; obj1.getClass();
                 OnboardingScreens.OnboardingPage(param1, param2, this.flag, param3, param4, $composer, $dirty);
                 return r;
@@ -133,7 +133,7 @@ public final class SwitchableComposable implements IconContent {
                 IconSource param3 = (IconSource) this.arg4;
                 Integer param4 = (Integer) this.arg3;
                 Composer $composer = (Composer) p1;
-                int $dirty = ChangedFlags.update(1);
+                int $dirty = ComposerUtils.updateChangedFlags(1);
                 Object obj1 = p2; obj1.getClass();
                 UiKit.labeledItem(this.flag, param1, param2, param3, param4, $composer, $dirty);
                 return r;

@@ -48,7 +48,7 @@ public abstract class UiUtils {
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
             TextFunctions.text(upper, actualModifier, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(LocalTypography.current)).n, composer, dirty & 0x70, 0, 131064);
+                    ((TypographyScheme) composer.consume(LocalTypography.current)).labelMedium, composer, dirty & 0x70, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,8 +76,8 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.circle());
             FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
-            Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, xc.b().e, shape), 4.0F);
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CornerSpec(1)), s3.o, composer, 6);
+            Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, ThemeColors.current().surface, shape), 4.0F);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CornerSpec(1)), IdentityCache.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedRow);
@@ -104,9 +104,9 @@ public abstract class UiUtils {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index goes negative only after the counter overflows past Integer.MAX_VALUE
-                // items; throw null then raises a NullPointerException if yk.b0() returns.
+                // items; throw null then raises a NullPointerException if Errors.indexOverflow() returns.
                 if (index < 0) {
-                    yk.b0();
+                    Errors.indexOverflow();
                     throw null;
                 }
                 // Every item is cast to String, so a list holding other types fails with
@@ -121,7 +121,7 @@ public abstract class UiUtils {
                 Modifier itemModifier = FillHelpers.clip(new WeightModifier(1.0F, true), ShapeDefaults.circle());
                 long background;
                 if (selected) {
-                    background = xc.b().a;
+                    background = ThemeColors.current().primary;
                 } else {
                     background = ColorValue.transparent;
                 }
@@ -136,7 +136,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(clickHolder);
                 }
                 Modifier clickable = ModifierExt.padding(ModifierExt.clickable(itemBackground, false, null, null, (IconSource) clickHolder, 15), 0.0F, 10.0F, 1);
-                MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(s3.j, false);
+                MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materializeModifier(composer, clickable);
@@ -152,8 +152,8 @@ public abstract class UiUtils {
                 setNodeValue(setCompositeKeyHash, composer, itemKeyHash);
                 runApplierUpdate(composer);
                 setNodeValue(setModifier, composer, itemMaterialized);
-                TextFunctions.text(label, null, selected ? xc.b().c : ColorValue.withAlpha(0.8F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyScheme) composer.consume(LocalTypography.current)).m, composer, 0, 0, 131066);
+                TextFunctions.text(label, null, selected ? ThemeColors.current().onPrimary : ColorValue.withAlpha(0.8F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographyScheme) composer.consume(LocalTypography.current)).labelLarge, composer, 0, 0, 131066);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -224,11 +224,11 @@ public abstract class UiUtils {
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier cardModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
             FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
-            long surface = xc.b().e;
+            long surface = ThemeColors.current().surface;
             qd0 shape = ShapeDefaults.rectangle;
             Modifier paddedCard = ModifierExt.padding(ModifierExt.border(ModifierExt.background(cardModifier, surface, shape), 1.0F,
-                    active ? ColorValue.withAlpha(0.7F, xc.b().a) : ib0.a, cardShape), 10.0F, 8.0F);
-            VerticalBias centerVertically = s3.p;
+                    active ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
+            VerticalBias centerVertically = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -253,12 +253,12 @@ public abstract class UiUtils {
             Modifier avatarModifier = FillHelpers.clip(SizeDefaults.size(base, 40.0F), ShapeDefaults.circle);
             long avatarBackground;
             if (active) {
-                avatarBackground = xc.b().a;
+                avatarBackground = ThemeColors.current().primary;
             } else {
                 avatarBackground = ColorValue.transparent;
             }
             Modifier avatarBox = ModifierExt.background(avatarModifier, avatarBackground, shape);
-            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(s3.j, false);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, avatarBox);
@@ -276,7 +276,7 @@ public abstract class UiUtils {
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
@@ -292,18 +292,18 @@ public abstract class UiUtils {
             setNodeValue(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1918398797);
             String name = player.name;
-            String displayName = us1.L(name) ? StringResources.stringResource(2131493152, composer) : name;
+            String displayName = TextUtils2.isBlank(name) ? StringResources.stringResource(2131493152, composer) : name;
             composer.end(false);
             long nameColor = active ? ColorValue.white : ColorValue.withAlpha(0.75F, ColorValue.white);
             CompositionLocal typography = LocalTypography.current;
             TextFunctions.text(displayName, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypographyScheme) composer.consume(typography)).i, composer, 0, 24960, 110586);
+                    ((TypographyScheme) composer.consume(typography)).titleSmall, composer, 0, 24960, 110586);
             // Only a positive rating shows the rating line; each branch opens and closes a group
             // under its own key.
             if (player.elo > 0) {
                 composer.startReplaceGroup(-658861995);
                 TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).o, composer, 0, 0, 131066);
+                        0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelSmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-658623667);
@@ -312,8 +312,8 @@ public abstract class UiUtils {
             Color white = Color.WHITE;
             // The difference is negated for Black so it reads from this card's side: a difference
             // of 3 shows as 3 on the white card and -3 on the black card.
-            oh0.b(color == white ? material.white : material.black, Color.opposite(color),
-                    color == white ? material.difference : -material.difference, composer, 0);
+            CapturedPieces.row(color == white ? material.whitePieces : material.blackPieces, Color.opposite(color),
+                    color == white ? material.advantage : -material.advantage, composer, 0);
             composer.end(true);
             Long remaining;
             if (color == white) {
@@ -324,7 +324,7 @@ public abstract class UiUtils {
             // A null time hides the clock; both branches end at the p(false) below.
             if (remaining != null) {
                 composer.startReplaceGroup(1095851907);
-                ComposeHelpers.clockLabel(remaining, active, composer, 0);
+                ComposeHelpers.drawClock(remaining, active, composer, 0);
             } else {
                 composer.startReplaceGroup(-388306185);
             }
@@ -408,7 +408,7 @@ public abstract class UiUtils {
             // Material is recomputed only when the board object changes; with no game it is null.
             if (boardChanged || materialHolder == empty) {
                 if (game != null) {
-                    List unusedEntries = ColorLists.entries;
+                    List unusedEntries = MaterialCounter.PIECES;
                     materialHolder = MaterialCounter.count(game.board);
                 } else {
                     materialHolder = null;
@@ -500,8 +500,8 @@ public abstract class UiUtils {
                             messages = new ValuePair(heading, body);
                             composer.end(false);
                         }
-                        String dialogTitle = (String) messages.e;
-                        String dialogText = (String) messages.f;
+                        String dialogTitle = (String) messages.first;
+                        String dialogText = (String) messages.second;
                         GuideComposablesKt.GuideIconItem(handleBack, dialogTitle,
                                 ComposableLambdas.remember(-1824327888, new DialogButtonLambda(handleBack, 7), composer),
                                 ComposableLambdas.remember(1678362087, new ViewModelTextLambda(dialogText, 4), composer), composer, 3456);
@@ -517,7 +517,7 @@ public abstract class UiUtils {
                     }
                     ComposeEffects.launchedEffect((IconContent) exitEffect, composer, unit);
                     GuideComposablesKt.GuideIconItem(handleBack, StringResources.stringResource(2131492940, composer),
-                            ComposableLambdas.remember(1244393617, new DialogButtonLambda(handleBack, 6), composer), ph0.k, composer, 3456);
+                            ComposableLambdas.remember(1244393617, new DialogButtonLambda(handleBack, 6), composer), DefaultContents.EMPTY, composer, 3456);
                     composer.end(false);
                 }
             } else {
@@ -648,7 +648,7 @@ public abstract class UiUtils {
         // index must lie in 0..array.length; the result is always two longer, with key at index
         // and value at index + 1.
         Object[] result = new Object[array.length + 2];
-        xd.Q(array, result, 0, index, 6);
+        ArrayUtils.copyIntoDefaults(array, result, 0, index, 6);
         ArrayUtils.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
@@ -676,7 +676,7 @@ public abstract class UiUtils {
     public static final Object[] removePairAt(int index, Object[] array) {
         // An array shorter than 2 gives a negative size and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        xd.Q(array, result, 0, index, 6);
+        ArrayUtils.copyIntoDefaults(array, result, 0, index, 6);
         ArrayUtils.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
@@ -684,7 +684,7 @@ public abstract class UiUtils {
     public static final Object[] removeAt(int index, Object[] array) {
         // An empty array throws NegativeArraySizeException here.
         Object[] result = new Object[array.length - 1];
-        xd.Q(array, result, 0, index, 6);
+        ArrayUtils.copyIntoDefaults(array, result, 0, index, 6);
         ArrayUtils.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
@@ -744,7 +744,7 @@ public abstract class UiUtils {
     // and removes leading and trailing separators.
     public static final nv1 buildFilteredList(ModifierElement node) {
         lv1 collector = new lv1();
-        e addFilter = new e(1, collector, lv1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+        FunctionReference addFilter = new FunctionReference(1, collector, lv1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 0, 9);
         tx0 addItem = new tx0(23, collector);
         tx0 visitor = new tx0(24, addItem, addFilter);
@@ -1071,7 +1071,7 @@ public abstract class UiUtils {
             // and owner uses the same key.
             return provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         }
-        id.u("Local and anonymous classes can not be ViewModels");
+        Preconditions.requireArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 

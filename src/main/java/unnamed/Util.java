@@ -9,11 +9,6 @@ public final class Util {
     private Util() {
     }
 
-    /** Left for ThemeKey until it calls EffectHelpers.areEqual (renames.tsv). */
-    public static boolean equal(Object first, Object second) {
-        return EffectHelpers.areEqual(first, second);
-    }
-
     public static String squareName(int square) {
         return "" + (char) ('a' + (square & 7)) + (char) ('1' + (square >> 3));
     }
