@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ModifierNode {
     public ModifierNode node = this;
     public boolean isAttached;
-    public ModifierNode child;
+    public ModifierNode child, parent;
     public int kindSet;
     public int aggregateChildKindSet;
 }

@@ -8,6 +8,7 @@ public final class cl1 {
     public String testTag;
     public String text;
     public Object role;
+    public boolean clearingSemantics, mergingSemantics;
 
     public void set(SemanticsKey key, Object value) {
         e.m(key, value);

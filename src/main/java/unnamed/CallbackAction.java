@@ -55,7 +55,7 @@ public final class CallbackAction implements DrawBlock {
                     c.error = finalError;
                     MutableStateFlow flow = c.stateFlow;
                     TerminationState next = TerminationState.SHUT_DOWN;
-                    flow.set(null, next);
+                    flow.updateState(null, next);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,12 +83,12 @@ public final class CallbackAction implements DrawBlock {
             case 3: {
                 SizedLayout placeable = (SizedLayout) this.first;
                 LayoutGroup group = (LayoutGroup) this.second;
-                LayoutScope scope = (LayoutScope) value;
+                ScopeInstance scope = (ScopeInstance) value;
                 LayoutScope.placeNodeAt(scope, placeable, group.placement);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedFloat scale = (AnimatedFloat) this.first;
+                ObservedState scale = (ObservedState) this.first;
                 MutableState target = (MutableState) this.second;
                 PackedSize src = (PackedSize) value;
                 float mult = ((Number) scale.getValue()).floatValue();
@@ -127,7 +127,7 @@ public final class CallbackAction implements DrawBlock {
             case 7: {
                 MutableState state = (MutableState) this.first;
                 PressState pressState = (PressState) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 return new CallbackRef(8, state, pressState);
             }
             case 8: {
@@ -146,21 +146,21 @@ public final class CallbackAction implements DrawBlock {
             case 9: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Container container = (Container) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 Coroutines.launch(scope, null, new TreeAction(container, null), 1);
                 return new IntResult(4);
             }
             case 10: {
                 Container container = (Container) this.first;
                 ChildRef ref = (ChildRef) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 container.children.add(ref);
                 return new CallbackRef(11, container, ref);
             }
             case 11: {
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 Thread thread = Thread.currentThread();
                 // Captures the calling thread so that kind 14 can later run the action inline when
                 // invoked on that same thread.
@@ -170,14 +170,14 @@ public final class CallbackAction implements DrawBlock {
             case 12: {
                 Container container = (Container) this.first;
                 Container listener = (Container) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 container.listeners.add(listener);
                 return new CallbackRef(9, container, listener);
             }
             case 13: {
                 Container container = (Container) this.first;
                 Observer observer = (Observer) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 return new CallbackRef(10, container, observer);
             }
             case 14: {
@@ -218,28 +218,28 @@ public final class CallbackAction implements DrawBlock {
                 // The amount is cleared before the callback, so each accumulated value is
                 // delivered only once, and a reentrant call sees zero.
                 holder.value = 0.0F;
-                callback.apply(Float.valueOf(amount));
+                callback.invoke(Float.valueOf(amount));
                 return Unit.INSTANCE;
             }
             case 17: {
-                ListContainer list = (ListContainer) this.first;
+                EnumList list = (EnumList) this.first;
                 MutableState selected = (MutableState) this.second;
                 int index = ((Integer) value).intValue();
                 // index must be within the list's bounds.
-                Item item = (Item) ((ItemList) list).get(index);
+                Item item = (Item) ((EnumList) list).get(index);
                 selected.setValue(item);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ThemeCache cache = (ThemeCache) this.first;
                 View view = (View) this.second;
-                SuspendResult ignored = (SuspendResult) value;
+                EffectScope ignored = (EffectScope) value;
                 cache.bind(view);
                 return new CallbackRef(12, cache, view);
             }
             default: {
                 ComposeViewHolder holder = (ComposeViewHolder) this.first;
-                RowScopeContent content = (RowScopeContent) this.second;
+                ComposableContent content = (ComposableContent) this.second;
                 AttachEvent event = (AttachEvent) value;
                 // A disposed holder ignores further attach events.
                 if (holder.disposed) {
@@ -253,7 +253,7 @@ public final class CallbackAction implements DrawBlock {
                 if (holder.observer != null) {
                     // Already attached
                     if (newLifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        RowScopeContent composable = new RowScopeContent(-1723985096, true,
+                        ComposableContent composable = new ComposableContent(-1723985096, true,
                                 new ReadyRunnable(holder, event, content, 15));
                         holder.callbacks.add(composable);
                     }

@@ -959,7 +959,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       Activity activity = (Activity)ctx;
       ActivityBoundsCompat.Companion.getClass();
       int sdk = Build.VERSION.SDK_INT;
-      Rect bounds = (sdk >= 30 ? Api30BoundsCalculator.INSTANCE : sdk >= 29 ? BoundsCalculators.API_29 : sdk >= 28 ? BoundsCalculators.API_28 : BoundsCalculators.LEGACY).getSafeBounds(activity);
+      Rect bounds = (sdk >= 30 ? Api30BoundsCalculator.INSTANCE : sdk >= 29 ? IdentityCache.Mode5 : sdk >= 28 ? IdentityCache.WindowBounds : IdentityCache.DisplayBounds).getSafeBounds(activity);
       WindowRect windowRect = new WindowRect(bounds);
       return new WindowBounds(windowRect, density.densityOf(activity));
     }

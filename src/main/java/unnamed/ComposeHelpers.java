@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
         ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
         ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
         ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
-        VerticalBias centerVertically = s3.p;
+        VerticalBias centerVertically = IdentityCache.CenterVertical;
         Integer warningIcon = 2130968649;
         composer.startRestartGroup(1297237928);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new y90(state, changed, 1);
+            scope.updateBlock = new DelegatingAction(state, changed, 1);
         }
     }
 
@@ -495,9 +495,9 @@ public abstract class ComposeHelpers {
         if (!((ModifierNode) node).node.r) {
             qf0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalValueMap locals = (LocalValueMap) xk.a0(node).E;
+        LocalValueMap locals = (LocalValueMap) xk.a0(node).locals;
         locals.getClass();
-        return fm.A(locals, local);
+        return LocalValueMap.read(locals, local);
     }
 
     public static final int difficultyLabel(AiDifficulty difficulty) {
@@ -757,16 +757,16 @@ public abstract class ComposeHelpers {
                 background = toHighBits(4294929259L);
             } else if (active) {
                 FontFamily theme = ThemeDefaults.bodyFontFamily;
-                background = ThemeColors.current().b;
+                background = ThemeColors.current().accent;
             } else {
                 background = ColorValue.withAlpha(0.06F, ColorValue.white);
             }
             if (active) {
                 FontFamily theme = ThemeDefaults.bodyFontFamily;
-                textColor = ThemeColors.current().c;
+                textColor = ThemeColors.current().onPrimary;
             }
             Modifier modifier = ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierDefaults.INSTANCE, ShapeDefaults.circle()), background, ShapeDefaults.rectangle), 14.0F, 6.0F);
-            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(s3.j, false);
+            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
@@ -828,7 +828,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(119096435);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(s3.f, false);
+            MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
@@ -850,14 +850,14 @@ public abstract class ComposeHelpers {
             UiUtils.runApplierUpdate(composer);
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, materialized);
-            IdentityCache boxScope = s3.z;
+            IdentityCache boxScope = IdentityCache.instance;
             mb0.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, k5.k, composer, dirty >> 3 & 0xe | 0xc30, 4);
             if (count > 0) {
                 composer.startReplaceGroup(1788138032);
-                Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.h(s3.h), 20.0F), ShapeDefaults.circle);
+                Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.align(IdentityCache.TopEnd), 20.0F), ShapeDefaults.circle);
                 FontFamily theme = ThemeDefaults.bodyFontFamily;
                 Modifier badge = ModifierExt.background(badgeShape, ThemeColors.current().primary, ShapeDefaults.rectangle);
-                MeasurePolicy badgePolicy = BoxAlignments.boxPolicy(s3.j, false);
+                MeasurePolicy badgePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materializeModifier(composer, badge);
@@ -871,7 +871,7 @@ public abstract class ComposeHelpers {
                 UiUtils.setNodeValue(setCompositionLocals, composer, badgeLocals);
                 ComposeHashing.applyCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
                 UiUtils.setNodeValue(setModifier, composer, badgeMaterialized);
-                TextFunctions.text(String.valueOf(count), null, ThemeColors.current().c, wb1.p(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextFunctions.text(String.valueOf(count), null, ThemeColors.current().onPrimary, TextUnit.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.end(true);
                 composer.end(false);
@@ -885,7 +885,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new n2(count, onClick, changed, 2);
+            scope.updateBlock = new IndexedBlockAction(count, onClick, changed, 2);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
         ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
         ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
         ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
-        VerticalBias centerVertically = s3.p;
+        VerticalBias centerVertically = IdentityCache.CenterVertical;
         composer.startRestartGroup(1672843587);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1280,7 +1280,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new y90(state, changed, 0);
+            scope.updateBlock = new DelegatingAction(state, changed, 0);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers {
                         composer.end(false);
                         ScopeUpdateRecord scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateBlock = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 0);
+                            scope.updateBlock = new RenderAction(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 0);
                             return;
                         }
                         return;
@@ -1491,7 +1491,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new v90(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 1);
+            scope.updateBlock = new RenderAction(status, state, onPlayAgain, onExit, onDismiss, onRematch, changed, 1);
         }
     }
 
@@ -1917,7 +1917,7 @@ public abstract class ComposeHelpers {
         ContentScale actualScale;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (alignmentDefault != 0) {
-                actualAlignment = s3.j;
+                actualAlignment = IdentityCache.Center;
             }
             if (scaleDefault != 0) {
                 actualScale = ContentScale.FIT;
@@ -1976,7 +1976,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new be0(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, actualFilter,
+            scope.updateBlock = new ComposeTextBlock(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, actualFilter,
                     changed, defaults);
         }
     }
@@ -1987,7 +1987,7 @@ public abstract class ComposeHelpers {
 
     public static final void drawBitmap(u6 bitmap, Modifier modifier, ContentScale contentScale, zm colorFilter, Composer composer,
             int changed, int defaults) {
-        BiasAlignment center = s3.j;
+        BiasAlignment center = IdentityCache.Center;
         ContentScale scale = (defaults & 0x10) != 0 ? ContentScale.FIT : contentScale;
         float alpha = (defaults & 0x20) != 0 ? 1.0F : 0.45F;
         zm filter = (defaults & 0x40) != 0 ? null : colorFilter;
@@ -2991,7 +2991,7 @@ public abstract class ComposeHelpers {
                 actualModifier = modifier;
                 actualAlignment = contentAlignment;
             } else {
-                BiasAlignment topStart = s3.f;
+                BiasAlignment topStart = IdentityCache.TopStart;
                 ModifierDefaults base = ModifierDefaults.INSTANCE;
                 actualAlignment = topStart;
                 actualModifier = base;
@@ -3022,7 +3022,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier padded = ModifierExt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
@@ -3185,11 +3185,11 @@ public abstract class ComposeHelpers {
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier card = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
             FontFamily theme = ThemeDefaults.bodyFontFamily;
-            long surface = ThemeColors.current().e;
+            long surface = ThemeColors.current().cardSurface;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.border(ModifierExt.background(card, surface, rectangle), 1.0F,
                     toMove ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
-            VerticalBias centerVertically = s3.p;
+            VerticalBias centerVertically = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -3219,7 +3219,7 @@ public abstract class ComposeHelpers {
                 avatarBackground = ColorValue.transparent;
             }
             Modifier avatarModifier = ModifierExt.background(avatarShape, avatarBackground, rectangle);
-            MeasurePolicy avatarPolicy = BoxAlignments.boxPolicy(s3.j, false);
+            MeasurePolicy avatarPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifiers.materializeModifier(composer, avatarModifier);
@@ -3237,7 +3237,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, s3.r, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);

@@ -30,7 +30,7 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 9 has no case of its own and runs the default branch. That branch reads third as the
      * difficulty state and second as the color state.
      */
-    public ComposeLambda(ItemList scopeReceiver, MutableState difficultyState, MutableState colorState, MutableState clockState) {
+    public ComposeLambda(EnumList scopeReceiver, MutableState difficultyState, MutableState colorState, MutableState clockState) {
         this.kind = 9;
         this.first = scopeReceiver;
         this.third = difficultyState;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements ComposeFunction {
         this.third = fo;
     }
 
-    public ComposeLambda(NetworkGameViewModel vm, Integer selSquare, MutableState selSq, MutableState boardFlipped) {
+    public ComposeLambda(GameViewModel vm, Integer selSquare, MutableState selSq, MutableState boardFlipped) {
         this.kind = 6;
         this.first = vm;
         this.second = selSquare;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements ComposeFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                SettingsRequest settingsRequest = (SettingsRequest) first;
+                BindingHost settingsRequest = (BindingHost) first;
                 Modifier modifier = (Modifier) this.second;
                 EventHandler eventHandler = (EventHandler) this.fourth;
                 MutableState mutableState = (MutableState) this.third;
@@ -96,10 +96,10 @@ public final class ComposeLambda implements ComposeFunction {
                 Object object3 = composer.rememberedValue();
                 if (object3 == ComposerEmpty.EMPTY) {
                     StateSetter stateSetter = new StateSetter(mutableState, 25);
-                    object3 = new StateHandler(effectScope, stateSetter);
+                    object3 = new BindingSource(effectScope, stateSetter);
                     composer.updateRememberedValue(object3);
                 }
-                StateHandler stateHandler = (StateHandler) object3;
+                BindingSource stateHandler = (BindingSource) object3;
 
                 Object object4 = composer.rememberedValue();
                 if (object4 == ComposerEmpty.EMPTY) {
@@ -107,47 +107,47 @@ public final class ComposeLambda implements ComposeFunction {
                     graphBuilder.handler = stateHandler;
                     EmptyHolder emptyHolder = Defaults.emptyHolder;
                     graphBuilder.holder = new EmptyHolder();
-                    object4 = new GraphNode(graphBuilder);
+                    object4 = new BindingConfig(graphBuilder);
                     composer.updateRememberedValue(object4);
                 }
-                GraphNode widgetNode = (GraphNode) object4;
+                BindingConfig widgetNode = (BindingConfig) object4;
 
                 if (settingsRequest != null) {
                     // Both branches open a group, each with its own key, so the composer can tell
                     // the two layouts apart when settingsRequest switches between null and
                     // non-null.
-                    composer.startGroup(1743490539);
+                    composer.startReplaceGroup(1743490539);
 
-                    composer.startGroup(887527095);
+                    composer.startReplaceGroup(887527095);
                     String fingerprint = Build.FINGERPRINT;
-                    Tracker tracker;
+                    BindingTarget tracker;
                     // Under Robolectric the build fingerprint is "robolectric". In that case a
                     // remembered stub replaces the view-backed tracker, and the host View is never
                     // consulted.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
-                        composer.startGroup(1345548711);
+                        composer.startReplaceGroup(1345548711);
                         Object object6 = composer.rememberedValue();
                         if (object6 == ComposerEmpty.EMPTY) {
                             object6 = new TrackerStub();
                             composer.updateRememberedValue(object6);
                         }
                         tracker = (TrackerStub) object6;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1345729441);
-                        View view = (View) composer.consume(CompositionLocals.localView);
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(AndroidLocals.view);
                         boolean changed4 = composer.changed(view);
                         Object object7 = composer.rememberedValue();
                         // Recomputed whenever the host View consumed from the composition locals
                         // is a different one.
                         if (changed4 || object7 == ComposerEmpty.EMPTY) {
-                            Tracker existing = null;
+                            BindingTarget existing = null;
                             // The tracker is cached as a tag on the host View, so all compositions
                             // on that view share one instance. A new TrackerImpl is created and
                             // stored only when the tag is absent or is not a Tracker.
                             Object tag = view.getTag(2131099698);
-                            if (tag instanceof Tracker) {
-                                existing = (Tracker) tag;
+                            if (tag instanceof BindingTarget) {
+                                existing = (BindingTarget) tag;
                             }
                             if (existing == null) {
                                 object7 = new TrackerImpl(view);
@@ -157,12 +157,12 @@ public final class ComposeLambda implements ComposeFunction {
                             }
                             composer.updateRememberedValue(object7);
                         }
-                        Tracker t2 = (Tracker) object7;
-                        composer.endGroup(false);
+                        BindingTarget t2 = (BindingTarget) object7;
+                        composer.end(false);
                         tracker = t2;
                     }
-                    Tracker finalTracker = tracker;
-                    composer.endGroup(false);
+                    BindingTarget finalTracker = tracker;
+                    composer.end(false);
 
                     Object[] keys = {settingsRequest, stateHandler, widgetNode, finalTracker};
                     // The continuation is rebuilt whenever any of the four objects it captures
@@ -188,10 +188,10 @@ public final class ComposeLambda implements ComposeFunction {
                     if (anyChanged || object11 == ComposerEmpty.EMPTY) {
                         composer.updateRememberedValue(new Applier(block));
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.end(false);
                 }
 
                 int nodeFlags = NodeSettings.flags;
@@ -276,16 +276,16 @@ public final class ComposeLambda implements ComposeFunction {
                         // A gap is placed before every entry except the first. The two group keys
                         // keep the slot layouts of the first entry and the later entries distinct.
                         if (idx > 0) {
-                            composer3.startGroup(2141651529);
+                            composer3.startReplaceGroup(2141651529);
                             SpacerUtils.gap(68, 6, 0, composer3);
                         } else {
-                            composer3.startGroup(1966710064);
+                            composer3.startReplaceGroup(1966710064);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         // Each entry's stats are looked up through playerLookup by its wtmOpenings
                         // value. The summary and the accent color both come from that result.
                         PlayerInfo info = (PlayerInfo) playerLookup.invoke(entry2.wtmOpenings);
-                        SpacerUtils.listItem(ScreenComposables.leadingIcon(entry2.color, entry2.wtmOpenings, composer3), StringResources.formattedString(2131492976, new Object[]{entry2.label}, composer3) + " · " + ScreenComposables.summary(info.stats, 0L, composer3), null, 0L, ScreenComposables.accentColor(info.stats), null, 0L, false, ModifierBuilders.defaultColors, ComposeHelpers2.composableLambda(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
+                        SpacerUtils.listItem(ScreenComposables.formatName(entry2.color, entry2.wtmOpenings, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.label}, composer3) + " · " + ScreenComposables.summary(info.stats, 0L, composer3), null, 0L, ScreenComposables.accentColor(info.stats), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
                         idx = nextIdx;
                     }
                 } else {
@@ -297,7 +297,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Unit unit6 = Unit.INSTANCE;
                 Color playerColor = (Color) this.first;
                 ClockState clockState = (ClockState) this.second;
-                NetworkGameViewModel vm = (NetworkGameViewModel) this.fourth;
+                GameViewModel vm = (GameViewModel) this.fourth;
                 MutableState board = (MutableState) this.third;
                 ScopeReceiver scope2 = (ScopeReceiver) p1;
                 Composer composer4 = (Composer) p2;
@@ -308,16 +308,16 @@ public final class ComposeLambda implements ComposeFunction {
                     // an empty group with another key is opened, so both paths leave the same
                     // group depth.
                     if (((GameUiState) board.getValue()).mode == GameMode.VS_PLAYER_NETWORK) {
-                        composer4.startGroup(-671138748);
-                        ComposeHelpers.networkStatus((GameUiState) board.getValue(), composer4, 8);
+                        composer4.startReplaceGroup(-671138748);
+                        ComposeHelpers.drawOutcomeIcon((GameUiState) board.getValue(), composer4, 8);
                     } else {
-                        composer4.startGroup(669557397);
+                        composer4.startReplaceGroup(669557397);
                     }
-                    composer4.endGroup(false);
-                    ComposeHelpers.capturedPieces((GameUiState) board.getValue(), composer4, 8);
+                    composer4.end(false);
+                    ComposeHelpers.drawResultBanner((GameUiState) board.getValue(), composer4, 8);
                     // The player panel always receives the view model's gameTimer together with
                     // the captured clockState.
-                    ComposeHelpers.playerPanel((GameUiState) board.getValue(), playerColor, false, clockState, vm.gameTimer, composer4, 392);
+                    ComposeHelpers.drawPlayerCard((GameUiState) board.getValue(), playerColor, false, clockState, vm.gameTimer, composer4, 392);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 4: {
                 Unit unit7 = Unit.INSTANCE;
                 List moves = (List) this.first;
-                ChessBoard onMove = (ChessBoard) this.second;
+                Board onMove = (Board) this.second;
                 ViewportState posModel = (ViewportState) this.fourth;
                 MutableState puzzle = (MutableState) this.third;
                 ScopeReceiver scope3 = (ScopeReceiver) p1;
@@ -334,13 +334,13 @@ public final class ComposeLambda implements ComposeFunction {
                 int changed6 = (Integer) p3;
                 scope3.getClass();
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    VerticalAlign align1 = IdentityCache.centerVertically;
-                    LayoutNode node = LayoutNodeFactory.rowPolicy(Arrangements.rowStart, align1, composer5, 48);
+                    VerticalBias align1 = IdentityCache.CenterVertical;
+                    LayoutNode node = LayoutNodeFactory.rowPolicy(Arrangements.start, align1, composer5, 48);
 
                     int cid1 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext pid1 = composer5.currentLocalMap();
+                    LocalValueMap pid1 = composer5.currentCompositionLocalMap();
                     Modifier modifierFlat = ComposeNodes.materializeModifier(composer5, ModifierDefaults.INSTANCE);
-                    ComposeTags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
 
                     // A new node is created while the composer is inserting; on later passes the
@@ -352,13 +352,13 @@ public final class ComposeLambda implements ComposeFunction {
                         composer5.useNode();
                     }
 
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer5, node);
-                    UiUtils.set(IdentityCache.localMapSetter, composer5, pid1);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer5, node);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer5, pid1);
                     Integer keyHash1 = cid1;
-                    UiUtils.set(IdentityCache.keyHashSetter, composer5, keyHash1);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer5, keyHash1);
 
-                    UiUtils.prepareNode(composer5);
-                    UiUtils.set(IdentityCache.modifierSetter, composer5, modifierFlat);
+                    UiUtils.runApplierUpdate(composer5);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer5, modifierFlat);
 
                     int colorIdx;
                     // Each category ordinal maps to its own title string resource.
@@ -373,16 +373,16 @@ public final class ComposeLambda implements ComposeFunction {
                             colorIdx = 2131493305;
                             break;
                         default: {
-                            AlignmentBias.noWhenBranchMatched();
+                            CornerSpec.noWhenBranchMatched();
                             return null;
                         }
                     }
 
                     String label = StringResources.stringResource(colorIdx, composer5);
-                    TypeToken stringStyle = ThemeDefaults.scheme;
+                    FontFamily stringStyle = ThemeDefaults.scheme;
                     long textColor = ThemeColors.current().primary;
-                    CompositionLocalKey typographyKey = LocalTypography.key;
-                    TextStyle textStyle = ((TypographyScheme) composer5.consume(typographyKey)).title;
+                    CompositionLocal typographyKey = LocalTypography.current;
+                    TextStyle textStyle = ((TypographyScheme) composer5.consume(typographyKey)).titleMedium;
                     TextFunctions.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
 
                     WeightModifier wm = new WeightModifier(1.0f, true);
@@ -391,28 +391,28 @@ public final class ComposeLambda implements ComposeFunction {
                     // The progress caption appears only while the session has puzzles and its
                     // outcome is not COMPLETE.
                     if (total > 0 && ((PuzzleSession) puzzle.getValue()).outcome != PuzzleOutcome.COMPLETE) {
-                        composer5.startGroup(-653478232);
+                        composer5.startReplaceGroup(-653478232);
                         // The displayed position is index + 1 capped at total. Index 9 of 10 reads
                         // 10 of 10, and an index past the end also reads 10 of 10.
-                        String progressStr = StringResources.formattedString(2131493311, new Object[]{Math.min(((PuzzleSession) puzzle.getValue()).index + 1, total), total}, composer5);
-                        long dimColor2 = ColorValue.withAlpha(0.7f, ColorPalette.textColor);
-                        TextStyle progressTextStyle = ((TypographyScheme) composer5.consume(typographyKey)).caption;
+                        String progressStr = StringResources.stringResource(2131493311, new Object[]{Math.min(((PuzzleSession) puzzle.getValue()).index + 1, total), total}, composer5);
+                        long dimColor2 = ColorValue.withAlpha(0.7f, ColorValue.white);
+                        TextStyle progressTextStyle = ((TypographyScheme) composer5.consume(typographyKey)).bodySmall;
                         TextFunctions.text(progressStr, null, dimColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressTextStyle, composer5, 0, 0, 131066);
-                        composer5.endGroup(false);
+                        composer5.end(false);
                     } else {
-                        composer5.startGroup(-653193776);
-                        composer5.endGroup(false);
+                        composer5.startReplaceGroup(-653193776);
+                        composer5.end(false);
                     }
                     // Closes the row node. Throughout this class, each startReusableNode is
                     // matched by endGroup(true) and each startGroup by endGroup(false).
-                    composer5.endGroup(true);
+                    composer5.end(true);
 
                     // solved is a float, so the division below is fractional. The divisor is at
                     // least 1, so an empty puzzle list gives 0 instead of dividing by zero. For
                     // example, index 3 of 12 puzzles gives 0.25.
                     float solved = ((PuzzleSession) puzzle.getValue()).index;
                     int puzzleCount = ((PuzzleSession) puzzle.getValue()).puzzles.size();
-                    ProgressBars.linear(solved / (puzzleCount < 1 ? 1 : puzzleCount), 0, composer5, 0, 2);
+                    ProgressIndicators.linear(solved / (puzzleCount < 1 ? 1 : puzzleCount), 0, composer5, 0, 2);
 
                     MoveListView.render(moves, onMove, posModel, 0, composer5, 64, 8);
                 } else {
@@ -423,7 +423,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 5: {
                 Unit unit8 = Unit.INSTANCE;
                 Context context = (Context) this.first;
-                ScreenSetup scopeFlag = (ScreenSetup) this.second;
+                AppSettings scopeFlag = (AppSettings) this.second;
                 IconSource imgLambda = (IconSource) this.fourth;
                 MutableState settings = (MutableState) this.third;
                 ScopeReceiver scope4 = (ScopeReceiver) p1;
@@ -431,14 +431,14 @@ public final class ComposeLambda implements ComposeFunction {
                 int changed7 = (Integer) p3;
                 scope4.getClass();
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
-                    VerticalAlign align2 = IdentityCache.centerVertically;
-                    LayoutArrangement arrangement2 = Arrangements.rowStart;
+                    VerticalBias align2 = IdentityCache.CenterVertical;
+                    Arrangement arrangement2 = Arrangements.start;
                     LayoutNode node = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
 
                     int cid2 = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionContext pid2 = composer8.currentLocalMap();
+                    LocalValueMap pid2 = composer8.currentCompositionLocalMap();
                     Modifier modifierFlat2 = ComposeNodes.materializeModifier(composer8, ModifierDefaults.INSTANCE);
-                    ComposeTags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer8.startReusableNode();
 
                     if (composer8.inserting) {
@@ -447,24 +447,24 @@ public final class ComposeLambda implements ComposeFunction {
                         composer8.useNode();
                     }
 
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer8, node);
-                    UiUtils.set(IdentityCache.localMapSetter, composer8, pid2);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer8, node);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer8, pid2);
                     Integer keyHash2 = cid2;
-                    UiUtils.set(IdentityCache.keyHashSetter, composer8, keyHash2);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer8, keyHash2);
 
-                    UiUtils.prepareNode(composer8);
-                    UiUtils.set(IdentityCache.modifierSetter, composer8, modifierFlat2);
+                    UiUtils.runApplierUpdate(composer8);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer8, modifierFlat2);
 
                     AlphaEffects.tintedIcon(2130968608, 0L, 24.0f, composer8, 384, 2);
 
-                    Modifier wholeScreen = ScopeInstance.fillWeight();
-                    MeasurePolicy vertPolicy = RememberBrushKt.columnPolicy(Arrangements.columnTop, IdentityCache.start, composer8, 0);
+                    Modifier wholeScreen = ScopeInstance.weightOne();
+                    MeasurePolicy vertPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.Start, composer8, 0);
 
                     // This column is nested inside the row. Its endGroup(true) closes it before
                     // the switch is added, so the switch sits beside the column inside the same
                     // row.
                     int panelId = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionContext panel = composer8.currentLocalMap();
+                    LocalValueMap panel = composer8.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeNodes.materializeModifier(composer8, wholeScreen);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -473,23 +473,23 @@ public final class ComposeLambda implements ComposeFunction {
                         composer8.useNode();
                     }
 
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer8, vertPolicy);
-                    UiUtils.set(IdentityCache.localMapSetter, composer8, panel);
-                    ComposeHashing.setKeyHash(panelId, composer8, IdentityCache.keyHashSetter, composer8);
-                    UiUtils.set(IdentityCache.modifierSetter, composer8, columnModifier);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer8, vertPolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer8, panel);
+                    ComposeHashing.applyCompositeKeyHash(panelId, composer8, IdentityCache.setCompositeKeyHash, composer8);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer8, columnModifier);
 
                     String headerLabel = StringResources.stringResource(2131493130, composer8);
-                    long textColor3 = ColorPalette.textColor;
-                    CompositionLocalKey headerKey = LocalTypography.key;
-                    TextStyle headerTextStyle = ((TypographyScheme) composer8.consume(headerKey)).heading;
+                    long textColor3 = ColorValue.white;
+                    CompositionLocal headerKey = LocalTypography.current;
+                    TextStyle headerTextStyle = ((TypographyScheme) composer8.consume(headerKey)).headlineSmall;
                     TextFunctions.text(headerLabel, null, textColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer8, 0, 0, 131066);
 
                     String descLabel = StringResources.stringResource(2131493129, composer8);
                     long dimColor3 = ColorValue.withAlpha(0.7f, textColor3);
-                    TextStyle descTextStyle = ((TypographyScheme) composer8.consume(headerKey)).caption;
+                    TextStyle descTextStyle = ((TypographyScheme) composer8.consume(headerKey)).bodySmall;
                     TextFunctions.text(descLabel, null, dimColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descTextStyle, composer8, 0, 0, 131066);
 
-                    composer8.endGroup(true);
+                    composer8.end(true);
 
                     boolean embeddedToggle = (Boolean) settings.getValue();
                     // The toggle handler captures scopeFlag, context, imgLambda and settings. It
@@ -503,27 +503,27 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     DrawBlock block2 = (DrawBlock) object14;
 
-                    TypeToken surfaceStyle = ThemeDefaults.scheme;
+                    FontFamily surfaceStyle = ThemeDefaults.scheme;
                     ThemeColorSet colorScheme = ThemeColors.current();
                     long trackCheckedColor = colorScheme.accent;
                     long trackUncheckedColor = ThemeColors.current().primary;
-                    ButtonColors autoSwitch = DialogHost.switchColors(trackCheckedColor, trackUncheckedColor, 0L, 0L, composer8, 65532);
+                    SwitchColors autoSwitch = SwitchComponents.colors(trackCheckedColor, trackUncheckedColor, 0L, 0L, composer8, 65532);
 
-                    SwitchUi.toggle(embeddedToggle, block2, null, false, autoSwitch, composer8, 0);
+                    SwitchComponents.Switch(embeddedToggle, block2, null, false, autoSwitch, composer8, 0);
                     // Closes the outer row that holds the icon, the text column and the switch.
-                    composer8.endGroup(true);
+                    composer8.end(true);
 
                     // The notice row is composed only while the setting is on. Otherwise an empty
                     // group with a different key is opened so the group structure stays
                     // consistent.
                     if ((Boolean) settings.getValue()) {
-                        composer8.startGroup(505911978);
+                        composer8.startReplaceGroup(505911978);
                         TaskRunner.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
 
                         LayoutNode node2 = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
 
                         int cid3 = Long.hashCode(composer8.compoundKeyHash);
-                        CompositionContext pid3 = composer8.currentLocalMap();
+                        LocalValueMap pid3 = composer8.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeNodes.materializeModifier(composer8, ModifierDefaults.INSTANCE);
                         composer8.startReusableNode();
                         if (composer8.inserting) {
@@ -531,22 +531,22 @@ public final class ComposeLambda implements ComposeFunction {
                         } else {
                             composer8.useNode();
                         }
-                        UiUtils.set(IdentityCache.measurePolicySetter, composer8, node2);
-                        UiUtils.set(IdentityCache.localMapSetter, composer8, pid3);
-                        ComposeHashing.setKeyHash(cid3, composer8, IdentityCache.keyHashSetter, composer8);
-                        UiUtils.set(IdentityCache.modifierSetter, composer8, rowModifier);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer8, node2);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer8, pid3);
+                        ComposeHashing.applyCompositeKeyHash(cid3, composer8, IdentityCache.setCompositeKeyHash, composer8);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, composer8, rowModifier);
 
-                        AlphaEffects.tintedIcon(2130968650, ComposeHelpers.color(4294952043L), 16.0f, composer8, 432, 0);
+                        AlphaEffects.tintedIcon(2130968650, ComposeHelpers.toHighBits(4294952043L), 16.0f, composer8, 432, 0);
 
                         String noticeLabel = StringResources.stringResource(2131493128, composer8);
                         long noticeColor = ColorValue.withAlpha(0.7f, textColor3);
-                        TextStyle noticeTextStyle = ((TypographyScheme) composer8.consume(headerKey)).caption;
-                        TextFunctions.text(noticeLabel, ScopeInstance.fillWeight(), noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeTextStyle, composer8, 0, 0, 131064);
-                        composer8.endGroup(true);
-                        composer8.endGroup(false);
+                        TextStyle noticeTextStyle = ((TypographyScheme) composer8.consume(headerKey)).bodySmall;
+                        TextFunctions.text(noticeLabel, ScopeInstance.weightOne(), noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeTextStyle, composer8, 0, 0, 131064);
+                        composer8.end(true);
+                        composer8.end(false);
                     } else {
-                        composer8.startGroup(506524135);
-                        composer8.endGroup(false);
+                        composer8.startReplaceGroup(506524135);
+                        composer8.end(false);
                     }
 
                     // The battery-optimization lookup runs only while the setting is on.
@@ -578,12 +578,12 @@ public final class ComposeLambda implements ComposeFunction {
                         // The warning text and the settings button appear only when the package is
                         // not exempt from battery optimizations.
                         if (!isIgnored) {
-                            composer8.startGroup(506649747);
+                            composer8.startReplaceGroup(506649747);
                             TaskRunner.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
 
                             String msgLabel = StringResources.stringResource(2131493131, composer8);
-                            TextStyle criticalTypoStyle = ((TypographyScheme) composer8.consume(LocalTypography.key)).caption;
-                            TextFunctions.text(msgLabel, null, ComposeHelpers.color(4294952043L), 0L, null, 0L, null, 0L, 0, false, 0, 0, criticalTypoStyle, composer8, 384, 0, 131066);
+                            TextStyle criticalTypoStyle = ((TypographyScheme) composer8.consume(LocalTypography.current)).bodySmall;
+                            TextFunctions.text(msgLabel, null, ComposeHelpers.toHighBits(4294952043L), 0L, null, 0L, null, 0L, 0, false, 0, 0, criticalTypoStyle, composer8, 384, 0, 131066);
 
                             // The button action is rebuilt whenever the context instance changes.
                             boolean contextChanged = composer8.changedInstance(context);
@@ -596,15 +596,15 @@ public final class ComposeLambda implements ComposeFunction {
 
                             UiComponents.button((IconSource) object15, fillModifier, false, Interactions.buttonContent, composer8, 3120, 4);
 
-                            composer8.endGroup(false);
+                            composer8.end(false);
                             // Returning here keeps the empty group below from also being opened.
                             // On each pass exactly one of the keys 506649747 and 507314759 is
                             // opened at this point.
                             return unit8;
                         }
                     }
-                    composer8.startGroup(507314759);
-                    composer8.endGroup(false);
+                    composer8.startReplaceGroup(507314759);
+                    composer8.end(false);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -613,7 +613,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 6: {
                 Color border = Color.BLACK;
                 Unit unit9 = Unit.INSTANCE;
-                NetworkGameViewModel gameVm = (NetworkGameViewModel) this.first;
+                GameViewModel gameVm = (GameViewModel) this.first;
                 Integer selectedSq = (Integer) this.second;
                 MutableState board2 = (MutableState) this.third;
                 MutableState flipped = (MutableState) this.fourth;
@@ -627,16 +627,16 @@ public final class ComposeLambda implements ComposeFunction {
                     changed |= composer12.changed(modifier) ? 4 : 2;
                 }
                 if (composer12.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ChessBoard localBoard = ((GameUiState) board2.getValue()).board;
+                    Board localBoard = ((GameUiState) board2.getValue()).board;
                     Integer selSq2 = ((GameUiState) board2.getValue()).selectedSquare;
-                    List legalSq2 = ((GameUiState) board2.getValue()).legalTargets;
+                    List legalSq2 = ((GameUiState) board2.getValue()).legalTargetsFromSelected;
                     // The check square is remembered against the board and recomputed only when
                     // the board changes.
                     boolean changed8 = composer12.changed(((GameUiState) board2.getValue()).board);
                     Object object16 = composer12.rememberedValue();
                     if (changed8 || object16 == ComposerEmpty.EMPTY) {
                         // King square of the side to move when it is in check, else null
-                        ChessBoard snap = ((GameUiState) board2.getValue()).board;
+                        Board snap = ((GameUiState) board2.getValue()).board;
                         snap.getClass();
                         Color sideToMove = snap.sideToMove;
                         int kingSquare = snap.kingSquare(sideToMove);
@@ -646,8 +646,8 @@ public final class ComposeLambda implements ComposeFunction {
                         if (kingSquare == -1) {
                             inCheck = false;
                         } else {
-                            Color opponent = ColorUtils.opposite(sideToMove);
-                            inCheck = new LegalMoveFinder(snap).isSquareAttacked(kingSquare, opponent.ordinal());
+                            Color opponent = Color.opposite(sideToMove);
+                            inCheck = new MoveGenerator(snap).isSquareAttacked(kingSquare, opponent.ordinal());
                         }
                         Integer checkedSquare;
                         if (inCheck) {
@@ -662,20 +662,20 @@ public final class ComposeLambda implements ComposeFunction {
 
                     // True when the player's color is BLACK. It is passed to BoardOverlay together
                     // with the board.
-                    boolean playsBlack = ((GameUiState) board2.getValue()).playerColor == border;
+                    boolean playsBlack = ((GameUiState) board2.getValue()).myColor == border;
                     boolean changedVm = composer12.changedInstance(gameVm);
                     Object object17 = composer12.rememberedValue();
                     // Bound to gameVm.onSquareClicked(int). It is rebuilt only when the view model
                     // instance changes, so clicks always reach the current view model.
                     if (changedVm || object17 == ComposerEmpty.EMPTY) {
-                        FunctionReference kFunction = new FunctionReference(1, gameVm, NetworkGameViewModel.class, "onSquareClicked", "onSquareClicked(I)V", 0, 0, 6);
+                        FunctionReference kFunction = new FunctionReference(1, gameVm, GameViewModel.class, "onSquareClicked", "onSquareClicked(I)V", 0, 0, 6);
                         composer12.updateRememberedValue(kFunction);
                         object17 = kFunction;
                     }
                     DrawBlock clickLambda = (DrawBlock) object17;
 
                     // Caps the board width at 560.
-                    Modifier boardModifier = SizeDefaults.limitWidth(modifier, 560f);
+                    Modifier boardModifier = SizeDefaults.widthIn(modifier, 560f);
 
                     Move lastMove = ((GameUiState) board2.getValue()).lastMove;
                     Integer draw3Consecutive = ((GameUiState) board2.getValue()).markedSquare;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements ComposeFunction {
                     if (selectedSq != null) {
                         highlightColor = HighlightColors.highlight;
                     } else {
-                        TypeToken specStyle = ThemeDefaults.scheme;
+                        FontFamily specStyle = ThemeDefaults.scheme;
                         highlightColor = ThemeColors.current().primary;
                     }
 
@@ -715,44 +715,44 @@ public final class ComposeLambda implements ComposeFunction {
                     // The spinner and status text are shown only while the status is CONNECTING.
                     // Other statuses open an empty group with another key.
                     if (((ConnectionState) connection.getValue()).status == ConnectionStatus.CONNECTING) {
-                        composer13.startGroup(-267980800);
-                        VerticalAlign align3 = IdentityCache.centerVertically;
-                        LayoutNode node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentBias(1)), align3, composer13, 54);
+                        composer13.startReplaceGroup(-267980800);
+                        VerticalBias align3 = IdentityCache.CenterVertical;
+                        LayoutNode node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CornerSpec(1)), align3, composer13, 54);
                         int cid4 = Long.hashCode(composer13.compoundKeyHash);
-                        CompositionContext pid4 = composer13.currentLocalMap();
+                        LocalValueMap pid4 = composer13.currentCompositionLocalMap();
                         Modifier rowModifier2 = ComposeNodes.materializeModifier(composer13, ModifierDefaults.INSTANCE);
-                        ComposeTags.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer13.startReusableNode();
                         if (composer13.inserting) {
                             composer13.createNode();
                         } else {
                             composer13.useNode();
                         }
-                        UiUtils.set(IdentityCache.measurePolicySetter, composer13, node3);
-                        UiUtils.set(IdentityCache.localMapSetter, composer13, pid4);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer13, node3);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer13, pid4);
                         Integer keyHash4 = cid4;
-                        UiUtils.set(IdentityCache.keyHashSetter, composer13, keyHash4);
-                        UiUtils.prepareNode(composer13);
-                        UiUtils.set(IdentityCache.modifierSetter, composer13, rowModifier2);
+                        UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer13, keyHash4);
+                        UiUtils.runApplierUpdate(composer13);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, composer13, rowModifier2);
 
-                        long spinnerColor = ColorPalette.textColor;
-                        ProgressIndicators.circular(SizeDefaults.size(ModifierDefaults.INSTANCE, 16.0f), spinnerColor, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
-                        TextFunctions.text(StringResources.stringResource(2131493269, composer13), null, spinnerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer13.consume(LocalTypography.key)).body, composer13, 0, 0, 131066);
-                        composer13.endGroup(true);
-                        composer13.endGroup(false);
+                        long spinnerColor = ColorValue.white;
+                        SpinnerIndicators.CircularProgress(SizeDefaults.size(ModifierDefaults.INSTANCE, 16.0f), spinnerColor, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
+                        TextFunctions.text(StringResources.stringResource(2131493269, composer13), null, spinnerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer13.consume(LocalTypography.current)).bodyMedium, composer13, 0, 0, 131066);
+                        composer13.end(true);
+                        composer13.end(false);
                     } else {
-                        composer13.startGroup(-267619991);
-                        composer13.endGroup(false);
+                        composer13.startReplaceGroup(-267619991);
+                        composer13.end(false);
                     }
                     // The opponent panel needs both session and clockState, and it shows the color
                     // opposite to playerColor.
                     if (session != null && clockState != null) {
-                        composer13.startGroup(-8631211);
-                        UiUtils.gamePanel(session, ColorUtils.opposite(playerColor), (ConnectionState) connection.getValue(), clockState, composer13, 520);
+                        composer13.startReplaceGroup(-8631211);
+                        UiUtils.gamePanel(session, Color.opposite(playerColor), (ConnectionState) connection.getValue(), clockState, composer13, 520);
                     } else {
-                        composer13.startGroup(-267509879);
+                        composer13.startReplaceGroup(-267509879);
                     }
-                    composer13.endGroup(false);
+                    composer13.end(false);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -770,7 +770,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                 // The whole branch runs inside this one group, which is closed just before the
                 // modifier is returned.
-                composer14.startGroup(-84507373);
+                composer14.startReplaceGroup(-84507373);
 
                 // FocusState is rebuilt whenever the consumed flag changes, so it always holds the
                 // current value.
@@ -791,7 +791,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // the selection is collapsed and the raw value is set. Otherwise the branch
                 // returns ModifierDefaults.INSTANCE instead of p1.
                 if (((ImeConfig) composer14.consume(ProviderKeys.configKey)).isActive() && inputState.hasFocus() && SelectionSpec.isCollapsed(selColors) && hasSelection) {
-                    composer14.startGroup(-707487962);
+                    composer14.startReplaceGroup(-707487962);
                     Handle startHandle = layoutSpec.handle;
                     SelectionSpec key1 = new SelectionSpec(selColors);
                     boolean focusChanged2 = composer14.changedInstance(focusState);
@@ -802,7 +802,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     // The effect is keyed on the start handle and the selection spec, so it
                     // restarts when either of them changes.
-                    EffectHelpers.launchedEffect(startHandle, key1, (IconContent) obj2, composer14);
+                    ComposeEffects.launchedEffect(startHandle, key1, (IconContent) obj2, composer14);
 
                     // The draw block captures five objects and is rebuilt when any of them
                     // changes.
@@ -815,53 +815,53 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     DrawBlock drawBlock = (DrawBlock) obj3;
                     resultModifier = Arrangements.withBlock(size, drawBlock);
-                    composer14.endGroup(false);
+                    composer14.end(false);
                 } else {
-                    composer14.startGroup(-705473241);
-                    composer14.endGroup(false);
+                    composer14.startReplaceGroup(-705473241);
+                    composer14.end(false);
                     resultModifier = ModifierDefaults.INSTANCE;
                 }
-                composer14.endGroup(false);
+                composer14.end(false);
                 return resultModifier;
             }
             default: {
-                ItemList itemList = (ItemList) this.first;
+                EnumList itemList = (EnumList) this.first;
                 MutableState difficulty = (MutableState) this.third;
                 MutableState colorSelection = (MutableState) this.second;
                 MutableState clockConfigState = (MutableState) this.fourth;
                 ScopeReceiver scope6 = (ScopeReceiver) p1;
                 Composer composer15 = (Composer) p2;
                 int changed9 = (Integer) p3;
-                VerticalAlign alignTop = IdentityCache.alignTop;
-                LayoutArrangement rowStart = Arrangements.rowStart;
+                VerticalBias alignTop = IdentityCache.alignTop;
+                Arrangement rowStart = Arrangements.start;
                 scope6.getClass();
                 Unit unit10 = Unit.INSTANCE;
                 if (composer15.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    LayoutNode layoutNode = LayoutNodeFactory.rowPolicy(rowStart, IdentityCache.centerVertically, composer15, 48);
+                    LayoutNode layoutNode = LayoutNodeFactory.rowPolicy(rowStart, IdentityCache.CenterVertical, composer15, 48);
                     int rowHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionContext rowLocals = composer15.currentLocalMap();
+                    LocalValueMap rowLocals = composer15.currentCompositionLocalMap();
                     Modifier modifierNewInstance = ComposeNodes.materializeModifier(composer15, ModifierDefaults.INSTANCE);
 
-                    ComposeTags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode();
                     } else {
                         composer15.useNode();
                     }
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer15, layoutNode);
-                    UiUtils.set(IdentityCache.localMapSetter, composer15, rowLocals);
-                    ComposeHashing.setKeyHash(rowHash, composer15, IdentityCache.keyHashSetter, composer15);
-                    UiUtils.set(IdentityCache.modifierSetter, composer15, modifierNewInstance);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer15, layoutNode);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, rowLocals);
+                    ComposeHashing.applyCompositeKeyHash(rowHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance);
 
-                    // ===== Difficulty card =====
-                    Modifier clippedIcon = ClipHelpers.clip(SizeDefaults.size(ModifierDefaults.INSTANCE, 52f), Shapes.circle);
-                    long clockBgColor = ColorPalette.textColor;
+                    // ===== AiDifficulty card =====
+                    Modifier clippedIcon = ClipHelpers.clip(SizeDefaults.size(ModifierDefaults.INSTANCE, 52f), ShapeDefaults.circle);
+                    long clockBgColor = ColorValue.white;
 
                     Modifier topBarPadding = TextFieldPanel.background(clippedIcon, ColorValue.withAlpha(0.1f, clockBgColor), ShapeDefaults.defaultShape);
-                    BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.center, false);
+                    MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                     int boxHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionContext boxLocals = composer15.currentLocalMap();
+                    LocalValueMap boxLocals = composer15.currentCompositionLocalMap();
                     Modifier modifierNewInstance2 = ComposeNodes.materializeModifier(composer15, topBarPadding);
                     composer15.startReusableNode();
 
@@ -870,22 +870,22 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         composer15.useNode();
                     }
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer15, measurePolicy);
-                    UiUtils.set(IdentityCache.localMapSetter, composer15, boxLocals);
-                    ComposeHashing.setKeyHash(boxHash, composer15, IdentityCache.keyHashSetter, composer15);
-                    UiUtils.set(IdentityCache.modifierSetter, composer15, modifierNewInstance2);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer15, measurePolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, boxLocals);
+                    ComposeHashing.applyCompositeKeyHash(boxHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance2);
 
-                    AlphaEffects.sizedIcon(2130968604, 28f, 0L, null, null, composer15, 48, 28);
+                    AlphaEffects.icon(2130968604, 28f, 0L, null, null, composer15, 48, 28);
                     // Closes the circle-clipped icon box. It is 52 units wide and drawn over the
                     // text color at 10% alpha.
-                    composer15.endGroup(true);
+                    composer15.end(true);
                     TaskRunner.spacer(composer15, SizeDefaults.width(14f));
 
                     WeightModifier mainAxisSize = new WeightModifier(1.0f, true);
 
-                    MeasurePolicy clockPolicy = RememberBrushKt.columnPolicy(Arrangements.columnTop, IdentityCache.start, composer15, 0);
+                    MeasurePolicy clockPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.Start, composer15, 0);
                     int columnHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionContext columnLocals = composer15.currentLocalMap();
+                    LocalValueMap columnLocals = composer15.currentCompositionLocalMap();
                     Modifier modifierNewInstance4 = ComposeNodes.materializeModifier(composer15, mainAxisSize);
                     composer15.startReusableNode();
 
@@ -894,13 +894,13 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         composer15.useNode();
                     }
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer15, clockPolicy);
-                    UiUtils.set(IdentityCache.localMapSetter, composer15, columnLocals);
-                    ComposeHashing.setKeyHash(columnHash, composer15, IdentityCache.keyHashSetter, composer15);
-                    UiUtils.set(IdentityCache.modifierSetter, composer15, modifierNewInstance4);
-                    String clockDescription = StringResources.formattedString(2131492982, new Object[]{StringResources.stringResource(ComposeHelpers.difficultyLabel((Difficulty) difficulty.getValue()), composer15)}, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer15, clockPolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, columnLocals);
+                    ComposeHashing.applyCompositeKeyHash(columnHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance4);
+                    String clockDescription = StringResources.stringResource(2131492982, new Object[]{StringResources.stringResource(ComposeHelpers.difficultyLabel((AiDifficulty) difficulty.getValue()), composer15)}, composer15);
 
-                    Difficulty diff = (Difficulty) difficulty.getValue();
+                    AiDifficulty diff = (AiDifficulty) difficulty.getValue();
                     diff.getClass();
                     int seconds;
                     // Difficulty ordinals 0 to 3 map to 800, 1200, 1600 and 2000. The same table
@@ -919,21 +919,21 @@ public final class ComposeLambda implements ComposeFunction {
                             seconds = 2000;
                             break;
                         default:
-                            AlignmentBias.noWhenBranchMatched();
+                            CornerSpec.noWhenBranchMatched();
                             return null;
                     }
                     // For ordinal 1 the heading reads the formatted description followed by "
                     // ≈1200".
                     String clockTime = clockDescription + "  ≈" + seconds;
 
-                    CompositionLocalKey typoScheme = LocalTypography.key;
-                    TextStyle clockLabelStyle = ((TypographyScheme) composer15.consume(typoScheme)).heading;
+                    CompositionLocal typoScheme = LocalTypography.current;
+                    TextStyle clockLabelStyle = ((TypographyScheme) composer15.consume(typoScheme)).headlineSmall;
                     TextFunctions.text(clockTime, null, clockBgColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, clockLabelStyle, composer15, 0, 0, 131066);
 
                     int modeLabel;
                     // Each ordinal has its own description resource. The ids are not in ordinal
                     // order, so edit them case by case.
-                    switch (((Difficulty) difficulty.getValue()).ordinal()) {
+                    switch (((AiDifficulty) difficulty.getValue()).ordinal()) {
                         case 0:
                             modeLabel = 2131492884;
                             break;
@@ -947,24 +947,24 @@ public final class ComposeLambda implements ComposeFunction {
                             modeLabel = 2131492885;
                             break;
                         default:
-                            AlignmentBias.noWhenBranchMatched();
+                            CornerSpec.noWhenBranchMatched();
                             return null;
                     }
 
                     String modeText = StringResources.stringResource(modeLabel, composer15);
                     long modeColor = ColorValue.withAlpha(0.65f, clockBgColor);
-                    TextStyle modeDescriptionStyle = ((TypographyScheme) composer15.consume(typoScheme)).caption;
+                    TextStyle modeDescriptionStyle = ((TypographyScheme) composer15.consume(typoScheme)).bodySmall;
                     TextFunctions.text(modeText, null, modeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modeDescriptionStyle, composer15, 0, 0, 131066);
                     // Closes the text column and then the outer row that holds the icon and the
                     // column.
-                    composer15.endGroup(true);
-                    composer15.endGroup(true);
+                    composer15.end(true);
+                    composer15.end(true);
 
-                    // ===== Difficulty selector =====
+                    // ===== AiDifficulty selector =====
                     String sectionItem = StringResources.stringResource(2131492948, composer15);
                     SpacerUtils.sectionHeader(sectionItem, composer15, 0);
 
-                    composer15.startGroup(-1270730760);
+                    composer15.startReplaceGroup(-1270730760);
                     // Pre-sizes the label list from itemList before one label is added per
                     // difficulty.
                     int size = CollectionUtils.collectionSizeOrDefault(itemList, 10);
@@ -972,10 +972,10 @@ public final class ComposeLambda implements ComposeFunction {
                     for (Difficulty diffItem : (Iterable<Difficulty>) itemList) {
                         strings.add(StringResources.stringResource(ComposeHelpers.difficultyLabel(diffItem), composer15));
                     }
-                    composer15.endGroup(false);
+                    composer15.end(false);
 
-                    Difficulty selectedDifficulty = (Difficulty) difficulty.getValue();
-                    IndexedItemList difficulties = (IndexedItemList) itemList;
+                    AiDifficulty selectedDifficulty = (AiDifficulty) difficulty.getValue();
+                    EnumList difficulties = (EnumList) itemList;
                     // The labels were built from itemList in iteration order, so this index
                     // selects the matching label.
                     int homeIndex = difficulties.indexOf(selectedDifficulty);
@@ -994,9 +994,9 @@ public final class ComposeLambda implements ComposeFunction {
                     Modifier timeControlPadding = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1f);
                     LayoutNode buttonCallback = LayoutNodeFactory.rowPolicy(rowStart, alignTop, composer15, 0);
                     int hintHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionContext hintLocals = composer15.currentLocalMap();
+                    LocalValueMap hintLocals = composer15.currentCompositionLocalMap();
                     Modifier rowPadding = ComposeNodes.materializeModifier(composer15, timeControlPadding);
-                    ComposeTags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
 
                     if (composer15.inserting) {
@@ -1004,15 +1004,15 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         composer15.useNode();
                     }
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer15, buttonCallback);
-                    UiUtils.set(IdentityCache.localMapSetter, composer15, hintLocals);
-                    ComposeHashing.setKeyHash(hintHash, composer15, IdentityCache.keyHashSetter, composer15);
-                    UiUtils.set(IdentityCache.modifierSetter, composer15, rowPadding);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer15, buttonCallback);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, hintLocals);
+                    ComposeHashing.applyCompositeKeyHash(hintHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer15, rowPadding);
 
-                    composer15.startGroup(976460038);
+                    composer15.startReplaceGroup(976460038);
                     IndexedIterator iterator2 = new IndexedIterator(0, difficulties);
                     while (iterator2.hasNext()) {
-                        Difficulty layoutDifficulty = (Difficulty) iterator2.next();
+                        AiDifficulty layoutDifficulty = (AiDifficulty) iterator2.next();
                         layoutDifficulty.getClass();
                         int levelValue;
                         switch (layoutDifficulty.ordinal()) {
@@ -1029,35 +1029,35 @@ public final class ComposeLambda implements ComposeFunction {
                                 levelValue = 2000;
                                 break;
                             default:
-                                AlignmentBias.noWhenBranchMatched();
+                                CornerSpec.noWhenBranchMatched();
                                 return null;
                         }
-                        String levelKey2 = ComposeHashing.join("≈", levelValue);
+                        String levelKey2 = TextUtils2.join("≈", levelValue);
                         // The current difficulty's rating is drawn at 80% alpha and the others at
                         // 45%.
-                        float isHighlighted = layoutDifficulty == (Difficulty) difficulty.getValue() ? 0.8f : 0.45f;
+                        float isHighlighted = layoutDifficulty == (AiDifficulty) difficulty.getValue() ? 0.8f : 0.45f;
 
-                        long highlightColor2 = ColorPalette.textColor;
+                        long highlightColor2 = ColorValue.white;
                         long levelColor = ColorValue.withAlpha(isHighlighted, highlightColor2);
 
-                        TextStyle selectionBg = ((TypographyScheme) composer15.consume(LocalTypography.key)).label;
+                        TextStyle selectionBg = ((TypographyScheme) composer15.consume(LocalTypography.current)).labelMedium;
                         // Each rating hint takes an equal weight share of the full-width row.
-                        TextFunctions.text(levelKey2, new WeightModifier(1.0f, true), levelColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, selectionBg, composer15, 0, 0, 130040);
+                        TextFunctions.text(levelKey2, new WeightModifier(1.0f, true), levelColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, selectionBg, composer15, 0, 0, 130040);
                     }
-                    composer15.endGroup(false);
+                    composer15.end(false);
                     // Closes the rating hints row.
-                    composer15.endGroup(true);
+                    composer15.end(true);
 
                     // ===== Color selection row =====
                     String colorSelection1 = StringResources.stringResource(2131493351, composer15);
                     SpacerUtils.sectionHeader(colorSelection1, composer15, 0);
 
-                    AlignmentBias spacingBias = new AlignmentBias(1);
+                    CornerSpec spacingBias = new CornerSpec(1);
                     LayoutNode node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, spacingBias), alignTop, composer15, 6);
                     int colorRowHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionContext colorRowLocals = composer15.currentLocalMap();
+                    LocalValueMap colorRowLocals = composer15.currentCompositionLocalMap();
                     Modifier modifierNewInstance6 = ComposeNodes.materializeModifier(composer15, ModifierDefaults.INSTANCE);
-                    ComposeTags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
 
                     if (composer15.inserting) {
@@ -1065,10 +1065,10 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         composer15.useNode();
                     }
-                    UiUtils.set(IdentityCache.measurePolicySetter, composer15, node3);
-                    UiUtils.set(IdentityCache.localMapSetter, composer15, colorRowLocals);
-                    ComposeHashing.setKeyHash(colorRowHash, composer15, IdentityCache.keyHashSetter, composer15);
-                    UiUtils.set(IdentityCache.modifierSetter, composer15, modifierNewInstance6);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer15, node3);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, colorRowLocals);
+                    ComposeHashing.applyCompositeKeyHash(colorRowHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance6);
 
                     Color white = Color.WHITE;
                     List whiteOnly = ComposeNodes.listOfOne(white);
@@ -1105,13 +1105,13 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     StringResources.colorOption(bothColors, bothLabel, noneSelected, (IconSource) object23, composer15, 3078);
                     // Closes the color option row.
-                    composer15.endGroup(true);
+                    composer15.end(true);
 
                     // ===== Clock section =====
                     String pauseDescription = StringResources.stringResource(2131493337, composer15);
                     SpacerUtils.sectionHeader(pauseDescription, composer15, 0);
 
-                    ClockConfig currentConfig = (ClockConfig) clockConfigState.getValue();
+                    TimeControl currentConfig = (TimeControl) clockConfigState.getValue();
                     Object selectionTimer2 = composer15.rememberedValue();
                     // Remembered with no keys and built once, bound to clockConfigState.
                     if (selectionTimer2 == ComposerEmpty.EMPTY) {
@@ -1119,7 +1119,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer15.updateRememberedValue(selectionTimer2);
                     }
                     DrawBlock bottomSection = (DrawBlock) selectionTimer2;
-                    ClockConfig defaultConfig = ClockConfig.DEFAULT;
+                    TimeControl defaultConfig = TimeControls.defaultControl;
 
                     DialogHost.clockPicker(currentConfig, bottomSection, composer15, 48);
                     return unit10;

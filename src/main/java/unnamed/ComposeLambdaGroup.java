@@ -33,15 +33,15 @@ public final class ComposeLambdaGroup implements ComposeFunction {
         switch (kind) {
             case 0: {
                 final String text = (String) this.captured;
-                final MutableValue state = (MutableValue) this.extra;
+                final MutableState state = (MutableState) this.extra;
                 final RowContent scope = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. A
                 // mask of 16 gives false; 0 and 17 give true.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final String title = ResourceStrings.resolve(2131492869, composer);
+                    final String title = StringResources.stringResource(2131492869, composer);
                     final Integer iconRes = 2130968641;
                     // Builds a short form of the text from its first and last four characters,
                     // upper-cased with Locale.ROOT. For example, "abcdef123456" becomes
@@ -58,7 +58,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // the first composition, when the slot still holds the empty marker, and is
                     // reused after that.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == ComposerEmpty.emptyMarker) {
+                    if (onClick == ComposerEmpty.EMPTY) {
                         onClick = new StateLambda(state, 7);
                         composer.updateRememberedValue(onClick);
                     }
@@ -67,24 +67,24 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // Nothing changed for this body, so the composer keeps what it emitted before.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Item item = (Item) this.captured;
-                final ReadableValue selected = (MutableValue) this.extra;
+                final ReadableValue selected = (MutableState) this.extra;
                 final RowContent scope = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     final AlignmentSpec alignment = IdentityCache.verticalBias;
                     final CornerSpec corner = new CornerSpec(1);
                     // The row places children 12 apart with the vertical bias alignment.
-                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(new DpSpec(12.0F, true, corner), alignment, composer, 54);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final ContextMap context = composer.currentCompositionContext();
-                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
-                    ComposeTags.nodeTag.getClass();
+                    final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
+                    final int hash = Long.hashCode(composer.compoundKeyHash);
+                    final LocalValueMap context = composer.currentCompositionLocalMap();
+                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
                     // startNode must come before createNode or useNode. A new node is created only
                     // while inserting; otherwise the existing node is reused and only changed
                     // properties are written.
@@ -94,100 +94,100 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    UiUtils.updateIfChanged(IdentityCache.applierKey, composer, rowPolicy);
-                    UiUtils.updateIfChanged(IdentityCache.contextKey, composer, context);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, context);
                     final Integer boxedHash = hash;
-                    UiUtils.updateIfChanged(IdentityCache.hashKey, composer, boxedHash);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
                     // The hash is written before scheduleUpdate, and the modifier only after it.
-                    UiUtils.scheduleUpdate(composer);
-                    UiUtils.updateIfChanged(IdentityCache.modifierKey, composer, modifier);
+                    UiUtils.runApplierUpdate(composer);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer, modifier);
                     ModifierBuilders.bindItem(item, composer, 0);
-                    final String label = ResourceStrings.resolve(item.labelRes, composer);
-                    final long color = ColorPalette.defaultColor;
-                    final TextStyling style = ((TypographyScheme) composer.consume(LocalTypography.local)).headlineFont;
-                    TextFunctions.text(label, new TextSpec(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
+                    final String label = StringResources.stringResource(item.labelRes, composer);
+                    final long color = ColorValue.white;
+                    final TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).headlineSmall;
+                    TextFunctions.text(label, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
                     // The check icon appears only when this item is the same reference as the
                     // selected value.
                     if (item == (Item) selected.getValue()) {
                         // Each branch opens its own keyed group and closes it, so the composer can
                         // tell which branch was composed last time.
-                        composer.startGroup(-379965106);
+                        composer.startReplaceGroup(-379965106);
                         final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
                         AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else {
                         // The empty group keeps the structure the same shape as in the selected
                         // branch.
-                        composer.startGroup(-379738310);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(-379738310);
+                        composer.end(false);
                     }
                     // endBlock(true) closes the row node opened by startNode.
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Header header = (Header) this.captured;
-                final ReadableValue targetRef = (MutableValue) this.extra;
+                final ReadableValue targetRef = (MutableState) this.extra;
                 final RowContent receiver = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 receiver.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     final AlignmentSpec alignment = IdentityCache.verticalBias;
                     final CornerSpec corner = new CornerSpec(1);
-                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(new DpSpec(12.0F, true, corner), alignment, composer, 54);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final ContextMap context = composer.currentCompositionContext();
-                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
-                    ComposeTags.nodeTag.getClass();
+                    final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
+                    final int hash = Long.hashCode(composer.compoundKeyHash);
+                    final LocalValueMap context = composer.currentCompositionLocalMap();
+                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    UiUtils.updateIfChanged(IdentityCache.applierKey, composer, rowPolicy);
-                    UiUtils.updateIfChanged(IdentityCache.contextKey, composer, context);
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, context);
                     final Integer boxedHash = hash;
-                    UiUtils.updateIfChanged(IdentityCache.hashKey, composer, boxedHash);
-                    UiUtils.scheduleUpdate(composer);
-                    UiUtils.updateIfChanged(IdentityCache.modifierKey, composer, modifier);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
+                    UiUtils.runApplierUpdate(composer);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer, modifier);
                     // The header is bound together with the item currently held in targetRef.
                     ModifierBuilders.bindHeader(header, (Item) targetRef.getValue(), composer, 0);
-                    final String label = ResourceStrings.resolve(header.labelRes, composer);
-                    final long color = ColorPalette.defaultColor;
-                    final TextStyling style = ((TypographyScheme) composer.consume(LocalTypography.local)).headlineFont;
-                    TextFunctions.text(label, new TextSpec(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
+                    final String label = StringResources.stringResource(header.labelRes, composer);
+                    final long color = ColorValue.white;
+                    final TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).headlineSmall;
+                    TextFunctions.text(label, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
                     // This is a reference comparison against the object returned by
                     // ItemFactory.create().
                     if (header == ItemFactory.create()) {
-                        composer.startGroup(-1878774650);
+                        composer.startReplaceGroup(-1878774650);
                         final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
                         AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1878547854);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(-1878547854);
+                        composer.end(false);
                     }
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final DrawBlock content = (DrawBlock) this.captured;
                 final Holder holder = (Holder) this.extra;
                 final RowContent scope = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
                     // The collector is created once and kept across recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.emptyMarker) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ItemCollector();
                         composer.updateRememberedValue(remembered);
                     }
@@ -200,30 +200,30 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final IconSource action = (IconSource) this.captured;
-                final MutableValue state = (MutableValue) this.extra;
+                final MutableState state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
-                    final String firstText = ResourceStrings.resolve(2131492866, composer);
+                    final String firstText = StringResources.stringResource(2131492866, composer);
                     // The first click handler depends only on state, so it is built once.
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == ComposerEmpty.emptyMarker) {
+                    if (firstClick == ComposerEmpty.EMPTY) {
                         firstClick = new StateLambda(state, 22);
                         composer.updateRememberedValue(firstClick);
                     }
-                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorPalette.defaultColor), composer, 48, 4);
-                    final String secondText = ResourceStrings.resolve(2131492983, composer);
+                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorValue.white), composer, 48, 4);
+                    final String secondText = StringResources.stringResource(2131492983, composer);
                     // The second handler captures action, so it is rebuilt whenever
                     // composer.changed reports a new action.
                     final boolean changed = composer.changed(action);
                     Object secondClick = composer.rememberedValue();
-                    if (changed || secondClick == ComposerEmpty.emptyMarker) {
+                    if (changed || secondClick == ComposerEmpty.EMPTY) {
                         secondClick = new SourceLambda(action, state, 0);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -231,31 +231,31 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final NetworkGameViewModel viewModel = (NetworkGameViewModel) this.captured;
-                final MutableValue state = (MutableValue) this.extra;
+                final GameViewModel viewModel = (GameViewModel) this.captured;
+                final MutableState state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
-                    final String firstText = ResourceStrings.resolve(2131492866, composer);
+                    final String firstText = StringResources.stringResource(2131492866, composer);
                     // The first handler is built once; only the second is tied to the view model
                     // instance.
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == ComposerEmpty.emptyMarker) {
+                    if (firstClick == ComposerEmpty.EMPTY) {
                         firstClick = new StateLambda(state, 19);
                         composer.updateRememberedValue(firstClick);
                     }
-                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorPalette.defaultColor), composer, 48, 4);
-                    final String secondText = ResourceStrings.resolve(2131493224, composer);
+                    GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorValue.white), composer, 48, 4);
+                    final String secondText = StringResources.stringResource(2131493224, composer);
                     // changedInstance compares the view model by identity, and the handler is
                     // rebuilt when a different instance arrives.
                     final boolean changed = composer.changedInstance(viewModel);
                     Object secondClick = composer.rememberedValue();
-                    if (changed || secondClick == ComposerEmpty.emptyMarker) {
+                    if (changed || secondClick == ComposerEmpty.EMPTY) {
                         secondClick = new NetworkLambda(viewModel, state, 0);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -263,50 +263,50 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                final NetworkGameViewModel viewModel = (NetworkGameViewModel) this.captured;
-                final ScreenNavigator navigator = (ScreenNavigator) this.extra;
+                final GameViewModel viewModel = (GameViewModel) this.captured;
+                final Navigator navigator = (Navigator) this.extra;
                 // This body is a plain callback rather than composable content: p1 is the context,
                 // p2 the requested color (may be null) and p3 the settings.
                 final GameContext context = (GameContext) p1;
-                final PieceColor requestedColor = (PieceColor) p2;
+                final Color requestedColor = (Color) p2;
                 final GameSettings settings = (GameSettings) p3;
                 context.getClass();
                 settings.getClass();
-                PieceColor color;
+                Color color;
                 // Without a requested color, one is taken from the white/black list. The last
                 // argument to startAiGame is true exactly in this case.
                 if (requestedColor == null) {
-                    final List options = ComposeUtils.listOf(new PieceColor[]{PieceColor.WHITE, PieceColor.BLACK});
+                    final List options = ComposeUtils.listOf(new Color[]{Color.WHITE, Color.BLACK});
                     final RandomSource rng = PlatformDispatcherHolder.dispatcher;
-                    color = (PieceColor) ListUtils.first(options);
+                    color = (Color) ListUtils.first(options);
                 } else {
                     color = requestedColor;
                 }
                 viewModel.startAiGame(context, color, settings, requestedColor == null);
                 // Navigation to "game" happens only after startAiGame has been called.
-                ScreenNavigator.navigate(navigator, "game");
-                return UnitResult.INSTANCE;
+                Navigator.navigate(navigator, "game");
+                return Unit.INSTANCE;
             }
             case 7: {
                 final CourseInfo course = (CourseInfo) this.captured;
-                final ReadableValue state = (MutableValue) this.extra;
+                final ReadableValue state = (MutableState) this.extra;
                 final RowContent scope = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
                     // The title resource depends on whether the training mode is LEARN.
-                    final String title = ResourceStrings.resolve(((TrainingState) state.getValue()).mode == TrainingMode.LEARN ? 2131493315 : 2131493316, composer);
-                    final long textColor = ColorPalette.defaultColor;
-                    final LocalKey typographyLocal = LocalTypography.local;
-                    TextFunctions.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleFont, composer, 0, 0, 0x0001FFFA);
-                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 6.0F));
+                    final String title = StringResources.stringResource(((TrainingState) state.getValue()).mode == TrainingMode.LEARN ? 2131493315 : 2131493316, composer);
+                    final long textColor = ColorValue.white;
+                    final CompositionLocal typographyLocal = LocalTypography.current;
+                    TextFunctions.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 0x0001FFFA);
+                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 6.0F));
                     // A null course shows zero stars.
                     ChessOpeningViews.drawDifficultyStars(course != null ? course.stars : 0, 22.0F, composer, 48);
-                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 6.0F));
+                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 6.0F));
                     final ProgressRange range = ((TrainingState) state.getValue()).range;
                     final int stars;
                     if (course != null) {
@@ -319,36 +319,36 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     ValuePair accent;
                     // A null range skips both range branches and falls through to the star checks.
                     if (range != null && range.value > range.limit) {
-                        composer.startGroup(1282424981);
-                        final String text = ResourceStrings.resolve(2131493321, composer);
+                        composer.startReplaceGroup(1282424981);
+                        final String text = StringResources.stringResource(2131493321, composer);
                         accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else if (range != null && range.value < range.limit) {
-                        composer.startGroup(1282430012);
-                        final String text = ResourceStrings.resolve(2131493322, composer);
+                        composer.startReplaceGroup(1282430012);
+                        final String text = StringResources.stringResource(2131493322, composer);
                         accent = new ValuePair(text, new ColorValue(ColorMath.fromArgb(4294937216L)));
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else if (stars >= 3) {
-                        composer.startGroup(1282433203);
-                        final String text = ResourceStrings.resolve(2131493291, composer);
+                        composer.startReplaceGroup(1282433203);
+                        final String text = StringResources.stringResource(2131493291, composer);
                         accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else if (((TrainingState) state.getValue()).mode == TrainingMode.PRACTICE) {
-                        composer.startGroup(1282436906);
-                        final String text = ResourceStrings.resolve(2131493310, composer);
+                        composer.startReplaceGroup(1282436906);
+                        final String text = StringResources.stringResource(2131493310, composer);
                         accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.65F, textColor)));
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else if (stars > 0) {
-                        composer.startGroup(1282440547);
+                        composer.startReplaceGroup(1282440547);
                         // A null course formats the count as 0.
-                        final String text = ResourceStrings.resolveFormat(2131493320, new Object[]{course != null ? course.reviewsToNext : 0}, composer);
+                        final String text = StringResources.stringResource(2131493320, new Object[]{course != null ? course.reviewsToNext : 0}, composer);
                         accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.8F, textColor)));
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else {
                         // The endBlock call comes before the pair here because this group emits
                         // nothing.
-                        composer.startGroup(1282444712);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(1282444712);
+                        composer.end(false);
                         // The empty text makes the accent block below choose its empty branch.
                         accent = new ValuePair("", new ColorValue(textColor));
                     }
@@ -357,26 +357,26 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // The accent caption and its spacer are emitted only when there is accent
                     // text.
                     if (accentText.length() > 0) {
-                        composer.startGroup(1101164079);
-                        TextFunctions.text(accentText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).captionFont, composer, 0, 0, 0x0001FFFA);
-                        TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.defaultModifier, 4.0F));
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(1101164079);
+                        TextFunctions.text(accentText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 0x0001FFFA);
+                        TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 4.0F));
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1101337059);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(1101337059);
+                        composer.end(false);
                     }
                     // The summary line appears only when pendingList has entries, and it shows the
                     // list size.
                     if (!((TrainingState) state.getValue()).pendingList.isEmpty()) {
-                        composer.startGroup(1101397633);
-                        TextFunctions.text(ResourceStrings.resolveFormat(2131493314,
+                        composer.startReplaceGroup(1101397633);
+                        TextFunctions.text(StringResources.stringResource(2131493314,
                                 new Object[]{((TrainingState) state.getValue()).summary, ((TrainingState) state.getValue()).pendingList.size()}, composer), null,
-                                ColorValue.withAlpha(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).captionFont, composer, 0,
+                                ColorValue.withAlpha(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).bodySmall, composer, 0,
                                 0, 0x0001FFFA);
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1101707075);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(1101707075);
+                        composer.end(false);
                     }
                     Number nextDue = null;
                     if (course != null) {
@@ -385,25 +385,25 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // Without a course or without a nextDueAt value, the time line is left out,
                     // but an empty group is still opened.
                     if (nextDue == null) {
-                        composer.startGroup(1101756178);
-                        composer.endBlock(false);
+                        composer.startReplaceGroup(1101756178);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1101756179);
-                        TextFunctions.text(ResourceStrings.resolveFormat(2131493308, new Object[]{ChessOpeningViews.formatRemainingTime(nextDue.longValue(), composer)}, composer), null,
-                                ColorValue.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).subtitleFont, composer, 0,
+                        composer.startReplaceGroup(1101756179);
+                        TextFunctions.text(StringResources.stringResource(2131493308, new Object[]{ChessOpeningViews.formatRemainingTime(nextDue.longValue(), composer)}, composer), null,
+                                ColorValue.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleSmall, composer, 0,
                                 0, 0x0001FFFA);
-                        composer.endBlock(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // p1 is the fling velocity, p2 the current snap target and p3 the alternative target.
             // The result is one of these two targets.
             case 8: {
                 // Picks the snap target from the fling velocity and the current page offset.
-                final ScrollableEntry entry = (DefaultScrollableEntry) this.captured;
+                final DefaultScrollableEntry entry = (DefaultScrollableEntry) this.captured;
                 final LayoutDirectionKind direction = (LayoutDirectionKind) this.extra;
                 final float velocity = (Float) p1;
                 float target = (Float) p2;
@@ -469,62 +469,62 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             }
             case 9: {
                 final SwitchHandler handler = (SwitchHandler) this.captured;
-                final ReadableValue state = (MutableValue) this.extra;
+                final ReadableValue state = (MutableState) this.extra;
                 final RowContent scope = (RowContent) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final AlignmentSpec alignment = IdentityCache.verticalBias;
                     // The outer row holds the image, the label column and the toggle.
-                    final RowLayoutPolicy rowPolicy = LayoutNodeFactory.create(Arrangements.column, alignment, composer, 48);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final ContextMap context = composer.currentCompositionContext();
-                    final UiModifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.defaultModifier);
-                    ComposeTags.nodeTag.getClass();
+                    final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.top, alignment, composer, 48);
+                    final int hash = Long.hashCode(composer.compoundKeyHash);
+                    final LocalValueMap context = composer.currentCompositionLocalMap();
+                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    final NodeProperty applierKey = IdentityCache.applierKey;
-                    UiUtils.updateIfChanged(applierKey, composer, rowPolicy);
-                    final NodeProperty contextKey = IdentityCache.contextKey;
-                    UiUtils.updateIfChanged(contextKey, composer, context);
+                    final ApplierKey applierKey = IdentityCache.setMeasurePolicy;
+                    UiUtils.setNodeValue(applierKey, composer, rowPolicy);
+                    final ApplierKey contextKey = IdentityCache.setCompositionLocals;
+                    UiUtils.setNodeValue(contextKey, composer, context);
                     final Integer boxedHash = hash;
-                    final NodeProperty hashKey = IdentityCache.hashKey;
-                    UiUtils.updateIfChanged(hashKey, composer, boxedHash);
-                    UiUtils.scheduleUpdate(composer);
-                    final NodeProperty modifierKey = IdentityCache.modifierKey;
-                    UiUtils.updateIfChanged(modifierKey, composer, modifier);
-                    AlphaEffects.image(2130968651, 0L, 24.0F, composer, 384, 2);
-                    final TextSpec labelSpec = new TextSpec(1.0F, true);
+                    final ApplierKey hashKey = IdentityCache.setCompositeKeyHash;
+                    UiUtils.setNodeValue(hashKey, composer, boxedHash);
+                    UiUtils.runApplierUpdate(composer);
+                    final ApplierKey modifierKey = IdentityCache.setModifier;
+                    UiUtils.setNodeValue(modifierKey, composer, modifier);
+                    AlphaEffects.tintedIcon(2130968651, 0L, 24.0F, composer, 384, 2);
+                    final WeightModifier labelSpec = new WeightModifier(1.0F, true);
                     // A second node, the label column, is nested inside the row and filled with
                     // the title and subtitle.
-                    final ColumnLayoutPolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.row, IdentityCache.brushKey, composer, 0);
-                    final int labelHash = Long.hashCode(composer.compositeKeyHash);
-                    final ContextMap labelContext = composer.currentCompositionContext();
-                    final UiModifier innerModifier = ComposeUtils.materialize(composer, labelSpec);
+                    final MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.start, IdentityCache.brushKey, composer, 0);
+                    final int labelHash = Long.hashCode(composer.compoundKeyHash);
+                    final LocalValueMap labelContext = composer.currentCompositionLocalMap();
+                    final Modifier innerModifier = ComposeUtils.materialize(composer, labelSpec);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    UiUtils.updateIfChanged(applierKey, composer, columnPolicy);
-                    UiUtils.updateIfChanged(contextKey, composer, labelContext);
-                    ComposeHashing.setHash(labelHash, composer, hashKey, composer);
-                    UiUtils.updateIfChanged(modifierKey, composer, innerModifier);
-                    final String titleText = ResourceStrings.resolve(2131493127, composer);
-                    final long textColor = ColorPalette.defaultColor;
-                    final LocalKey localTypography = LocalTypography.local;
-                    TextFunctions.text(titleText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelFont, composer, 0, 0, 0x0001FFFA);
-                    TextFunctions.text(ResourceStrings.resolve(2131493126, composer), null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyScheme) composer.consume(localTypography)).subtitleFont, composer, 0, 0, 0x0001FFFA);
+                    UiUtils.setNodeValue(applierKey, composer, columnPolicy);
+                    UiUtils.setNodeValue(contextKey, composer, labelContext);
+                    ComposeHashing.applyCompositeKeyHash(labelHash, composer, hashKey, composer);
+                    UiUtils.setNodeValue(modifierKey, composer, innerModifier);
+                    final String titleText = StringResources.stringResource(2131493127, composer);
+                    final long textColor = ColorValue.white;
+                    final CompositionLocal localTypography = LocalTypography.current;
+                    TextFunctions.text(titleText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 0, 0, 0x0001FFFA);
+                    TextFunctions.text(StringResources.stringResource(2131493126, composer), null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyScheme) composer.consume(localTypography)).titleSmall, composer, 0, 0, 0x0001FFFA);
                     // This closes the inner label column. The endBlock(true) further down closes
                     // the outer row.
-                    composer.endBlock(true);
+                    composer.end(true);
                     // The toggle shows the current state value, read on every composition that
                     // runs.
                     final boolean enabled = (Boolean) state.getValue();
@@ -532,74 +532,74 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // arrives.
                     final boolean changed = composer.changedInstance(handler);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerEmpty.emptyMarker) {
+                    if (changed || callback == ComposerEmpty.EMPTY) {
                         callback = new DispatchFunction(27, handler, state);
                         composer.updateRememberedValue(callback);
                     }
                     final DrawBlock onToggle = (DrawBlock) callback;
                     final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
-                    SwitchComponents.toggle(enabled, onToggle, null, false, ToggleColors.colors(ThemeColors.current().onSecondary, ThemeColors.current().primary, 0L, 0L, composer, 0x0000FFFC), composer, 0);
-                    composer.endBlock(true);
+                    SwitchComponents.Switch(enabled, onToggle, null, false, SwitchComponents.colors(ThemeColors.current().onSecondary, ThemeColors.current().primary, 0L, 0L, composer, 0x0000FFFC), composer, 0);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final IconSource source = (IconSource) this.captured;
                 final DrawBlock builder = (DrawBlock) this.extra;
-                final UiModifier modifier = (UiModifier) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Modifier modifier = (Modifier) p1;
+                final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.startGroup(759876635);
+                composer.startReplaceGroup(759876635);
                 // The color state is derived from source only once. A later source is not picked
                 // up through this slot.
                 Object rememberedState = composer.rememberedValue();
-                if (rememberedState == ComposerEmpty.emptyMarker) {
+                if (rememberedState == ComposerEmpty.EMPTY) {
                     rememberedState = StateFactory.fromSource(source);
                     composer.updateRememberedValue(rememberedState);
                 }
                 final ReadableValue colorState = (ReadableValue) rememberedState;
                 // The transition starts at the color the state holds when it is first created.
                 Object rememberedTransition = composer.rememberedValue();
-                if (rememberedTransition == ComposerEmpty.emptyMarker) {
-                    final long startColor = ((PackedColor) colorState.getValue()).value;
-                    final PackedColor initial = new PackedColor(startColor);
-                    final ColorConverter converter = ColorAnimationDefaults.converter;
+                if (rememberedTransition == ComposerEmpty.EMPTY) {
+                    final long startColor = ((ColorValue) colorState.getValue()).value;
+                    final ColorValue initial = new ColorValue(startColor);
+                    final TwoWayConverter converter = ColorAnimationDefaults.converter;
                     final long threshold = ColorAnimationDefaults.threshold;
-                    final PackedColor visibilityThreshold = new PackedColor(threshold);
-                    rememberedTransition = new ColorTransition(initial, converter, visibilityThreshold, 8);
+                    final ColorValue visibilityThreshold = new ColorValue(threshold);
+                    rememberedTransition = new Animatable(initial, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(rememberedTransition);
                 }
-                final ColorTransition transition = (ColorTransition) rememberedTransition;
+                final Animatable transition = (Animatable) rememberedTransition;
                 // The effect is rebuilt when the transition instance changes and is run through
-                // EffectHelpers.effect with UnitResult.INSTANCE as its key.
+                // EffectHelpers.effect with Unit.INSTANCE as its key.
                 final boolean changed = composer.changedInstance(transition);
                 Object effect = composer.rememberedValue();
-                if (changed || effect == ComposerEmpty.emptyMarker) {
+                if (changed || effect == ComposerEmpty.EMPTY) {
                     effect = new TransitionAction(colorState, transition, null, 17);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.effect((IconContent) effect, composer, UnitResult.INSTANCE);
+                ComposeEffects.launchedEffect((IconContent) effect, composer, Unit.INSTANCE);
                 final ColorSpecifier current = transition.current;
                 // The mapper follows transition.current and is rebuilt when composer.changed
                 // reports a different value.
                 final boolean currentChanged = composer.changed(current);
                 Object mapper = composer.rememberedValue();
-                if (currentChanged || mapper == ComposerEmpty.emptyMarker) {
+                if (currentChanged || mapper == ComposerEmpty.EMPTY) {
                     mapper = new ColorMapper(current, 1);
                     composer.updateRememberedValue(mapper);
                 }
-                final UiModifier result = (UiModifier) builder.draw((IconSource) mapper);
+                final Modifier result = (Modifier) builder.draw((IconSource) mapper);
                 // This closes the group opened at the start of this body, on every path.
-                composer.endBlock(false);
+                composer.end(false);
                 return result;
             }
             case 11: {
-                final SwitchState switchState = (SwitchState) this.captured;
-                final ReadableValue state = (MutableValue) this.extra;
+                final SettingsStore switchState = (SettingsStore) this.captured;
+                final ReadableValue state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
@@ -608,7 +608,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // arrives.
                     final boolean changed = composer.changedInstance(switchState);
                     Object onChange = composer.rememberedValue();
-                    if (changed || onChange == ComposerEmpty.emptyMarker) {
+                    if (changed || onChange == ComposerEmpty.EMPTY) {
                         onChange = new CallbackAction(2, switchState, state);
                         composer.updateRememberedValue(onChange);
                     }
@@ -616,7 +616,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Resolves the run's typeface and applies it as a span.
@@ -652,73 +652,73 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text
                 // is inserted at start or end.
                 spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final PickerSource source = (PickerSource) this.captured;
-                final ReadableValue state = (MutableValue) this.extra;
+                final ReadableValue state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
                     // The option list is shown only when a source exists. Each case opens a group
                     // with its own key, and the shared endBlock below closes it.
                     if (source != null) {
-                        composer.startGroup(42971534);
+                        composer.startReplaceGroup(42971534);
                         StateFactory.showOptions(((PickerState) state.getValue()).options, ((PickerState) state.getValue()).selected, composer, 0, 0);
                     } else {
-                        composer.startGroup(1332158879);
+                        composer.startReplaceGroup(1332158879);
                     }
-                    composer.endBlock(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final DragSource dragSource = (DragSource) this.captured;
                 final PressState pressState = (PressState) this.extra;
-                final UiModifier modifier = (UiModifier) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final Modifier modifier = (Modifier) p1;
+                final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.startGroup(-102778667);
+                composer.startReplaceGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();
-                if (rememberedScope == ComposerEmpty.emptyMarker) {
+                if (rememberedScope == ComposerEmpty.EMPTY) {
                     // The coroutine scope and the pressed holder are created once and survive
                     // recomposition. The pressed holder starts as null.
-                    rememberedScope = EffectHelpers.rememberScope(composer);
+                    rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 final ScopeHandle scope = (ScopeHandle) rememberedScope;
                 Object rememberedHolder = composer.rememberedValue();
-                if (rememberedHolder == ComposerEmpty.emptyMarker) {
-                    rememberedHolder = StateFactory.mutableOf(null);
+                if (rememberedHolder == ComposerEmpty.EMPTY) {
+                    rememberedHolder = States.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedHolder);
                 }
-                final MutableValue pressed = (MutableValue) rememberedHolder;
+                final MutableState pressed = (MutableState) rememberedHolder;
                 // rememberUpdated gives the handler a holder for the latest dragSource.
-                final MutableValue latestSource = StateFactory.rememberUpdated(dragSource, composer);
+                final MutableState latestSource = States.rememberUpdatedState(dragSource, composer);
                 final boolean changed = composer.changed(pressState);
                 Object disposable = composer.rememberedValue();
                 // The disposable effect is keyed on pressState and rebuilt when pressState
                 // changes.
-                if (changed || disposable == ComposerEmpty.emptyMarker) {
+                if (changed || disposable == ComposerEmpty.EMPTY) {
                     disposable = new CallbackAction(7, pressed, pressState);
                     composer.updateRememberedValue(disposable);
                 }
-                EffectHelpers.disposableEffect(pressState, (DrawBlock) disposable, composer);
+                ComposeEffects.disposableEffect(pressState, (DrawBlock) disposable, composer);
                 // Bitwise | makes all three changed checks run on every composition; || would skip
                 // later checks and shift the slot order.
                 final boolean inputsChanged = composer.changedInstance(scope) | composer.changed(pressState) | composer.changed(latestSource);
                 Object handler = composer.rememberedValue();
-                if (inputsChanged || handler == ComposerEmpty.emptyMarker) {
+                if (inputsChanged || handler == ComposerEmpty.EMPTY) {
                     handler = new PressHandler(scope, pressed, pressState, latestSource);
                     composer.updateRememberedValue(handler);
                 }
                 // Pointer input is keyed on pressState.
-                final UiModifier result = PointerModifiers.pointerInput(ModifierDefaults.defaultModifier, pressState, (PointerInputEventHandler) handler);
-                composer.endBlock(false);
+                final Modifier result = PointerModifiers.pointerInput(ModifierDefaults.INSTANCE, pressState, (PointerInputEventHandler) handler);
+                composer.end(false);
                 return result;
             }
         }

@@ -9,10 +9,10 @@ public abstract class ContentFunctions {
     public static final int ZERO = 0;
 
     static {
-        Dimensions.pack(40.0f, 40.0f);
+        DrawScope.pack(40.0f, 40.0f);
     }
 
-    public static final void content(String text, DrawBlock onTextChange, Modifier modifier, boolean enabled, StyleSpec style, OptionsSpec options, ActionsSpec actions, boolean singleLine, int maxLines, int minLines, ArrangementKind2 transformation, DrawBlock layoutCallback, PressState pressState, PaintSpec paint, RowScopeContent decoration, Composer composer, int changedFlags) {
+    public static final void content(String text, DrawBlock onTextChange, Modifier modifier, boolean enabled, TextStyle style, OptionsSpec options, ActionsSpec actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, DrawBlock layoutCallback, PressState pressState, PaintSpec paint, ComposableContent decoration, Composer composer, int changedFlags) {
         DrawBlock layoutBlock;
         composer.startRestartGroup(2026950908);
         // Each argument sets a pair of bits telling whether it changed since the last composition.
@@ -24,7 +24,7 @@ public abstract class ContentFunctions {
         // the lower bit of its pair is set.
         if (composer.shouldExecute(flags & 1, (306783379 & flags) != 306783378 || (flags2 & 74899) != 74898)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // If the caller marked defaults as set and they are still valid, the passed
             // layoutCallback is kept. Otherwise a default block is created once and remembered.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -43,14 +43,14 @@ public abstract class ContentFunctions {
             if (rememberedValue == empty) {
                 // Created only once from the first text. Later text changes reach the field
                 // through bounds2 and the effect below.
-                rememberedValue = StateFactory.createState(new Bounds(text, 0L, 6));
+                rememberedValue = States.mutableStateOf(new TextValue(text, 0L, 6));
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedFloat boundsState = (MutableState) rememberedValue;
-            Bounds bounds = (Bounds) boundsState.getValue();
-            long span = bounds.span;
-            Anchor anchor = bounds.anchor;
-            Bounds bounds2 = new Bounds(new NamedSource(text), span, anchor);
+            ObservedState boundsState = (MutableState) rememberedValue;
+            TextValue bounds = (TextValue) boundsState.getValue();
+            long span = bounds.selection;
+            Anchor anchor = bounds.composition;
+            TextValue bounds2 = new TextValue(new AnnotatedText(text), span, anchor);
             boolean changed = composer.changed(bounds2);
             Object rememberedValue2 = composer.rememberedValue();
             // The effect is rebuilt whenever bounds2 differs from the one seen at the last
@@ -59,18 +59,18 @@ public abstract class ContentFunctions {
                 rememberedValue2 = new TaskRunnable(13, bounds2, boundsState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectHelpers.installEffect((IconSource) rememberedValue2, composer);
+            ComposeEffects.sideEffect((IconSource) rememberedValue2, composer);
             // A value of 4 in these bits means text changed, so textState is recreated with the
             // new text.
             boolean textChanged = (flags & 14) == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (textChanged || rememberedValue3 == empty) {
-                rememberedValue3 = StateFactory.createState(text);
+                rememberedValue3 = States.mutableStateOf(text);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState textState = (MutableState) rememberedValue3;
             options.getClass();
-            LayoutSpec layoutSpec = new LayoutSpec(singleLine, 0, true, 1, 1, SpecDefaults.DEFAULT);
+            ImeSettings layoutSpec = new ImeSettings(singleLine, 0, true, 1, 1, SpecDefaults.DEFAULT);
             boolean multiLine = !singleLine;
             // singleLine forces both line limits to 1, whatever minLines and maxLines say.
             int minLineCount = singleLine ? 1 : minLines;
@@ -91,7 +91,7 @@ public abstract class ContentFunctions {
             composer.skipToGroupEnd();
             layoutBlock = layoutCallback;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
         // A null scope means nothing needs recomposing later. Otherwise the block replays this
         // call with the same arguments.
         if (restartScope != null) {

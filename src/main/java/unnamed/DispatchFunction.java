@@ -41,16 +41,16 @@ public final class DispatchFunction implements DrawBlock {
                 // The throwable is never examined; blockElement goes to waitQueue.b whether or not
                 // a failure occurred.
                 waitQueue.b(blockElement);
-                return m22.a;
+                return Unit.INSTANCE;
             case 1:
                 fo0 target = (fo0) this.first;
                 q7 interaction = (q7) this.second;
-                ot scope = (ot) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return new zf0(target, new n7(0, interaction));
             case 2:
                 gb1 popup = (gb1) this.first;
                 final jb1 positionProvider = (jb1) this.second;
-                wx lifecycle = (wx) value;
+                EffectScope lifecycle = (EffectScope) value;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
                 return new w7(0);
@@ -58,7 +58,7 @@ public final class DispatchFunction implements DrawBlock {
                 se node = (se) this.first;
                 te callback = (te) this.second;
                 ve1 event = (ve1) value;
-                m22 unit = m22.a;
+                Unit unit = Unit.INSTANCE;
                 // Each reference is cleared right after use, so a repeated invocation finds both
                 // null and calls neither b nor W again.
                 hz1 pending = node.s;
@@ -66,45 +66,45 @@ public final class DispatchFunction implements DrawBlock {
                     pending.b();
                 }
                 node.s = null;
-                oi0 waiter = callback.b;
+                Job waiter = callback.b;
                 if (waiter != null) {
-                    waiter.W(unit);
+                    waiter.complete(unit);
                 }
                 callback.b = null;
                 return unit;
             case 4:
                 ze registry = (ze) this.first;
                 final gp lifecycleAware = (gp) this.second;
-                wx effectScope = (wx) value;
+                EffectScope effectScope = (EffectScope) value;
                 registry.a(lifecycleAware);
                 return new df(0, registry, lifecycleAware);
             case 5:
                 SizedLayout placeable = (SizedLayout) this.first;
                 ug layoutInfo = (ug) this.second;
                 l91.q((l91) value, placeable, layoutInfo.s);
-                return m22.a;
+                return Unit.INSTANCE;
             case 6:
                 zk0 drawScope1 = (zk0) value;
                 ji brush = (ji) this.second;
                 drawScope1.a();
-                d00.g(drawScope1, (k7) this.first, brush, 0.0f, null, 60);
-                return m22.a;
+                DrawScope.drawPath(drawScope1, (k7) this.first, brush, 0.0f, null, 60);
+                return Unit.INSTANCE;
             case 7:
                 zk0 drawScope2 = (zk0) value;
                 ji brush2 = (ji) this.second;
                 drawScope2.a();
-                d00.g(drawScope2, ((w41) this.first).c, brush2, 0.0f, null, 60);
-                return m22.a;
+                DrawScope.drawPath(drawScope2, ((w41) this.first).c, brush2, 0.0f, null, 60);
+                return Unit.INSTANCE;
             case 8:
                 vh source = (vh) this.first;
                 qr dataListener = (qr) this.second;
                 Throwable t = (Throwable) value;
                 source.a.j(dataListener);
-                return m22.a;
+                return Unit.INSTANCE;
             case 9:
                 ct1 drawStyle = (ct1) this.first;
-                AnimatedFloat animatedFloat = (AnimatedFloat) this.second;
-                d00 canvasSize = (d00) value;
+                ObservedState animatedFloat = (ObservedState) this.second;
+                DrawScope canvasSize = (DrawScope) value;
                 // getClass() here and in later cases only forces a NullPointerException on a null
                 // argument; its result is discarded.
                 canvasSize.getClass();
@@ -114,16 +114,16 @@ public final class DispatchFunction implements DrawBlock {
                     // % 1f keeps the phase in [0, 1) only while the animated value is
                     // non-negative, since Java keeps the sign of a negative dividend.
                     float fraction = ((i / 3.0f) + ((Number) animatedFloat.getValue()).floatValue()) % 1f;
-                    m60 fontFamily = ThemeDefaults.bodyFontFamily;
+                    FontFamily fontFamily = ThemeDefaults.bodyFontFamily;
                     // This factor scales the size argument of d00.F, from 0.3 of half of
                     // PackedSize.b at fraction 0 toward the full half as fraction nears 1.
                     float alpha = 0.3f + (fraction * 0.7f);
                     // Opacity runs the other way, 0.45 at fraction 0 down to 0 near 1, so each
                     // ring fades out as it reaches full size.
-                    long color = ColorValue.b(0.45f * (1f - fraction), ThemeColors.b().a);
+                    long color = ColorValue.withAlpha(0.45f * (1f - fraction), ThemeColors.current().a);
                     d00.F(canvasSize, color, (PackedSize.b(canvasSize.d()) / 2.0f) * alpha, 0L, drawStyle, 108);
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 10:
                 eo0 stateHolder = (eo0) this.first;
                 ji bg = (ji) this.second;
@@ -134,7 +134,7 @@ public final class DispatchFunction implements DrawBlock {
                 if (((Boolean) stateHolder.s.getValue()).booleanValue() || ((Boolean) stateHolder.t.getValue()).booleanValue()) {
                     d00.r0(canvasSize2, bg, 0L, 0L, 0.0f, null, 126);
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 11:
                 n00 manager = (n00) this.first;
                 fr connection = (fr) this.second;
@@ -154,13 +154,13 @@ public final class DispatchFunction implements DrawBlock {
                         listener.invoke(flag);
                     }
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 12:
                 jw0 waitQueue2 = (jw0) this.first;
                 dh0 blockElement2 = (dh0) this.second;
                 Throwable it2 = (Throwable) value;
                 waitQueue2.b(blockElement2);
-                return m22.a;
+                return Unit.INSTANCE;
             case 13:
                 j60 resolverOwner = (j60) this.first;
                 y12 request = (y12) this.second;
@@ -173,11 +173,11 @@ public final class DispatchFunction implements DrawBlock {
                 Object result;
                 // Only m60 keys go through face matching; every other key leaves result null and
                 // falls to the platform lookup below.
-                if (!(key instanceof m60)) {
+                if (!(key instanceof FontFamily)) {
                     result = null;
                 } else {
-                    List typefaces = ((m60) key).g;
-                    j70 weight = request.b;
+                    List typefaces = ((FontFamily) key).g;
+                    FontWeight weight = request.b;
                     int style = request.c;
                     ArrayList arrayList = new ArrayList(typefaces.size());
                     int size = typefaces.size();
@@ -211,27 +211,27 @@ public final class DispatchFunction implements DrawBlock {
                         }
                         // Three branches by requested weight: below j70.f, above j70.g, or in
                         // between. In every scan an exact weight match ends the search at once.
-                        int i4 = weight.a(j70.f);
+                        int i4 = weight.compareTo(j70.f);
                         int requestedWeight = weight.e;
                         if (i4 < 0) {
                             int size3 = arrayList2.size();
                             // closestHigher ends as the nearest candidate ordered below the
-                            // request by EffectHelpers.l, closestLower as the nearest above it;
+                            // request by EffectHelpers.compare, closestLower as the nearest above it;
                             // the scans below keep the same roles.
-                            j70 closestHigher = null;
-                            j70 closestLower = null;
+                            FontWeight closestHigher = null;
+                            FontWeight closestLower = null;
                             for (int i5 = 0; i5 < size3; i5++) {
-                                j70 candidate = ((pf1) arrayList2.get(i5)).b;
+                                FontWeight candidate = ((pf1) arrayList2.get(i5)).b;
                                 int candidateWeight = candidate.e;
-                                if (EffectHelpers.l(candidateWeight, requestedWeight) < 0) {
-                                    if (closestHigher == null || EffectHelpers.l(candidateWeight, closestHigher.e) > 0) {
+                                if (EffectHelpers.compare(candidateWeight, requestedWeight) < 0) {
+                                    if (closestHigher == null || EffectHelpers.compare(candidateWeight, closestHigher.e) > 0) {
                                         closestHigher = candidate;
                                     }
-                                } else if (EffectHelpers.l(candidateWeight, requestedWeight) <= 0) {
+                                } else if (EffectHelpers.compare(candidateWeight, requestedWeight) <= 0) {
                                     closestLower = candidate;
                                     closestHigher = candidate;
                                     break;
-                                } else if (closestLower == null || EffectHelpers.l(candidateWeight, closestLower.e) < 0) {
+                                } else if (closestLower == null || EffectHelpers.compare(candidateWeight, closestLower.e) < 0) {
                                     closestLower = candidate;
                                 }
                             }
@@ -253,23 +253,23 @@ public final class DispatchFunction implements DrawBlock {
                                 }
                             }
                         } else {
-                            j70 mediumWeight = j70.g;
-                            if (weight.a(mediumWeight) > 0) {
+                            FontWeight mediumWeight = j70.g;
+                            if (weight.compareTo(mediumWeight) > 0) {
                                 int size6 = arrayList2.size();
-                                j70 closestHigher2 = null;
-                                j70 closestLower2 = null;
+                                FontWeight closestHigher2 = null;
+                                FontWeight closestLower2 = null;
                                 for (int i7 = 0; i7 < size6; i7++) {
-                                    j70 candidate2 = ((pf1) arrayList2.get(i7)).b;
+                                    FontWeight candidate2 = ((pf1) arrayList2.get(i7)).b;
                                     int candidateWeight2 = candidate2.e;
-                                    if (EffectHelpers.l(candidateWeight2, requestedWeight) < 0) {
-                                        if (closestHigher2 == null || EffectHelpers.l(candidateWeight2, closestHigher2.e) > 0) {
+                                    if (EffectHelpers.compare(candidateWeight2, requestedWeight) < 0) {
+                                        if (closestHigher2 == null || EffectHelpers.compare(candidateWeight2, closestHigher2.e) > 0) {
                                             closestHigher2 = candidate2;
                                         }
-                                    } else if (EffectHelpers.l(candidateWeight2, requestedWeight) <= 0) {
+                                    } else if (EffectHelpers.compare(candidateWeight2, requestedWeight) <= 0) {
                                         closestLower2 = candidate2;
                                         closestHigher2 = candidate2;
                                         break;
-                                    } else if (closestLower2 == null || EffectHelpers.l(candidateWeight2, closestLower2.e) < 0) {
+                                    } else if (closestLower2 == null || EffectHelpers.compare(candidateWeight2, closestLower2.e) < 0) {
                                         closestLower2 = candidate2;
                                     }
                                 }
@@ -291,24 +291,24 @@ public final class DispatchFunction implements DrawBlock {
                                 }
                             } else {
                                 int size9 = arrayList2.size();
-                                j70 closestHigher3 = null;
-                                j70 closestLower3 = null;
+                                FontWeight closestHigher3 = null;
+                                FontWeight closestLower3 = null;
                                 // Mid-range requests first consider only faces no heavier than
                                 // j70.g, preferring the nearest above the request within that
                                 // limit.
                                 for (int i9 = 0; i9 < size9; i9++) {
-                                    j70 candidate3 = ((pf1) arrayList2.get(i9)).b;
-                                    if (EffectHelpers.l(candidate3.e, mediumWeight.e) <= 0) {
+                                    FontWeight candidate3 = ((pf1) arrayList2.get(i9)).b;
+                                    if (EffectHelpers.compare(candidate3.e, mediumWeight.e) <= 0) {
                                         int candidateWeight3 = candidate3.e;
-                                        if (EffectHelpers.l(candidateWeight3, requestedWeight) < 0) {
-                                            if (closestHigher3 == null || EffectHelpers.l(candidateWeight3, closestHigher3.e) > 0) {
+                                        if (EffectHelpers.compare(candidateWeight3, requestedWeight) < 0) {
+                                            if (closestHigher3 == null || EffectHelpers.compare(candidateWeight3, closestHigher3.e) > 0) {
                                                 closestHigher3 = candidate3;
                                             }
-                                        } else if (EffectHelpers.l(candidateWeight3, requestedWeight) <= 0) {
+                                        } else if (EffectHelpers.compare(candidateWeight3, requestedWeight) <= 0) {
                                             closestLower3 = candidate3;
                                             closestHigher3 = candidate3;
                                             break;
-                                        } else if (closestLower3 == null || EffectHelpers.l(candidateWeight3, closestLower3.e) < 0) {
+                                        } else if (closestLower3 == null || EffectHelpers.compare(candidateWeight3, closestLower3.e) < 0) {
                                             closestLower3 = candidate3;
                                         }
                                     }
@@ -329,23 +329,23 @@ public final class DispatchFunction implements DrawBlock {
                                 // If nothing at or under j70.g qualified, faces at or over j70.g
                                 // are searched with the same preference.
                                 if (arrayList.isEmpty()) {
-                                    j70 heavyWeight = j70.g;
+                                    FontWeight heavyWeight = j70.g;
                                     int size12 = arrayList2.size();
-                                    j70 closestHigher4 = null;
-                                    j70 closestLower4 = null;
+                                    FontWeight closestHigher4 = null;
+                                    FontWeight closestLower4 = null;
                                     for (int i11 = 0; i11 < size12; i11++) {
-                                        j70 candidate4 = ((pf1) arrayList2.get(i11)).b;
-                                        if (heavyWeight == null || EffectHelpers.l(candidate4.e, heavyWeight.e) >= 0) {
+                                        FontWeight candidate4 = ((pf1) arrayList2.get(i11)).b;
+                                        if (heavyWeight == null || EffectHelpers.compare(candidate4.e, heavyWeight.e) >= 0) {
                                             int candidateWeight4 = candidate4.e;
-                                            if (EffectHelpers.l(candidateWeight4, requestedWeight) < 0) {
-                                                if (closestHigher4 == null || EffectHelpers.l(candidateWeight4, closestHigher4.e) > 0) {
+                                            if (EffectHelpers.compare(candidateWeight4, requestedWeight) < 0) {
+                                                if (closestHigher4 == null || EffectHelpers.compare(candidateWeight4, closestHigher4.e) > 0) {
                                                     closestHigher4 = candidate4;
                                                 }
-                                            } else if (EffectHelpers.l(candidateWeight4, requestedWeight) <= 0) {
+                                            } else if (EffectHelpers.compare(candidateWeight4, requestedWeight) <= 0) {
                                                 closestLower4 = candidate4;
                                                 closestHigher4 = candidate4;
                                                 break;
-                                            } else if (closestLower4 == null || EffectHelpers.l(candidateWeight4, closestLower4.e) < 0) {
+                                            } else if (closestLower4 == null || EffectHelpers.compare(candidateWeight4, closestLower4.e) < 0) {
                                                 closestLower4 = candidate4;
                                             }
                                         }
@@ -368,7 +368,7 @@ public final class DispatchFunction implements DrawBlock {
                         }
                     }
                     rc cacheSource = resolver.a;
-                    w61 loaded;
+                    ValuePair loaded;
                     if (arrayList.size() > 0) {
                         pf1 font = (pf1) arrayList.get(0);
                         font.getClass();
@@ -412,10 +412,10 @@ public final class DispatchFunction implements DrawBlock {
                         }
                         Object typefaceOrFallback = internalDefinition == null ? fallbackResolver.g(request) : internalDefinition;
                         Object p = EffectsFactory.Q(request.d, typefaceOrFallback, font, request.b, request.c);
-                        loaded = new w61(null, p);
+                        loaded = new ValuePair(null, p);
                     } else {
                         Object fallback = fallbackResolver.g(request);
-                        loaded = new w61(null, fallback);
+                        loaded = new ValuePair(null, fallback);
                     }
                     List list = (List) loaded.e;
                     Object finalTypeface = loaded.f;
@@ -426,7 +426,7 @@ public final class DispatchFunction implements DrawBlock {
                         be job = new be(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
                         // The job is started on resolver.b, and a z12 wrapping it is returned at
                         // once without waiting.
-                        k5.n(resolver.b, null, new lu(job, null, 3), 1);
+                        k5.n(resolver.b, null, new SuspendLambda(job, null, 3), 1);
                         result = new z12(job);
                     }
                 }
@@ -435,7 +435,7 @@ public final class DispatchFunction implements DrawBlock {
                     pa1 operations = (pa1) resolverOwner.e.f;
                     i60 key2 = request.a;
                     int style2 = request.c;
-                    j70 weight2 = request.b;
+                    FontWeight weight2 = request.b;
                     platformLookup: {
                         Typeface typeface;
                         // A null or tu key asks for the default family, db0 gets name-based
@@ -502,17 +502,17 @@ public final class DispatchFunction implements DrawBlock {
                         }
                         result = new a22(typeface, true);
                     }
-                    // Only a key type other than null, tu, m60 or db0 gets here; CornerSpec.n
+                    // Only a key type other than null, tu, m60 or db0 gets here; CornerSpec.fail
                     // receives the message and the case returns null.
                     if (result == null) {
-                        CornerSpec.n("Could not load font");
+                        CornerSpec.fail("Could not load font");
                         result = null;
                     }
                 }
                 return result;
             case 14:
                 Map status = (Map) this.first;
-                gx0 state2 = (gx0) this.second;
+                MutableState state2 = (MutableState) this.second;
                 String uuid = (String) value;
                 uuid.getClass();
                 Map countries = (Map) state2.getValue();
@@ -547,7 +547,7 @@ public final class DispatchFunction implements DrawBlock {
                     return new r70(PresenceStatus.IN_GAME, null, null, 20);
                 }
                 aq1 id = new aq1(target2.d, target2.b, target2.c);
-                StatusMessage statusMessage = (StatusMessage) countries.get(id);
+                StatusMessage statusMessage = (StatusMessage) countries.get(CornerSpec);
                 // A missing message, or one with a set, gives IN_GAME carrying the message fields
                 // when present; only a message with a false reports ONLINE.
                 if (statusMessage == null || statusMessage.a) {
@@ -560,18 +560,18 @@ public final class DispatchFunction implements DrawBlock {
                 Throwable th = (Throwable) value;
                 // The throwable is ignored; task is removed from host.g in every case.
                 host.g.removeCallbacks(task);
-                return m22.a;
+                return Unit.INSTANCE;
             case 16:
                 kf0 holder = (kf0) this.first;
                 if0 op = (if0) this.second;
-                wx scope2 = (wx) value;
+                EffectScope scope2 = (EffectScope) value;
                 holder.a.b(op);
                 holder.b.setValue(Boolean.TRUE);
                 return new df(3, holder, op);
             case 17:
                 sn0 tracker = (sn0) this.first;
                 final Object key3 = this.second;
-                wx scope3 = (wx) value;
+                EffectScope scope3 = (EffectScope) value;
                 tracker.g.i(key3);
                 return new df(4, tracker, key3);
             case 18:
@@ -580,22 +580,22 @@ public final class DispatchFunction implements DrawBlock {
                 Map eventBills = (Map) value;
                 return new sn0(factory, eventBills, updateBills);
             case 19:
-                wy0 screen = (wy0) this.first;
-                gx0 selectedPlayer = (gx0) this.second;
+                Navigator screen = (Navigator) this.first;
+                MutableState selectedPlayer = (MutableState) this.second;
                 aq1 clickedPlayer = (aq1) value;
                 clickedPlayer.getClass();
-                // The selection is stored before wy0.a runs with "spectate".
+                // The selection is stored before Navigator.navigate runs with "spectate".
                 selectedPlayer.setValue(clickedPlayer);
-                wy0.a(screen, "spectate");
-                return m22.a;
+                Navigator.navigate(screen, "spectate");
+                return Unit.INSTANCE;
             case 20:
                 cw0 collector = (cw0) this.first;
-                wl1 entryInfo = (wl1) this.second;
+                Channel entryInfo = (Channel) this.second;
                 collector.c.add(new zv0(value, entryInfo));
-                return m22.a;
+                return Unit.INSTANCE;
             case 21:
-                ny0 child = (ny0) this.first;
-                fy0 navigation = ((wy0) this.second).b;
+                Destination child = (Destination) this.first;
+                NavController navigation = ((Navigator) this.second).controller;
                 iz0 options = (iz0) value;
                 options.getClass();
                 gz0 extras = options.a;
@@ -606,12 +606,12 @@ public final class DispatchFunction implements DrawBlock {
                 // elements equals g of navigation.g(); a null navigation.g() compares against
                 // null.
                 if (child instanceof ry0) {
-                    int i13 = ny0.i;
+                    int i13 = Destination.i;
                     boolean inCurrentHierarchy = false;
                     Iterator it4 = EffectsFactory.C(child).iterator();
                     while (it4.hasNext()) {
-                        ny0 elem = (ny0) it4.next();
-                        ny0 g = navigation.g();
+                        Destination elem = (Destination) it4.next();
+                        Destination g = navigation.g();
                         if (EffectHelpers.i(elem, g != null ? g.g : null)) {
                             inCurrentHierarchy = true;
                             break;
@@ -620,16 +620,16 @@ public final class DispatchFunction implements DrawBlock {
                     if (!inCurrentHierarchy) {
                         int k = ry0.k;
                         ry0 graph = navigation.c;
-                        // Without a graph, CornerSpec.n gets the message and the case returns null
-                        // instead of m22.a.
+                        // Without a graph, CornerSpec.fail gets the message and the case returns null
+                        // instead of Unit.INSTANCE.
                         if (graph == null) {
-                            CornerSpec.n("You must call setGraph() before calling getGraph()");
+                            CornerSpec.fail("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         Iterator it5 = am1.F(graph, new sd0(29)).iterator();
-                        // An empty sequence likewise returns null after CornerSpec.h.
+                        // An empty sequence likewise returns null after CornerSpec.throwNoSuchElement.
                         if (!it5.hasNext()) {
-                            CornerSpec.h("Sequence is empty.");
+                            CornerSpec.throwNoSuchElement("Sequence is empty.");
                             return null;
                         }
                         Object next3 = it5.next();
@@ -637,39 +637,39 @@ public final class DispatchFunction implements DrawBlock {
                         while (it5.hasNext()) {
                             next3 = it5.next();
                         }
-                        options.b = ((ny0) next3).f.a;
+                        options.b = ((Destination) next3).f.a;
                         options.d = false;
                         options.e = true;
                     }
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 22:
-                AnimatedFloat alpha2 = (AnimatedFloat) this.first;
+                ObservedState alpha2 = (ObservedState) this.first;
                 lp lifecycleAware2 = (lp) this.second;
-                wx scope4 = (wx) value;
+                EffectScope scope4 = (EffectScope) value;
                 return new df(5, alpha2, lifecycleAware2);
             case 23:
-                wy0 navHost = (wy0) this.first;
-                wo0 value2 = (wo0) this.second;
-                wx scope5 = (wx) value;
+                Navigator navHost = (Navigator) this.first;
+                LifecycleOwner value2 = (LifecycleOwner) this.second;
+                EffectScope scope5 = (EffectScope) value;
                 navHost.getClass();
                 value2.getClass();
-                fy0 navController = navHost.b;
+                NavController navController = navHost.b;
                 cy0 lifecycleObserver = navController.r;
                 // Invoking again with the same value changes nothing, so the observer is never
                 // registered twice on one lifecycle.
                 if (!value2.equals(navController.n)) {
                     // The observer leaves the previous lifecycle before value2 is stored and
                     // joined, so it is never on both.
-                    wo0 lifecycle2 = navController.n;
+                    LifecycleOwner lifecycle2 = navController.n;
                     if (lifecycle2 != null) {
-                        zo0 g2 = lifecycle2.g();
+                        Lifecycle g2 = lifecycle2.getLifecycle();
                         if (g2 != null) {
-                            g2.f(lifecycleObserver);
+                            g2.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.n = value2;
-                    value2.g().a(lifecycleObserver);
+                    value2.getLifecycle().a(lifecycleObserver);
                 }
                 return new w7(3);
             case 24:
@@ -683,12 +683,12 @@ public final class DispatchFunction implements DrawBlock {
                 } else {
                     l91.j(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 25:
                 ((IconContent) this.first).f(((sb1) value).a, ((rc) this.second).o().b);
-                return m22.a;
+                return Unit.INSTANCE;
             case 26:
-                gx0 selectedOption = (gx0) this.first;
+                MutableState selectedOption = (MutableState) this.first;
                 ArrayList selectedOptions = (ArrayList) this.second;
                 l91 placementScope2 = (l91) value;
                 b6 placeAction = new b6(1, selectedOptions);
@@ -698,10 +698,10 @@ public final class DispatchFunction implements DrawBlock {
                 placeAction.g(placementScope2);
                 placementScope2.e = false;
                 selectedOption.getValue();
-                return m22.a;
+                return Unit.INSTANCE;
             case 27:
                 xb1 settings = (xb1) this.first;
-                gx0 state3 = (gx0) this.second;
+                MutableState state3 = (MutableState) this.second;
                 Boolean checked = (Boolean) value;
                 boolean booleanValue = checked;
                 state3.setValue(checked);
@@ -727,11 +727,11 @@ public final class DispatchFunction implements DrawBlock {
                 if (discovery != null && !discovery.l() && (discovery.k || discovery.o != null)) {
                     discovery.u();
                 }
-                return m22.a;
+                return Unit.INSTANCE;
             case 28:
                 ze registry2 = (ze) this.first;
                 rp lifecycleAware3 = (rp) this.second;
-                wx scope6 = (wx) value;
+                EffectScope scope6 = (EffectScope) value;
                 registry2.a(lifecycleAware3);
                 return new df(6, registry2, lifecycleAware3);
             // Reached for every other caseId; z always gets value, while listener2 may be null.
@@ -742,7 +742,7 @@ public final class DispatchFunction implements DrawBlock {
                 if (listener2 != null) {
                     listener2.a(value);
                 }
-                return m22.a;
+                return Unit.INSTANCE;
         }
     }
 }

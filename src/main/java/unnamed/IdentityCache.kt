@@ -363,8 +363,11 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val instance: IdentityCache = IdentityCache(0)
         val Mode1: IdentityCache = IdentityCache(1)
         val Mode2: IdentityCache = IdentityCache(2)
+        @JvmField
         val DisplayBounds: IdentityCache = IdentityCache(3)
+        @JvmField
         val WindowBounds: IdentityCache = IdentityCache(4)
+        @JvmField
         val Mode5: IdentityCache = IdentityCache(5)
         val Mode6: IdentityCache = IdentityCache(6)
         val DefaultCorner: CornerSpec = CornerSpec(3)
@@ -447,6 +450,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         @Volatile
         var cachedFriends: List<Friend>? = null
 
+        @JvmField
         @Volatile
         var openingIndex: OpeningIndex? = null
 

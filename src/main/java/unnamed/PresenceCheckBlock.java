@@ -19,6 +19,9 @@ public final class PresenceCheckBlock implements IconContent, Application.Activi
     @Override
     public Object invoke(Object scope, Object continuation) {
         tick();
+        if (ContextHolder.context == null) {
+            return Unit.INSTANCE;
+        }
         Application app = (Application) ContextHolder.context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(this);
         Job job = (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * An unfinished game against the computer as kept in chess_save.db: the start position, the moves
- * played (UCI), the player's colour, the difficulty, the time control and both clocks.
+ * played (UCI), the player's colour, the difficulty, the time control and both clocks; home reads
+ * "opponent", "playerWhite" and "timeLeftMillis" (the player's time, when timed) from it.
  */
 public final class SavedGame {
     public final String startFen;
@@ -32,7 +33,11 @@ public final class SavedGame {
 
     public String toJson() {
         try {
-            return new JSONObject().put("start", startFen).put("moves", new JSONArray(moves)).put("color", myColor.name())
+            JSONObject json = new JSONObject().put("opponent", "AI").put("playerWhite", myColor == Color.WHITE);
+            if (timeControl.initialSeconds > 0) {
+                json.put("timeLeftMillis", myColor == Color.WHITE ? whiteMillis : blackMillis);
+            }
+            return json.put("start", startFen).put("moves", new JSONArray(moves)).put("color", myColor.name())
                     .put("difficulty", difficulty.name()).put("initial", timeControl.initialSeconds).put("increment", timeControl.incrementSeconds)
                     .put("white", whiteMillis).put("black", blackMillis).toString();
         } catch (JSONException e) {

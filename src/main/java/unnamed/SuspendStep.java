@@ -14,29 +14,29 @@ public final class SuspendStep extends SuspendLambda implements IconContent {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int jType = this.$event;
-        Unit r = Unit.a;
+        Unit r = Unit.INSTANCE;
         switch (jType) {
             case 0: {
-                LifecycleState state = (LifecycleState) p1;
-                // o() builds a new step bound to the event, and q() runs it at once, so this
+                RecomposerState state = (RecomposerState) p1;
+                // create() builds a new step bound to the event, and invokeSuspend() runs it at once, so this
                 // instance's event field is never changed.
-                SuspendStep sm = (SuspendStep) this.o((Continuation) p2, state);
-                return sm.q(r);
+                SuspendStep sm = (SuspendStep) this.create((Continuation) p2, state);
+                return sm.invokeSuspend(r);
             }
             default: {
                 StartMode mode = (StartMode) p1;
-                SuspendStep sm = (SuspendStep) this.o((Continuation) p2, mode);
-                return sm.q(r);
+                SuspendStep sm = (SuspendStep) this.create((Continuation) p2, mode);
+                return sm.invokeSuspend(r);
             }
         }
     }
 
     @Override
-    public final Continuation o(Continuation p1, Object p2) {
+    public final Continuation create(Continuation p1, Object p2) {
         int jType = this.$event;
         switch (jType) {
             case 0: {
-                // The new step keeps this step's mode, so q() takes the matching branch.
+                // The new step keeps this step's mode, so invokeSuspend() takes the matching branch.
                 SuspendStep sm = new SuspendStep(2, p1, 0);
                 sm.event = p2;
                 return sm;
@@ -50,21 +50,21 @@ public final class SuspendStep extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public final Object q(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         int jType = this.$event;
         switch (jType) {
             case 0:
                 boolean isShutDown = false;
                 // A failure result is rethrown before the event is inspected.
-                UiUtils.rethrowIfError(p1);
-                LifecycleState kind = (LifecycleState) this.event;
-                if (kind == LifecycleState.ShutDown) isShutDown = true;
+                Coroutines.rethrowIfError(p1);
+                RecomposerState kind = (RecomposerState) this.event;
+                if (kind == RecomposerState.ShutDown) isShutDown = true;
                 // True only for ShutDown.
                 return isShutDown;
             default:
                 isShutDown = false;
                 StartMode mode = (StartMode) this.event;
-                UiUtils.rethrowIfError(p1);
+                Coroutines.rethrowIfError(p1);
                 // True for every mode except START.
                 return mode != StartMode.START ? true : isShutDown;
         }

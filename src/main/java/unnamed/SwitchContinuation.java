@@ -57,7 +57,7 @@ public final class SwitchContinuation implements DrawBlock {
                 BoolHolder changed = (BoolHolder) this.fourth;
                 ResourceHolder resourceHolder = (ResourceHolder) obj;
                 TaskRunner.syncWith(resourceHolder, animator.state);
-                AnimationValue current = resourceHolder.value;
+                MutableState current = resourceHolder.value;
                 // If the resolved target equals the current value, nothing is written or disposed
                 // and only onChange runs.
                 Object target = Animatable.resolveTarget(animator, current.getValue());

@@ -74,7 +74,7 @@ public final class TaskRunnable implements IconSource {
             }
             case 2: {
                 DrawBlock block = (DrawBlock) $context;
-                ResultHolder holder = (ResultHolder) $boards;
+                ValueHolder holder = (ValueHolder) $boards;
 
                 block.invoke(holder.value);
 
@@ -92,8 +92,8 @@ public final class TaskRunnable implements IconSource {
                 AccessibilityHelper marker = (AccessibilityHelper) $boards;
 
                 // A missing range or a missing previous value counts as no movement on that axis.
-                ScrollRange refX = consumer.horizontalRange;
-                ScrollRange refY = consumer.verticalRange;
+                ScrollAxisRange refX = consumer.horizontalRange;
+                ScrollAxisRange refY = consumer.verticalRange;
                 Float offsetX = consumer.oldXValue;
                 Float offsetY = consumer.oldYValue;
 
@@ -145,7 +145,7 @@ public final class TaskRunnable implements IconSource {
                     if (updated != null) {
                         var node = updated.node;
                         if (node != null) {
-                            TreeNode updatedNode = node.layoutNode;
+                            LayoutNode updatedNode = node.layoutNode;
                             if (updatedNode != null) {
                                 if (refX != null) {
                                     marker.horizontalScrollRanges.set(index, refX);
@@ -250,7 +250,7 @@ public final class TaskRunnable implements IconSource {
                 // Any failure while loading piece bitmaps is swallowed, so this task always
                 // completes.
                 try {
-                    ChessSupport.VARIANT_4.getPieceBitmaps(context, painter);
+                    ChessSupport.KIND_4.getPieceBitmaps(context, painter);
                 } catch (Throwable ignored) {
                 }
 
@@ -299,7 +299,7 @@ public final class TaskRunnable implements IconSource {
 
                 // Only selection and composition are compared, so a value that differs in other
                 // fields alone is not written.
-                if (!TextRanges.sameRange(colors.selection, ((TextValue) state.getValue()).selection) || !EffectHelpers.areEqual(colors.composition, ((TextValue) state.getValue()).composition)) {
+                if (!EffectHelpers.areEqual(colors.selection, ((TextValue) state.getValue()).selection) || !EffectHelpers.areEqual(colors.composition, ((TextValue) state.getValue()).composition)) {
                     state.setValue(colors);
                 }
 
@@ -323,7 +323,7 @@ public final class TaskRunnable implements IconSource {
                     node = null;
                 }
 
-                obj2 = node != null ? Rects.fromOffsetAndSize(0L, MiscHelpers.toSize(node.measuredSize)) : null;
+                obj2 = node != null ? BoundsRect.fromOffsetAndSize(0L, BoundsRect.toSize(node.measuredSize)) : null;
                 break;
             }
             case 15: {
@@ -335,7 +335,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 16: {
-                CompositionOwner owner = (CompositionOwner) $context;
+                Composition owner = (Composition) $context;
 
                 Composer composer = owner.composer;
                 SlotTableData slotTable = composer.slotTable;
@@ -360,7 +360,7 @@ public final class TaskRunnable implements IconSource {
                         }
 
                         int[] groups = slotCursor.groups;
-                        int groupStart = GroupArrays.dataAnchor(groups, index);
+                        int groupStart = SlotCursor.dataAnchor(groups, index);
                         int nextIndex = index + 1;
                         // Groups take five ints each. A group's slots end where the next group's
                         // entry 4 points, or at slotCount for the last group.
@@ -391,11 +391,11 @@ public final class TaskRunnable implements IconSource {
                     SlotCursor nestedCursor = slotTable.openReader();
                     ArrayList slots;
                     try {
-                        slots = MiscHelpers.collectSlots(nestedCursor, groupIndex, memberIndex);
+                        slots = SlotCursor.collectSlots(nestedCursor, groupIndex, memberIndex);
                     } finally {
                         nestedCursor.close();
                     }
-                    slotIndices = ListHelpers.plus(slots, composer.parentTrace());
+                    slotIndices = CollectionUtils.plus(slots, composer.parentTrace());
                 } else {
                     slotIndices = EmptyLists.EMPTY;
                 }
@@ -407,7 +407,7 @@ public final class TaskRunnable implements IconSource {
                 OffsetMapper mapper = (OffsetMapper) $context;
                 IconSource density = (IconSource) $boards;
 
-                obj2 = new RoundedOffset(ComposeHelpers2.round(mapper.map((LayoutCoords) density.invoke())));
+                obj2 = new RoundedOffset(RoundedOffset.round(mapper.map((LayoutCoords) density.invoke())));
                 break;
             }
             case 18: {
@@ -445,15 +445,15 @@ public final class TaskRunnable implements IconSource {
             }
             case 22: {
                 ValueHolder ref = (ValueHolder) $context;
-                LocalConsumerNode scrollValue = (LocalConsumerNode) $boards;
+                pq scrollValue = (pq) $boards;
 
-                ref.value = ComposeHelpers.currentLocalValue(scrollValue, ConfigLocals.local);
+                ref.value = ComposeHelpers.currentValueOf(scrollValue, AndroidLocals.configuration);
                 obj2 = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 DrawBlock block = (DrawBlock) $context;
-                CanvasState canvas = (CanvasState) $boards;
+                DrawScope canvas = (DrawScope) $boards;
 
                 block.invoke(canvas);
 
@@ -461,7 +461,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 24: {
-                NetworkGameViewModel model = (NetworkGameViewModel) $context;
+                GameViewModel model = (GameViewModel) $context;
                 IconSource epoch = (IconSource) $boards;
 
                 GameUiState state = (GameUiState) model.state.getValue();
@@ -509,7 +509,7 @@ public final class TaskRunnable implements IconSource {
 
                     CancellableRequest reconnect = model.reconnectTask;
                     if (reconnect != null) {
-                        reconnect.cancel();
+                        reconnect.release();
                     }
 
                     model.reconnectTask = null;
@@ -568,7 +568,7 @@ public final class TaskRunnable implements IconSource {
                 break;
             }
             case 26: {
-                TreeNode node = (TreeNode) $context;
+                LayoutNode node = (LayoutNode) $context;
                 ValueHolder ref = (ValueHolder) $boards;
 
                 NodeChain chain = node.nodeChain;
@@ -593,7 +593,7 @@ public final class TaskRunnable implements IconSource {
                                 // A clearing node starts a fresh config, so properties gathered so
                                 // far are dropped.
                                 if (semanticsElement.clearsDescendants()) {
-                                    SemanticsConfig config = new SemanticsConfig();
+                                    cl1 config = new cl1();
                                     ref.value = config;
 
                                     config.clearingSemantics = true;
@@ -601,7 +601,7 @@ public final class TaskRunnable implements IconSource {
 
                                 if (semanticsElement.mergesDescendants()) {
                                     // Assumes ref.value already holds a SemanticsConfig.
-                                    SemanticsConfig config = (SemanticsConfig) ref.value;
+                                    cl1 config = (cl1) ref.value;
                                     config.mergingSemantics = true;
                                 }
 
@@ -643,7 +643,7 @@ public final class TaskRunnable implements IconSource {
                                 }
                             }
 
-                            current = VectorHelpers.popOrNull(stack);
+                            current = CollectionUtils.removeLastOrNull(stack);
                         }
                     }
 
@@ -670,10 +670,10 @@ public final class TaskRunnable implements IconSource {
                 return new SearchNode(search, context, result);
             }
             default: {
-                NetworkGameViewModel model = (NetworkGameViewModel) $context;
+                GameViewModel model = (GameViewModel) $context;
                 Navigator navController = (Navigator) $boards;
 
-                ObservableState state = model.state;
+                MutableStateFlow state = model.state;
                 GameUiState gameState = (GameUiState) state.getValue();
                 // Unless an AI game is ongoing, a pending saved game must be restored first. If
                 // there is none or restoring fails, nothing happens and there is no navigation.
@@ -691,7 +691,7 @@ public final class TaskRunnable implements IconSource {
                 GameClock clock = model.clock;
                 if (clock != null) {
                     // The clock restarts for the side to move.
-                    clock.start(restored.board.activeSide);
+                    clock.start(restored.board.sideToMove);
                 }
 
                 model.maybeAiMove();

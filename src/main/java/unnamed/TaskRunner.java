@@ -19,6 +19,19 @@ public abstract class TaskRunner {
         return thread;
     }
 
+    /**
+     * The animation duration scale of a coroutine context (a motion-duration-scale element; the
+     * stand-in contexts carry none, so 1: animations run at normal speed).
+     */
+    public static float durationScale(CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** Copies an animation frame's current value into the animator's state (Animatable.updateState). */
+    public static void syncWith(ResourceHolder frame, AnimatorState state) {
+        state.currentValue.setValue(frame.value.getValue());
+    }
+
     /** Light status-bar icons on or off (WindowInsetsControllerCompat.setAppearanceLightStatusBars). */
     public void E(boolean light) {
     }

@@ -65,7 +65,7 @@ public abstract class UiUtils {
         ApplierKey setCompositeKeyHash = IdentityCache.setCompositeKeyHash;
         ApplierKey setLocals = IdentityCache.setCompositionLocals;
         ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
-        qd0 shape = ShapeDefaults.rectangle;
+        ShapeSpec shape = ShapeDefaults.rectangle;
         onSelect.getClass();
         composer.startRestartGroup(-1382096064);
         int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
@@ -225,7 +225,7 @@ public abstract class UiUtils {
             Modifier cardModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
             FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
             long surface = ThemeColors.current().surface;
-            qd0 shape = ShapeDefaults.rectangle;
+            ShapeSpec shape = ShapeDefaults.rectangle;
             Modifier paddedCard = ModifierExt.padding(ModifierExt.border(ModifierExt.background(cardModifier, surface, shape), 1.0F,
                     active ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
             VerticalBias centerVertically = IdentityCache.CenterVertical;
@@ -350,7 +350,7 @@ public abstract class UiUtils {
                 Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            xt extras = gc1.r(owner);
+            xt extras = xt.defaultFor(owner);
             PuzzleSession session = (PuzzleSession) getViewModel(Reflection.factory(PuzzleSession.class), owner, null, extras,
                     composer);
             // (dirty & 0xe) == 4 means args was reported changed; the effect is rebuilt when args

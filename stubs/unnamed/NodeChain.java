@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's NodeChain: the modifier nodes of a layout node, from head to tail.
+package unnamed;
+
+public final class NodeChain {
+    public ModifierNode head, tail;
+}

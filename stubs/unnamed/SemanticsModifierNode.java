@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's SemanticsModifierNode: a node that adds semantics properties.
+package unnamed;
+
+public interface SemanticsModifierNode {
+    boolean clearsDescendants();
+
+    boolean mergesDescendants();
+
+    void applySemantics(cl1 properties);
+}
