@@ -7,6 +7,8 @@ public final class Animatable implements ObservedState {
     public Object value;
     public Object targetValue;
     public boolean running;
+    /** The current value as a state (the animation state readers observe). */
+    public final ObservedState current = this;
 
     /** Mask bit 2 leaves the visibility threshold unset. */
     public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {

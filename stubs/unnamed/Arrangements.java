@@ -77,4 +77,9 @@ public final class Arrangements {
         }
         return copied;
     }
+
+    /** drawWithContent: the block draws in place of the content (kept on the modifier, like drawBehind). */
+    public static Modifier withBlock(Modifier modifier, DrawBlock onDraw) {
+        return modifier.then(new DrawModifierElement(onDraw));
+    }
 }

@@ -5,8 +5,13 @@ public final class ColorSpace {
     public static final ColorSpace SRGB = new ColorSpace("sRGB", 0);
     public static final ColorSpace OKLAB = new ColorSpace("Oklab", 16);
 
+    /** The sRGB to XYZ (D65) matrix, column by column. */
+    public static final float[] srgbTransform = {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f};
+
     public final String name;
     public final int id;
+    /** The colour model: its component count in the high 32 bits (3 for both spaces). */
+    public final long model = 3L << 32;
 
     private ColorSpace(String name, int id) {
         this.name = name;
@@ -15,6 +20,16 @@ public final class ColorSpace {
 
     public boolean isSrgb() {
         return this == SRGB;
+    }
+
+    /** The smallest value of a component: 0, or -0.5 for Oklab's a and b. */
+    public float getMinValue(int component) {
+        return this == OKLAB && component > 0 ? -0.5f : 0.0f;
+    }
+
+    /** The largest value of a component: 1, or 0.5 for Oklab's a and b. */
+    public float getMaxValue(int component) {
+        return this == OKLAB && component > 0 ? 0.5f : 1.0f;
     }
 
     public static ColorSpace of(int id) {

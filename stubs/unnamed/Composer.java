@@ -11,6 +11,9 @@ public final class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public int deferredCount;
+    /** This composer keeps its slots in groups; its slot table, for the code that looks one up, is empty. */
+    public final SlotTableData slotTable = new SlotTableData(new int[0], new Object[0], 0, 0);
+    public boolean traceEnabled;
     Group group;
     LocalValueMap locals;
 
@@ -124,6 +127,11 @@ public final class Composer {
 
     public void endDefaults() {
         end(false);
+    }
+
+    /** The parent composition's part of a composition stack trace: none here. */
+    public java.util.List parentTrace() {
+        return java.util.Collections.emptyList();
     }
 
     /** Defaults are always worked out again, since every composition runs all it reaches. */

@@ -26,6 +26,8 @@ public final class Composition implements oq {
     private final ArrayList<IconSource> sideEffects = new ArrayList<>();
     /** The states the last composition read, and those the running one reads. */
     private Set<Object> observed = newSet(), reading = newSet();
+    /** The composer of the last (or running) composition. */
+    public Composer composer;
     /** Runs after each composition (the host view redraws). */
     public Runnable onComposed;
     /** The application the composition's host belongs to. */
@@ -116,7 +118,7 @@ public final class Composition implements oq {
         current.set(this);
         reading.clear();
         try {
-            Composer composer = new Composer(this, root, locals);
+            Composer composer = this.composer = new Composer(this, root, locals);
             composer.startReplaceGroup(0);
             content.invoke(composer, 0);
             composer.end(false);

@@ -9,6 +9,9 @@ public final class DefaultScrollableEntry {
     public final MutableState pageCountState;
     /** The current page, a state so that a change recomposes its readers. */
     public final MutableState currentPageState;
+    public Density density = new Density(1f, 1f);
+    /** Page size and orientation as last laid out (the stand-in does not measure: 0 until set). */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
 
     public DefaultScrollableEntry(int currentPage, IconSource pageCount) {
         this.currentPageState = States.mutableStateOf(currentPage);
@@ -31,5 +34,18 @@ public final class DefaultScrollableEntry {
 
     public Object animateScrollToPage(int page, Object continuation) {
         return scrollToPage(page, continuation);
+    }
+
+    public LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public int viewportSize() {
+        return layoutInfo.viewportSize;
+    }
+
+    public static final class LayoutInfo {
+        public Orientation orientation = Orientation.Horizontal;
+        public int pageSize, viewportSize;
     }
 }

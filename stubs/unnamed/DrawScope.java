@@ -93,4 +93,13 @@ public class DrawScope {
             scope.canvas().drawCircle(x(c), y(c), r, paint(color, stroke));
         }
     }
+
+    /** Fills (or strokes) a path with a brush's colour (sp0, ColorBrush or a ColorValue); the alpha and mask are not needed here. */
+    public static void drawPath(DrawScope scope, k7 path, Object brush, float alpha, StrokeStyle style, int mask) {
+        long color = brush instanceof sp0 ? ((sp0) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
+                : brush instanceof ColorValue ? ((ColorValue) brush).value : ColorValue.unspecified;
+        if (scope.canvas() != null) {
+            scope.canvas().drawPath(path.path, paint(color, style));
+        }
+    }
 }

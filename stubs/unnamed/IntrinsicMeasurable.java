@@ -11,4 +11,9 @@ public final class IntrinsicMeasurable implements rt0 {
         this.minMax = minMax;
         this.widthHeight = widthHeight;
     }
+
+    @Override
+    public Object e(long constraints) {
+        return measurable.e(constraints);
+    }
 }

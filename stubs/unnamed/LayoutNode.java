@@ -5,10 +5,33 @@ import java.util.ArrayList;
 
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** The node's modifier nodes: none are made here, so the chain stays empty. */
+    public final NodeChain nodeChain = new NodeChain();
     public Object measurePolicy;
     public Modifier modifier = ModifierDefaults.INSTANCE;
     public LocalValueMap locals;
     public int compositeKeyHash;
+    /** Where the node sits: its parent, its lookahead root, its owner (null while detached), whether placed and whether to redraw. */
+    public LayoutNode parent, lookaheadRoot;
+    public Object owner;
+    public boolean placed, needsRedraw;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public void invalidateDraw() {
+        needsRedraw = true;
+    }
+
     /** A text the node shows, for nodes that show one without a semantics modifier. */
     public String text;
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeChain {
     public ModifierNode head, tail;
+    /** The coordinators of the outermost and innermost modifier, where set. */
+    public wf0 outerCoordinator, innerCoordinator;
 }

@@ -48,4 +48,20 @@ public final class StateFactory {
         }
         return text.toString();
     }
+
+    /** A state whose value the source computes on each read (derivedStateOf). */
+    public static ObservedState fromSource(IconSource source) {
+        return new DerivedState(source);
+    }
+
+    /** An option list: one text a line, the chosen one marked as selected. */
+    public static void showOptions(java.util.List<?> options, Object selected, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1163541283);
+        for (Object option : options) {
+            Layouts.start(composer, ModifierDefaults.INSTANCE.then(new ValueModifier("selected", option.equals(selected))), null);
+            TextFunctions.text(String.valueOf(option), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface rt0 {
+    /** Measures the child within the constraints and returns its placeable. */
+    Object e(long constraints);
 }

@@ -27,7 +27,7 @@ public final class CallbackAction implements DrawBlock {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Completion c = (Completion) this.first;
@@ -46,7 +46,7 @@ public final class CallbackAction implements DrawBlock {
                                 secondary = null;
                             }
                             if (secondary != null) {
-                                Exceptions.addSuppressed(finalError, secondary);
+                                Errors.addSuppressed(finalError, secondary);
                             }
                         }
                     } else {
@@ -54,7 +54,7 @@ public final class CallbackAction implements DrawBlock {
                     }
                     c.error = finalError;
                     MutableStateFlow flow = c.stateFlow;
-                    TerminationState next = TerminationState.SHUT_DOWN;
+                    RecomposerState next = RecomposerState.ShutDown;
                     flow.updateState(null, next);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class CallbackAction implements DrawBlock {
                 SizedLayout placeable = (SizedLayout) this.first;
                 LayoutGroup group = (LayoutGroup) this.second;
                 ScopeInstance scope = (ScopeInstance) value;
-                LayoutScope.placeNodeAt(scope, placeable, group.placement);
+                LayoutGroup.placeNodeAt(scope, placeable, group.placement);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class CallbackAction implements DrawBlock {
             case 5: {
                 Measurer measurer = (Measurer) this.first;
                 LayoutCallback cb = (LayoutCallback) this.second;
-                MeasureContext ctx = (MeasureContext) value;
+                DrawCacheScope ctx = (DrawCacheScope) value;
                 Density density = ctx.owner.getDensity();
                 LayoutDirection layoutDirection = ctx.owner.getLayoutDirection();
                 MeasureResult result = measurer.measure(density, layoutDirection, ctx);
@@ -226,7 +226,7 @@ public final class CallbackAction implements DrawBlock {
                 MutableState selected = (MutableState) this.second;
                 int index = ((Integer) value).intValue();
                 // index must be within the list's bounds.
-                Item item = (Item) ((EnumList) list).get(index);
+                AiDifficulty item = (AiDifficulty) ((EnumList) list).get(index);
                 selected.setValue(item);
                 return Unit.INSTANCE;
             }

@@ -872,7 +872,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         remembered = new DrawableLambda(22,drawable);
         composer.updateRememberedValue(remembered);
       }
-      BoxAlignments.box(ModifierExt.drawBehind(modifier, (DrawCallback)remembered), composer, 0);
+      BoxAlignments.box(ModifierExt.drawBehind(modifier, (DrawBlock)remembered), composer, 0);
     }
     else {
       composer.skipToGroupEnd();
@@ -1084,17 +1084,17 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         else {
             composer.startReplaceGroup(-1674063769);
-            widthState = States.rememberUpdatedState(new DpValue(unfocusedWidth), composer);
+            widthState = States.rememberUpdatedState(new ly(unfocusedWidth), composer);
             composer.end(false);
         }
-        float width = ((DpValue)widthState.getValue()).value;
+        float width = ((ly)widthState.getValue()).e;
         long strokeColor = ((ColorValue)colorState.getValue()).value;
-        ObservedState strokeState = States.rememberUpdatedState(new StrokeSpec(width, new SolidFill(strokeColor)), composer);
+        ObservedState strokeState = States.rememberUpdatedState(new BorderStroke(width, new ColorBrush(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.
         ObservedState containerState = Animations.animateColorAsState(!selected ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionValues.specFor(speed, composer), composer, 0, 12);
-        StrokeSpec value = (StrokeSpec)strokeState.getValue();
+        BorderStroke value = (BorderStroke)strokeState.getValue();
         float strokeWidth = value.width;
-        SolidFill fill = value.fill;
+        ColorBrush fill = value.fill;
         Modifier bordered = currentModifier.then(new BorderElement(strokeWidth, fill, shape));
         PropertyRef containerRef = new PropertyRef(0,3,ObservedState.class,containerState,"value","getValue()Ljava/lang/Object;");
         StateReader containerReader = new StateReader(containerRef);

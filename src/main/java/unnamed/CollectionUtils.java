@@ -94,7 +94,7 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
         return EmptyMap.INSTANCE;
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
@@ -105,11 +105,11 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Object removeLast(List list) {
+    public static <T> T removeLast(List<T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
@@ -171,14 +171,14 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
         return items.toArray(array);
     }
 
-    public static Object last(List list) {
+    public static <T> T last(List<T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
@@ -223,7 +223,7 @@ public abstract class CollectionUtils extends ComposeHelpers2 {
         return list;
     }
 
-    public static Object removeLastOrNull(List list) {
+    public static <T> T removeLastOrNull(List<T> list) {
         return list.isEmpty() ? null : list.remove(list.size() - 1);
     }
 

@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
             }
         }
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.id & 0x3fL;
         int colorStatic = ColorValue.stable;
         return packed;
     }
@@ -315,9 +315,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean containsPosition(ty node, long position) {
-        if (node.e.r) {
-            wf0 coordinator = xk.a0(node).I.c;
-            if (coordinator.f0.r) {
+        if (node.node.isAttached) {
+            wf0 coordinator = xk.a0(node).nodeChain.outerCoordinator;
+            if (coordinator.f0.isAttached) {
                 long origin = coordinator.P(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
@@ -347,8 +347,8 @@ public abstract class ComposeHelpers {
         return generator.toBoard();
     }
 
-    public static final void cancelScope(CoroutineScope scope, wu cause) {
-        Job job = (Job) scope.getCoroutineContext().k(Job.Key);
+    public static final void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object currentValueOf(pq node, CompositionLocal local) {
-        if (!((ModifierNode) node).node.r) {
+        if (!((ModifierNode) node).node.isAttached) {
             qf0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalValueMap locals = (LocalValueMap) xk.a0(node).locals;
@@ -541,14 +541,14 @@ public abstract class ComposeHelpers {
 
     public static final a60 findActiveFocusTarget(a60 node) {
         a60 active = ((t50) ((w4) xk.b0(node)).getFocusOwner()).f();
-        if (active != null && active.r) {
+        if (active != null && active.isAttached) {
             return active;
         }
         return null;
     }
 
     public static final he1 focusRect(a60 node) {
-        if (node.r) {
+        if (node.isAttached) {
             t01 coordinator = node.l;
             if (coordinator != null) {
                 LayoutCoords coordinates = xk.F(coordinator);
@@ -564,14 +564,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final a60 findFocusableChild(a60 node) {
-        boolean attached = node.e.r;
+        boolean attached = node.node.isAttached;
         if (attached) {
             if (!attached) {
                 qf0.b("visitChildren called on an unattached node");
             }
             ix0 stack = new ix0(new ModifierNode[16]);
-            ModifierNode self = node.e;
-            ModifierNode child = self.j;
+            ModifierNode self = node.node;
+            ModifierNode child = self.child;
             if (child == null) {
                 xk.n(stack, self);
             } else {
@@ -584,17 +584,17 @@ public abstract class ComposeHelpers {
                 }
                 size--;
                 ModifierNode current = (ModifierNode) stack.k(size);
-                if ((current.h & 0x400) == 0) {
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
                     xk.n(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.j) {
-                    if ((current.g & 0x400) != 0) {
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
                         ix0 branches = null;
                         while (current != null) {
                             if (current instanceof a60) {
                                 a60 target = (a60) current;
-                                if (target.e.r) {
+                                if (target.node.isAttached) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
@@ -604,11 +604,11 @@ public abstract class ComposeHelpers {
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 0x400) != 0 && current instanceof tv) {
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof tv) {
                                 ModifierNode delegate = ((tv) current).t;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final zt0 createMeasuredItem(fm0 measureScope, int index, long constraints, d61 keyIndexMap,
-            long itemOffset, VerticalBias alignment, gk0 layoutDirection, int span, hw0 placeablesCache) {
+            long itemOffset, VerticalBias alignment, LayoutDirection layoutDirection, int span, hw0 placeablesCache) {
         Object key = keyIndexMap.b(index);
         List placeables = (List) placeablesCache.b(index);
         if (placeables == null) {
@@ -671,28 +671,28 @@ public abstract class ComposeHelpers {
     public static final or0 findRootCoordinates(or0 coordinates) {
         LayoutNode node = coordinates.y.y;
         while (true) {
-            LayoutNode firstParent = node.u();
+            LayoutNode firstParent = node.getParent();
             LayoutNode parentRoot = null;
-            if ((firstParent != null ? firstParent.l : null) == null) {
+            if ((firstParent != null ? firstParent.lookaheadRoot : null) == null) {
                 break;
             }
-            LayoutNode secondParent = node.u();
+            LayoutNode secondParent = node.getParent();
             if (secondParent != null) {
-                parentRoot = secondParent.l;
+                parentRoot = secondParent.lookaheadRoot;
             }
             parentRoot.getClass();
-            LayoutNode thirdParent = node.u();
+            LayoutNode thirdParent = node.getParent();
             thirdParent.getClass();
-            node = thirdParent.l;
+            node = thirdParent.lookaheadRoot;
             node.getClass();
         }
-        or0 root = node.I.d.S0();
+        or0 root = node.nodeChain.innerCoordinator.S0();
         root.getClass();
         return root;
     }
 
     public static final void invalidateNode(ok0 node) {
-        xk.a0(node).F();
+        xk.a0(node).invalidateDraw();
     }
 
     public static final void invokeComposable(Composer composer, IconContent content) {
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
 
     public static final DisposeHandle invokeOnCompletion(Job job, boolean onCancelling, JobListener handler) {
         if (job instanceof Job) {
-            return ((Job) job).U(onCancelling, handler);
+            return ((Job) job).invokeOnCompletion(onCancelling, handler);
         }
         return job.invokeOnCompletion(handler.shouldHandle(), onCancelling,
                 new FunctionReference(1, handler, JobListener.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 5));
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().k(Job.Key);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers {
                 FontFamily theme = ThemeDefaults.bodyFontFamily;
                 textColor = ThemeColors.current().onPrimary;
             }
-            Modifier modifier = ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierDefaults.INSTANCE, ShapeDefaults.circle()), background, ShapeDefaults.rectangle), 14.0F, 6.0F);
+            Modifier modifier = ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierDefaults.INSTANCE, ShapeDefaults.pill()), background, ShapeDefaults.rectangle), 14.0F, 6.0F);
             MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -811,11 +811,11 @@ public abstract class ComposeHelpers {
         t01 coordinator = node.l;
         if (coordinator != null) {
             LayoutNode layoutNode = coordinator.y;
-            if (layoutNode != null && layoutNode.J()) {
+            if (layoutNode != null && layoutNode.isPlaced()) {
                 t01 coordinator1 = node.l;
                 if (coordinator1 != null) {
                     LayoutNode layoutNode1 = coordinator1.y;
-                    if (layoutNode1 != null && layoutNode1.I()) {
+                    if (layoutNode1 != null && layoutNode1.isAttached()) {
                         return true;
                     }
                 }
@@ -923,16 +923,16 @@ public abstract class ComposeHelpers {
             int colorStatic = ColorValue.stable;
             return packed;
         }
-        if ((int) (colorSpace.b >> 32) != 3) {
+        if ((int) (colorSpace.model >> 32) != 3) {
             pf0.a("Color only works with ColorSpaces with 3 components");
         }
-        int colorSpaceId = colorSpace.c;
+        int colorSpaceId = colorSpace.id;
         if (colorSpaceId == -1) {
             pf0.a("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueField = 0;
-        float redMin = colorSpace.b(0);
-        float redMax = colorSpace.a(0);
+        float redMin = colorSpace.getMinValue(0);
+        float redMax = colorSpace.getMaxValue(0);
         if (!(red < redMin)) {
             redMin = red;
         }
@@ -972,8 +972,8 @@ public abstract class ComposeHelpers {
             }
         }
         short redHalfBits = (short) redHalf;
-        float greenMin = colorSpace.b(1);
-        float greenMax = colorSpace.a(1);
+        float greenMin = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(green < greenMin)) {
             greenMin = green;
         }
@@ -1013,8 +1013,8 @@ public abstract class ComposeHelpers {
             }
         }
         short greenHalfBits = (short) greenHalf;
-        float blueMin = colorSpace.b(2);
-        float blueMax = colorSpace.a(2);
+        float blueMin = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(blue < blueMin)) {
             blueMin = blue;
         }
@@ -1127,7 +1127,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final long lerpColor(long start, long stop, float fraction) {
-        ColorSpace oklab = jn.x;
+        ColorSpace oklab = ColorSpace.OKLAB;
         long startConverted = ColorValue.convert(start, oklab);
         long stopConverted = ColorValue.convert(stop, oklab);
         float startAlpha = ColorValue.alphaOf(startConverted);
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1672843587);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = state.engineStatus.ordinal();
+            int ordinal = state.connectionState.ordinal();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1246,7 +1246,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 composer.startReplaceGroup(1284946451);
-                if (state.engineWarning) {
+                if (state.opponentLeftMidGame) {
                     composer.startReplaceGroup(1178669566);
                     MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(6.0F, true, new CornerSpec(1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1297,24 +1297,24 @@ public abstract class ComposeHelpers {
             } else {
                 before = 10;
             }
-            if (end < text.f.length()) {
+            if (end < text.text.length()) {
                 after = Character.codePointAt(text, end);
             }
-            if (ReadResult.L(before) && (ReadResult.K(after) || ReadResult.J(after))) {
+            if (ul.L(before) && (ul.K(after) || ul.J(after))) {
                 do {
                     start -= Character.charCount(before);
                     if (start == 0) {
                         break;
                     }
                     before = Character.codePointBefore(text, start);
-                } while (ReadResult.L(before));
+                } while (ul.L(before));
                 range = bd1.e(start, end);
-            } else if (ReadResult.L(after) && (ReadResult.K(before) || ReadResult.J(before))) {
+            } else if (ul.L(after) && (ul.K(before) || ul.J(before))) {
                 while (true) {
                     end += Character.charCount(after);
-                    if (end != text.f.length()) {
+                    if (end != text.text.length()) {
                         after = Character.codePointAt(text, end);
-                        if (ReadResult.L(after)) {
+                        if (ul.L(after)) {
                             continue;
                         }
                     }
@@ -1379,7 +1379,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof eo ? wb1.m(((eo) value).a) : value;
+        return value instanceof eo ? new ParseFailure(((eo) value).a) : value;
     }
 
     public static Density defaultDensity() {
@@ -1830,7 +1830,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-751869160);
                 composer.end(false);
             }
-            if (((GameUiState) uiState.getValue()).showExitDialog) {
+            if (((GameUiState) uiState.getValue()).opponentLeft) {
                 composer.startReplaceGroup(-751822722);
                 int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
@@ -1861,8 +1861,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final int toArgb(long color) {
-        float[] srgbTransform = jn.a;
-        return (int) (ColorValue.convert(color, jn.e) >>> 32);
+        float[] srgbTransform = ColorSpace.srgbTransform;
+        return (int) (ColorValue.convert(color, ColorSpace.SRGB) >>> 32);
     }
 
     public static final void drawTextContent(t61 painter, String contentDescription, Modifier modifier, t3 alignment,
@@ -1949,7 +1949,7 @@ public abstract class ComposeHelpers {
             Modifier painted = ModifierExt.paint(FillHelpers.clipToBounds(modifier.then(semantics)), painter, actualAlignment, actualScale, alpha, actualFilter, 2);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
-                cachedPolicy = c6.g;
+                cachedPolicy = BoxAlignments.defaultPolicy;
                 composer.updateRememberedValue(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
@@ -2009,7 +2009,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1071875216);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new k2(onDismiss, onConfirm, 1), composer), Coroutines.scopeOf,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new k2(onDismiss, onConfirm, 1), composer), k5.l,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
@@ -2167,7 +2167,7 @@ public abstract class ComposeHelpers {
             }
             IconSource scrollToStart = (IconSource) cachedScroll;
             fi bringIntoViewSpec = (fi) composer.consume(hi.a);
-            gk0 layoutDirection = (gk0) composer.consume(uq.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(uq.n);
             boolean scrollChanged = composer.changed(scrollToStart);
             boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | scrollChanged
                     | composer.changedInt(layoutDirection.ordinal()) | composer.changed(bringIntoViewSpec)

@@ -42,7 +42,7 @@ public final class ComposeLambda implements ComposeFunction {
      * composeFunction2 goes into fourth and selectionLambda5 into third, which is where case 1
      * reads them back.
      */
-    public ComposeLambda(IconContent iconContent1, LabelStyle labelStyle1, ComposeFunction composeFunction2, IconSource selectionLambda5) {
+    public ComposeLambda(IconContent iconContent1, Modifier labelStyle1, ComposeFunction composeFunction2, IconSource selectionLambda5) {
         this.kind = 1;
         this.first = iconContent1;
         this.second = labelStyle1;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     Object object11 = composer.rememberedValue();
                     if (anyChanged || object11 == ComposerEmpty.EMPTY) {
-                        composer.updateRememberedValue(new Applier(block));
+                        composer.updateRememberedValue(new EffectObserver(block));
                     }
                     composer.end(false);
                 } else {
@@ -219,7 +219,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 1: {
                 Unit unit4 = Unit.INSTANCE;
                 IconContent iconContent = (IconContent) this.first;
-                LabelStyle labelStyle = (LabelStyle) this.second;
+                Modifier labelStyle = (Modifier) this.second;
                 ComposeFunction composeFunction = (ComposeFunction) this.fourth;
                 IconSource iconSource = (IconSource) this.third;
                 LabelValue labelValue = (LabelValue) p1;
@@ -255,13 +255,13 @@ public final class ComposeLambda implements ComposeFunction {
                 DrawBlock playerLookup = (DrawBlock) this.second;
                 IconSource infoLambda = (IconSource) this.fourth;
                 DrawBlock paletteLambda = (DrawBlock) this.third;
-                ScopeReceiver scope = (ScopeReceiver) p1;
+                ScopeInstance scope = (ScopeInstance) p1;
                 Composer composer3 = (Composer) p2;
                 int changed4 = (Integer) p3;
                 scope.getClass();
                 if (composer3.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Entries are shown in SortKeyComparator order, not in list order.
-                    Iterator it = Collections2.sortedWith(entries, new SortKeyComparator(11)).iterator();
+                    Iterator it = CollectionUtils.sortedWith(entries, new SortKeyComparator(11)).iterator();
                     int idx = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // idx becomes negative only after more than Integer.MAX_VALUE items. In
                         // that case the code throws instead of composing with a negative index.
                         if (idx < 0) {
-                            ComposeNodes.throwIndexOverflow();
+                            Errors.indexOverflow();
                             throw null;
                         }
                         OpeningEntry entry2 = (OpeningEntry) item;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // Each entry's stats are looked up through playerLookup by its wtmOpenings
                         // value. The summary and the accent color both come from that result.
                         PlayerInfo info = (PlayerInfo) playerLookup.invoke(entry2.wtmOpenings);
-                        SpacerUtils.listItem(ScreenComposables.formatName(entry2.color, entry2.wtmOpenings, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.label}, composer3) + " · " + ScreenComposables.summary(info.stats, 0L, composer3), null, 0L, ScreenComposables.accentColor(info.stats), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
+                        Buttons.button(ScreenComposables.formatName(entry2.color, entry2.wtmOpenings, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.label}, composer3) + " · " + ScreenComposables.summary(info.stats, 0L, composer3), null, 0L, ScreenComposables.accentColor(info.stats), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
                         idx = nextIdx;
                     }
                 } else {
@@ -299,7 +299,7 @@ public final class ComposeLambda implements ComposeFunction {
                 ClockState clockState = (ClockState) this.second;
                 GameViewModel vm = (GameViewModel) this.fourth;
                 MutableState board = (MutableState) this.third;
-                ScopeReceiver scope2 = (ScopeReceiver) p1;
+                ScopeInstance scope2 = (ScopeInstance) p1;
                 Composer composer4 = (Composer) p2;
                 int changed5 = (Integer) p3;
                 scope2.getClass();
@@ -329,17 +329,17 @@ public final class ComposeLambda implements ComposeFunction {
                 Board onMove = (Board) this.second;
                 ViewportState posModel = (ViewportState) this.fourth;
                 MutableState puzzle = (MutableState) this.third;
-                ScopeReceiver scope3 = (ScopeReceiver) p1;
+                ScopeInstance scope3 = (ScopeInstance) p1;
                 Composer composer5 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 scope3.getClass();
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     VerticalBias align1 = IdentityCache.CenterVertical;
-                    LayoutNode node = LayoutNodeFactory.rowPolicy(Arrangements.start, align1, composer5, 48);
+                    MeasurePolicy node = LayoutNodeFactory.rowPolicy(Arrangements.start, align1, composer5, 48);
 
                     int cid1 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap pid1 = composer5.currentCompositionLocalMap();
-                    Modifier modifierFlat = ComposeNodes.materializeModifier(composer5, ModifierDefaults.INSTANCE);
+                    Modifier modifierFlat = ComposedModifiers.materializeModifier(composer5, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
 
@@ -373,7 +373,7 @@ public final class ComposeLambda implements ComposeFunction {
                             colorIdx = 2131493305;
                             break;
                         default: {
-                            CornerSpec.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                     }
@@ -386,7 +386,7 @@ public final class ComposeLambda implements ComposeFunction {
                     TextFunctions.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
 
                     WeightModifier wm = new WeightModifier(1.0f, true);
-                    TaskRunner.spacer(composer5, wm);
+                    Spacers.spacer(composer5, wm);
                     int total = ((PuzzleSession) puzzle.getValue()).puzzles.size();
                     // The progress caption appears only while the session has puzzles and its
                     // outcome is not COMPLETE.
@@ -426,18 +426,18 @@ public final class ComposeLambda implements ComposeFunction {
                 AppSettings scopeFlag = (AppSettings) this.second;
                 IconSource imgLambda = (IconSource) this.fourth;
                 MutableState settings = (MutableState) this.third;
-                ScopeReceiver scope4 = (ScopeReceiver) p1;
+                ScopeInstance scope4 = (ScopeInstance) p1;
                 Composer composer8 = (Composer) p2;
                 int changed7 = (Integer) p3;
                 scope4.getClass();
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     VerticalBias align2 = IdentityCache.CenterVertical;
                     Arrangement arrangement2 = Arrangements.start;
-                    LayoutNode node = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
+                    MeasurePolicy node = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
 
                     int cid2 = Long.hashCode(composer8.compoundKeyHash);
                     LocalValueMap pid2 = composer8.currentCompositionLocalMap();
-                    Modifier modifierFlat2 = ComposeNodes.materializeModifier(composer8, ModifierDefaults.INSTANCE);
+                    Modifier modifierFlat2 = ComposedModifiers.materializeModifier(composer8, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer8.startReusableNode();
 
@@ -465,7 +465,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // row.
                     int panelId = Long.hashCode(composer8.compoundKeyHash);
                     LocalValueMap panel = composer8.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeNodes.materializeModifier(composer8, wholeScreen);
+                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer8, wholeScreen);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode();
@@ -518,13 +518,13 @@ public final class ComposeLambda implements ComposeFunction {
                     // consistent.
                     if ((Boolean) settings.getValue()) {
                         composer8.startReplaceGroup(505911978);
-                        TaskRunner.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
+                        Spacers.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
 
-                        LayoutNode node2 = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
+                        MeasurePolicy node2 = LayoutNodeFactory.rowPolicy(arrangement2, align2, composer8, 48);
 
                         int cid3 = Long.hashCode(composer8.compoundKeyHash);
                         LocalValueMap pid3 = composer8.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeNodes.materializeModifier(composer8, ModifierDefaults.INSTANCE);
+                        Modifier rowModifier = ComposedModifiers.materializeModifier(composer8, ModifierDefaults.INSTANCE);
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode();
@@ -579,7 +579,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // not exempt from battery optimizations.
                         if (!isIgnored) {
                             composer8.startReplaceGroup(506649747);
-                            TaskRunner.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
+                            Spacers.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
 
                             String msgLabel = StringResources.stringResource(2131493131, composer8);
                             TextStyle criticalTypoStyle = ((TypographyScheme) composer8.consume(LocalTypography.current)).bodySmall;
@@ -647,7 +647,7 @@ public final class ComposeLambda implements ComposeFunction {
                             inCheck = false;
                         } else {
                             Color opponent = Color.opposite(sideToMove);
-                            inCheck = new MoveGenerator(snap).isSquareAttacked(kingSquare, opponent.ordinal());
+                            inCheck = new MoveGenerator(snap).isAttacked(kingSquare, opponent.ordinal());
                         }
                         Integer checkedSquare;
                         if (inCheck) {
@@ -706,7 +706,7 @@ public final class ComposeLambda implements ComposeFunction {
                 ClockState clockState = (ClockState) this.second;
                 Color playerColor = (Color) this.fourth;
                 MutableState connection = (MutableState) this.third;
-                ScopeReceiver scope5 = (ScopeReceiver) p1;
+                ScopeInstance scope5 = (ScopeInstance) p1;
                 Composer composer13 = (Composer) p2;
                 int changed13 = (Integer) p3;
 
@@ -717,10 +717,10 @@ public final class ComposeLambda implements ComposeFunction {
                     if (((ConnectionState) connection.getValue()).status == ConnectionStatus.CONNECTING) {
                         composer13.startReplaceGroup(-267980800);
                         VerticalBias align3 = IdentityCache.CenterVertical;
-                        LayoutNode node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CornerSpec(1)), align3, composer13, 54);
+                        MeasurePolicy node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CornerSpec(1)), align3, composer13, 54);
                         int cid4 = Long.hashCode(composer13.compoundKeyHash);
                         LocalValueMap pid4 = composer13.currentCompositionLocalMap();
-                        Modifier rowModifier2 = ComposeNodes.materializeModifier(composer13, ModifierDefaults.INSTANCE);
+                        Modifier rowModifier2 = ComposedModifiers.materializeModifier(composer13, ModifierDefaults.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         composer13.startReusableNode();
                         if (composer13.inserting) {
@@ -759,11 +759,11 @@ public final class ComposeLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TextState textState = (TextState) this.first;
+                ColorBrush textState = (ColorBrush) this.first;
                 InputState inputState = (InputState) this.second;
-                LayoutSpec layoutSpec = (LayoutSpec) this.fourth;
-                long selColors = layoutSpec.range;
-                SelectionRange selectionRange = (SelectionRange) this.third;
+                TextValue layoutSpec = (TextValue) this.fourth;
+                long selColors = layoutSpec.selection;
+                OffsetMappings selectionRange = (OffsetMappings) this.third;
                 Modifier size = (Modifier) p1;
                 Composer composer14 = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -784,16 +784,16 @@ public final class ComposeLambda implements ComposeFunction {
                 FocusState focusState = (FocusState) obj;
 
                 // 16L marks an unset value
-                boolean hasSelection = textState.rawValue != 16L;
+                boolean hasSelection = textState.color != 16L;
 
                 Modifier resultModifier;
                 // All four conditions must hold: the input config is active, the field has focus,
                 // the selection is collapsed and the raw value is set. Otherwise the branch
                 // returns ModifierDefaults.INSTANCE instead of p1.
-                if (((ImeConfig) composer14.consume(ProviderKeys.configKey)).isActive() && inputState.hasFocus() && SelectionSpec.isCollapsed(selColors) && hasSelection) {
+                if (((ImeConfig) composer14.consume(ProviderKeys.configKey)).isActive() && inputState.hasFocus() && TextRanges.isCollapsed(selColors) && hasSelection) {
                     composer14.startReplaceGroup(-707487962);
-                    Handle startHandle = layoutSpec.handle;
-                    SelectionSpec key1 = new SelectionSpec(selColors);
+                    AnnotatedText startHandle = layoutSpec.text;
+                    Anchor key1 = new Anchor(selColors);
                     boolean focusChanged2 = composer14.changedInstance(focusState);
                     Object obj2 = composer14.rememberedValue();
                     if (focusChanged2 || obj2 == ComposerEmpty.EMPTY) {
@@ -829,7 +829,7 @@ public final class ComposeLambda implements ComposeFunction {
                 MutableState difficulty = (MutableState) this.third;
                 MutableState colorSelection = (MutableState) this.second;
                 MutableState clockConfigState = (MutableState) this.fourth;
-                ScopeReceiver scope6 = (ScopeReceiver) p1;
+                ScopeInstance scope6 = (ScopeInstance) p1;
                 Composer composer15 = (Composer) p2;
                 int changed9 = (Integer) p3;
                 VerticalBias alignTop = IdentityCache.alignTop;
@@ -837,10 +837,10 @@ public final class ComposeLambda implements ComposeFunction {
                 scope6.getClass();
                 Unit unit10 = Unit.INSTANCE;
                 if (composer15.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    LayoutNode layoutNode = LayoutNodeFactory.rowPolicy(rowStart, IdentityCache.CenterVertical, composer15, 48);
+                    MeasurePolicy layoutNode = LayoutNodeFactory.rowPolicy(rowStart, IdentityCache.CenterVertical, composer15, 48);
                     int rowHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap rowLocals = composer15.currentCompositionLocalMap();
-                    Modifier modifierNewInstance = ComposeNodes.materializeModifier(composer15, ModifierDefaults.INSTANCE);
+                    Modifier modifierNewInstance = ComposedModifiers.materializeModifier(composer15, ModifierDefaults.INSTANCE);
 
                     ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
@@ -855,14 +855,14 @@ public final class ComposeLambda implements ComposeFunction {
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance);
 
                     // ===== AiDifficulty card =====
-                    Modifier clippedIcon = ClipHelpers.clip(SizeDefaults.size(ModifierDefaults.INSTANCE, 52f), ShapeDefaults.circle);
+                    Modifier clippedIcon = FillHelpers.clip(SizeDefaults.size(ModifierDefaults.INSTANCE, 52f), ShapeDefaults.circle);
                     long clockBgColor = ColorValue.white;
 
                     Modifier topBarPadding = TextFieldPanel.background(clippedIcon, ColorValue.withAlpha(0.1f, clockBgColor), ShapeDefaults.defaultShape);
                     MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                     int boxHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap boxLocals = composer15.currentCompositionLocalMap();
-                    Modifier modifierNewInstance2 = ComposeNodes.materializeModifier(composer15, topBarPadding);
+                    Modifier modifierNewInstance2 = ComposedModifiers.materializeModifier(composer15, topBarPadding);
                     composer15.startReusableNode();
 
                     if (composer15.inserting) {
@@ -879,14 +879,14 @@ public final class ComposeLambda implements ComposeFunction {
                     // Closes the circle-clipped icon box. It is 52 units wide and drawn over the
                     // text color at 10% alpha.
                     composer15.end(true);
-                    TaskRunner.spacer(composer15, SizeDefaults.width(14f));
+                    Spacers.spacer(composer15, SizeDefaults.width(14f));
 
                     WeightModifier mainAxisSize = new WeightModifier(1.0f, true);
 
                     MeasurePolicy clockPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.Start, composer15, 0);
                     int columnHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap columnLocals = composer15.currentCompositionLocalMap();
-                    Modifier modifierNewInstance4 = ComposeNodes.materializeModifier(composer15, mainAxisSize);
+                    Modifier modifierNewInstance4 = ComposedModifiers.materializeModifier(composer15, mainAxisSize);
                     composer15.startReusableNode();
 
                     if (composer15.inserting) {
@@ -919,7 +919,7 @@ public final class ComposeLambda implements ComposeFunction {
                             seconds = 2000;
                             break;
                         default:
-                            CornerSpec.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                     // For ordinal 1 the heading reads the formatted description followed by "
@@ -947,7 +947,7 @@ public final class ComposeLambda implements ComposeFunction {
                             modeLabel = 2131492885;
                             break;
                         default:
-                            CornerSpec.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
 
@@ -969,7 +969,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // difficulty.
                     int size = CollectionUtils.collectionSizeOrDefault(itemList, 10);
                     ArrayList strings = new ArrayList<>(size);
-                    for (Difficulty diffItem : (Iterable<Difficulty>) itemList) {
+                    for (AiDifficulty diffItem : (Iterable<AiDifficulty>) itemList) {
                         strings.add(StringResources.stringResource(ComposeHelpers.difficultyLabel(diffItem), composer15));
                     }
                     composer15.end(false);
@@ -992,10 +992,10 @@ public final class ComposeLambda implements ComposeFunction {
 
                     // ===== Rating hints row =====
                     Modifier timeControlPadding = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1f);
-                    LayoutNode buttonCallback = LayoutNodeFactory.rowPolicy(rowStart, alignTop, composer15, 0);
+                    MeasurePolicy buttonCallback = LayoutNodeFactory.rowPolicy(rowStart, alignTop, composer15, 0);
                     int hintHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap hintLocals = composer15.currentCompositionLocalMap();
-                    Modifier rowPadding = ComposeNodes.materializeModifier(composer15, timeControlPadding);
+                    Modifier rowPadding = ComposedModifiers.materializeModifier(composer15, timeControlPadding);
                     ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
 
@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 levelValue = 2000;
                                 break;
                             default:
-                                CornerSpec.noWhenBranchMatched();
+                                Errors.noWhenBranchMatched();
                                 return null;
                         }
                         String levelKey2 = TextUtils2.join("≈", levelValue);
@@ -1053,10 +1053,10 @@ public final class ComposeLambda implements ComposeFunction {
                     SpacerUtils.sectionHeader(colorSelection1, composer15, 0);
 
                     CornerSpec spacingBias = new CornerSpec(1);
-                    LayoutNode node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, spacingBias), alignTop, composer15, 6);
+                    MeasurePolicy node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, spacingBias), alignTop, composer15, 6);
                     int colorRowHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap colorRowLocals = composer15.currentCompositionLocalMap();
-                    Modifier modifierNewInstance6 = ComposeNodes.materializeModifier(composer15, ModifierDefaults.INSTANCE);
+                    Modifier modifierNewInstance6 = ComposedModifiers.materializeModifier(composer15, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer15.startReusableNode();
 
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements ComposeFunction {
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance6);
 
                     Color white = Color.WHITE;
-                    List whiteOnly = ComposeNodes.listOfOne(white);
+                    List whiteOnly = CollectionUtils.listOf(white);
                     String whiteLabel = StringResources.stringResource(2131492937, composer15);
                     // Selection is compared by identity with the state's value. A null value
                     // selects the option that lists both colors.
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     StringResources.colorOption(whiteOnly, whiteLabel, whiteSelected, (IconSource) object21, composer15, 3078);
 
-                    List blackOnly = ComposeNodes.listOfOne(Color.BLACK);
+                    List blackOnly = CollectionUtils.listOf(Color.BLACK);
                     String blackLabel = StringResources.stringResource(2131492935, composer15);
                     boolean blackSelected = (Color) colorSelection.getValue() == Color.BLACK;
                     Object object22 = composer15.rememberedValue();
@@ -1095,7 +1095,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     StringResources.colorOption(blackOnly, blackLabel, blackSelected, (IconSource) object22, composer15, 3078);
 
-                    List bothColors = ComposeNodes.listOfArray(new Color[]{white, Color.BLACK});
+                    List bothColors = CollectionUtils.listOf(new Color[]{white, Color.BLACK});
                     String bothLabel = StringResources.stringResource(2131492936, composer15);
                     boolean noneSelected = (Color) colorSelection.getValue() == null;
                     Object object23 = composer15.rememberedValue();

@@ -34,7 +34,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             case 0: {
                 final String text = (String) this.captured;
                 final MutableState state = (MutableState) this.extra;
-                final RowContent scope = (RowContent) p1;
+                final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
@@ -71,19 +71,19 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             }
             case 1: {
                 final Item item = (Item) this.captured;
-                final ReadableValue selected = (MutableState) this.extra;
-                final RowContent scope = (RowContent) p1;
+                final ObservedState selected = (MutableState) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.verticalBias;
                     final CornerSpec corner = new CornerSpec(1);
                     // The row places children 12 apart with the vertical bias alignment.
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap context = composer.currentCompositionLocalMap();
-                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    final Modifier modifier = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // startNode must come before createNode or useNode. A new node is created only
                     // while inserting; otherwise the existing node is reused and only changed
@@ -112,7 +112,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         // Each branch opens its own keyed group and closes it, so the composer can
                         // tell which branch was composed last time.
                         composer.startReplaceGroup(-379965106);
-                        final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                        final FontFamily bodyFont = ThemeDefaults.bodyFontFamily;
                         AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
                         composer.end(false);
                     } else {
@@ -130,18 +130,18 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             }
             case 2: {
                 final Header header = (Header) this.captured;
-                final ReadableValue targetRef = (MutableState) this.extra;
-                final RowContent receiver = (RowContent) p1;
+                final ObservedState targetRef = (MutableState) this.extra;
+                final ScopeInstance receiver = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 receiver.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.verticalBias;
                     final CornerSpec corner = new CornerSpec(1);
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap context = composer.currentCompositionLocalMap();
-                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    final Modifier modifier = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -162,10 +162,10 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     final TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).headlineSmall;
                     TextFunctions.text(label, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x0001FFF8);
                     // This is a reference comparison against the object returned by
-                    // ItemFactory.create().
-                    if (header == ItemFactory.create()) {
+                    // Header.create().
+                    if (header == Header.create()) {
                         composer.startReplaceGroup(-1878774650);
-                        final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                        final FontFamily bodyFont = ThemeDefaults.bodyFontFamily;
                         AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
                         composer.end(false);
                     } else {
@@ -181,7 +181,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             case 3: {
                 final DrawBlock content = (DrawBlock) this.captured;
                 final Holder holder = (Holder) this.extra;
-                final RowContent scope = (RowContent) p1;
+                final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
@@ -195,7 +195,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // Clearing before content.draw means items from the previous pass are not
                     // rendered twice.
                     collector.items.clear();
-                    content.draw(collector);
+                    content.invoke(collector);
                     collector.render(holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final Navigator navigator = (Navigator) this.extra;
                 // This body is a plain callback rather than composable content: p1 is the context,
                 // p2 the requested color (may be null) and p3 the settings.
-                final GameContext context = (GameContext) p1;
+                final android.content.Context context = (android.content.Context) p1;
                 final Color requestedColor = (Color) p2;
                 final GameSettings settings = (GameSettings) p3;
                 context.getClass();
@@ -279,9 +279,9 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 // Without a requested color, one is taken from the white/black list. The last
                 // argument to startAiGame is true exactly in this case.
                 if (requestedColor == null) {
-                    final List options = ComposeUtils.listOf(new Color[]{Color.WHITE, Color.BLACK});
+                    final List options = CollectionUtils.listOf(new Color[]{Color.WHITE, Color.BLACK});
                     final RandomSource rng = PlatformDispatcherHolder.dispatcher;
-                    color = (Color) ListUtils.first(options);
+                    color = (Color) CollectionUtils.first(options);
                 } else {
                     color = requestedColor;
                 }
@@ -292,8 +292,8 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             }
             case 7: {
                 final CourseInfo course = (CourseInfo) this.captured;
-                final ReadableValue state = (MutableState) this.extra;
-                final RowContent scope = (RowContent) p1;
+                final ObservedState state = (MutableState) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
                 scope.getClass();
@@ -303,10 +303,10 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     final long textColor = ColorValue.white;
                     final CompositionLocal typographyLocal = LocalTypography.current;
                     TextFunctions.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 0x0001FFFA);
-                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 6.0F));
+                    Spacers.spacer(composer, ModifierExt.padding(ModifierDefaults.INSTANCE, 6.0F));
                     // A null course shows zero stars.
                     ChessOpeningViews.drawDifficultyStars(course != null ? course.stars : 0, 22.0F, composer, 48);
-                    TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 6.0F));
+                    Spacers.spacer(composer, ModifierExt.padding(ModifierDefaults.INSTANCE, 6.0F));
                     final ProgressRange range = ((TrainingState) state.getValue()).range;
                     final int stars;
                     if (course != null) {
@@ -326,7 +326,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     } else if (range != null && range.value < range.limit) {
                         composer.startReplaceGroup(1282430012);
                         final String text = StringResources.stringResource(2131493322, composer);
-                        accent = new ValuePair(text, new ColorValue(ColorMath.fromArgb(4294937216L)));
+                        accent = new ValuePair(text, new ColorValue(ColorValue.fromArgb(4294937216L)));
                         composer.end(false);
                     } else if (stars >= 3) {
                         composer.startReplaceGroup(1282433203);
@@ -359,7 +359,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     if (accentText.length() > 0) {
                         composer.startReplaceGroup(1101164079);
                         TextFunctions.text(accentText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 0x0001FFFA);
-                        TaskRunner.spacer(composer, SizeDefaults.padding(ModifierDefaults.INSTANCE, 4.0F));
+                        Spacers.spacer(composer, ModifierExt.padding(ModifierDefaults.INSTANCE, 4.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1101337059);
@@ -404,13 +404,13 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             case 8: {
                 // Picks the snap target from the fling velocity and the current page offset.
                 final DefaultScrollableEntry entry = (DefaultScrollableEntry) this.captured;
-                final LayoutDirectionKind direction = (LayoutDirectionKind) this.extra;
+                final LayoutDirection direction = (LayoutDirection) this.extra;
                 final float velocity = (Float) p1;
                 float target = (Float) p2;
                 final float alternateTarget = (Float) p3;
                 boolean forward = FlingUtils.resolveSnap(entry, velocity);
                 // For a horizontal list in a non-LTR direction, the sense of forward is reversed.
-                if (entry.layoutInfo().orientation != ScrollOrientation.Vertical && direction != LayoutDirectionKind.Ltr) {
+                if (entry.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageSize = entry.layoutInfo().pageSize;
@@ -425,7 +425,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 // The fractional page part keeps its sign: 2.7 gives 0.7 and -1.3 gives -0.3,
                 // which is why the checks below use Math.abs.
                 final float fraction = offset - (int) offset;
-                final DensityScale density = entry.density;
+                final Density density = entry.density;
                 int flingDirection = 0;
                 // Speeds below 400 dp, converted to pixels, count as no fling (0). Faster positive
                 // velocity gives 1, and faster negative velocity gives 2.
@@ -445,7 +445,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         }
                     } else {
                         final float absOffset = Math.abs(offset);
-                        final DensityScale touchDensity = entry.density;
+                        final Density touchDensity = entry.density;
                         final AnchorValue anchor = Anchors.defaultAnchor;
                         // The threshold is min(56 dp, viewport / 2) / viewport. At density 2 with
                         // a 1000 px viewport this is min(112, 500) / 1000 = 0.112. At or beyond
@@ -468,19 +468,19 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 return target;
             }
             case 9: {
-                final SwitchHandler handler = (SwitchHandler) this.captured;
-                final ReadableValue state = (MutableState) this.extra;
-                final RowContent scope = (RowContent) p1;
+                final AppSettings handler = (AppSettings) this.captured;
+                final ObservedState state = (MutableState) this.extra;
+                final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    final AlignmentSpec alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.verticalBias;
                     // The outer row holds the image, the label column and the toggle.
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.top, alignment, composer, 48);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap context = composer.currentCompositionLocalMap();
-                    final Modifier modifier = ComposeUtils.materialize(composer, ModifierDefaults.INSTANCE);
+                    final Modifier modifier = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     final MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.start, IdentityCache.brushKey, composer, 0);
                     final int labelHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap labelContext = composer.currentCompositionLocalMap();
-                    final Modifier innerModifier = ComposeUtils.materialize(composer, labelSpec);
+                    final Modifier innerModifier = ComposedModifiers.materializeModifier(composer, labelSpec);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -537,7 +537,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         composer.updateRememberedValue(callback);
                     }
                     final DrawBlock onToggle = (DrawBlock) callback;
-                    final ThemeToken bodyFont = ThemeDefaults.bodyFontFamily;
+                    final FontFamily bodyFont = ThemeDefaults.bodyFontFamily;
                     SwitchComponents.Switch(enabled, onToggle, null, false, SwitchComponents.colors(ThemeColors.current().onSecondary, ThemeColors.current().primary, 0L, 0L, composer, 0x0000FFFC), composer, 0);
                     composer.end(true);
                 } else {
@@ -559,7 +559,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     rememberedState = StateFactory.fromSource(source);
                     composer.updateRememberedValue(rememberedState);
                 }
-                final ReadableValue colorState = (ReadableValue) rememberedState;
+                final ObservedState colorState = (ObservedState) rememberedState;
                 // The transition starts at the color the state holds when it is first created.
                 Object rememberedTransition = composer.rememberedValue();
                 if (rememberedTransition == ComposerEmpty.EMPTY) {
@@ -581,7 +581,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     composer.updateRememberedValue(effect);
                 }
                 ComposeEffects.launchedEffect((IconContent) effect, composer, Unit.INSTANCE);
-                final ColorSpecifier current = transition.current;
+                final ObservedState current = transition.current;
                 // The mapper follows transition.current and is rebuilt when composer.changed
                 // reports a different value.
                 final boolean currentChanged = composer.changed(current);
@@ -590,14 +590,14 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     mapper = new ColorMapper(current, 1);
                     composer.updateRememberedValue(mapper);
                 }
-                final Modifier result = (Modifier) builder.draw((IconSource) mapper);
+                final Modifier result = (Modifier) builder.invoke((IconSource) mapper);
                 // This closes the group opened at the start of this body, on every path.
                 composer.end(false);
                 return result;
             }
             case 11: {
                 final SettingsStore switchState = (SettingsStore) this.captured;
-                final ReadableValue state = (MutableState) this.extra;
+                final ObservedState state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
@@ -627,9 +627,9 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int end = (Integer) p3;
                 // Missing values fall back to normal weight, style 0 and synthesis 65535 before
                 // the resolver is called.
-                final FontFamilyKey family = style.fontFamily;
-                final FontWeightValue weight = style.fontWeight;
-                final FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
+                final FontFamily family = style.fontFamily;
+                final FontWeight weight = style.fontWeight;
+                final FontWeight resolvedWeight = weight == null ? FontWeight.regular : weight;
                 final FontStyleValue fontStyle = style.fontStyle;
                 final int styleValue = fontStyle != null ? fontStyle.value : 0;
                 final FontSynthesisValue synthesis = style.fontSynthesis;
@@ -656,7 +656,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
             }
             case 13: {
                 final PickerSource source = (PickerSource) this.captured;
-                final ReadableValue state = (MutableState) this.extra;
+                final ObservedState state = (MutableState) this.extra;
                 final ScopeInstance scope = (ScopeInstance) p1;
                 final Composer composer = (Composer) p2;
                 final int changedMask = (Integer) p3;
@@ -690,7 +690,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final ScopeHandle scope = (ScopeHandle) rememberedScope;
+                final CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == ComposerEmpty.EMPTY) {
                     rememberedHolder = States.mutableStateOf(null);
@@ -717,7 +717,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     composer.updateRememberedValue(handler);
                 }
                 // Pointer input is keyed on pressState.
-                final Modifier result = PointerModifiers.pointerInput(ModifierDefaults.INSTANCE, pressState, (PointerInputEventHandler) handler);
+                final Modifier result = ModifierExt.pointerInput(ModifierDefaults.INSTANCE, pressState, (PointerInputEventHandler) handler);
                 composer.end(false);
                 return result;
             }

@@ -102,7 +102,7 @@ public final class DispatchFunction implements DrawBlock {
                 source.a.j(dataListener);
                 return Unit.INSTANCE;
             case 9:
-                ct1 drawStyle = (ct1) this.first;
+                StrokeStyle drawStyle = (StrokeStyle) this.first;
                 ObservedState animatedFloat = (ObservedState) this.second;
                 DrawScope canvasSize = (DrawScope) value;
                 // getClass() here and in later cases only forces a NullPointerException on a null
@@ -121,7 +121,7 @@ public final class DispatchFunction implements DrawBlock {
                     // Opacity runs the other way, 0.45 at fraction 0 down to 0 near 1, so each
                     // ring fades out as it reaches full size.
                     long color = ColorValue.withAlpha(0.45f * (1f - fraction), ThemeColors.current().a);
-                    d00.F(canvasSize, color, (PackedSize.b(canvasSize.d()) / 2.0f) * alpha, 0L, drawStyle, 108);
+                    d00.F(canvasSize, color, (PackedSize.b(canvasSize.size()) / 2.0f) * alpha, 0L, drawStyle, 108);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -502,10 +502,10 @@ public final class DispatchFunction implements DrawBlock {
                         }
                         result = new a22(typeface, true);
                     }
-                    // Only a key type other than null, tu, m60 or db0 gets here; CornerSpec.fail
+                    // Only a key type other than null, tu, m60 or db0 gets here; Preconditions.requireArgument
                     // receives the message and the case returns null.
                     if (result == null) {
-                        CornerSpec.fail("Could not load font");
+                        Preconditions.requireArgument("Could not load font");
                         result = null;
                     }
                 }
@@ -620,10 +620,10 @@ public final class DispatchFunction implements DrawBlock {
                     if (!inCurrentHierarchy) {
                         int k = ry0.k;
                         ry0 graph = navigation.c;
-                        // Without a graph, CornerSpec.fail gets the message and the case returns null
+                        // Without a graph, Preconditions.requireArgument gets the message and the case returns null
                         // instead of Unit.INSTANCE.
                         if (graph == null) {
-                            CornerSpec.fail("You must call setGraph() before calling getGraph()");
+                            Preconditions.requireArgument("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         Iterator it5 = am1.F(graph, new sd0(29)).iterator();
@@ -700,13 +700,13 @@ public final class DispatchFunction implements DrawBlock {
                 selectedOption.getValue();
                 return Unit.INSTANCE;
             case 27:
-                xb1 settings = (xb1) this.first;
+                AppSettings settings = (AppSettings) this.first;
                 MutableState state3 = (MutableState) this.second;
                 Boolean checked = (Boolean) value;
                 boolean booleanValue = checked;
                 state3.setValue(checked);
                 // apply() updates memory at once and writes to disk in the background.
-                settings.a.edit().putBoolean("announce", booleanValue).apply();
+                settings.prefs.edit().putBoolean("announce", booleanValue).apply();
                 y02 servers = y02.a;
                 wj0 announceHandler = y02.d;
                 if (announceHandler != null) {

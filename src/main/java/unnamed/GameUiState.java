@@ -48,6 +48,10 @@ public final class GameUiState {
    public final boolean rematchOfferFromOpponent;
    public final Transport activeTransport;
    public final int spectatorCount;
+   /** Derived for the network game screen: the link to the opponent dropped, is being made again, or still allows a rematch. */
+   public final boolean opponentDisconnected;
+   public final boolean opponentReconnecting;
+   public final boolean canRematch;
 
    /**
     * Takes all 39 fields in declaration order and checks nothing. board, legalTargetsFromSelected,
@@ -95,6 +99,10 @@ public final class GameUiState {
       this.rematchOfferFromOpponent = rematchOfferFromOpponent;
       this.activeTransport       = activeTransport;
       this.spectatorCount        = spectatorCount;
+      boolean network = mode == GameMode.VS_PLAYER_NETWORK && !opponentLeft;
+      this.opponentDisconnected  = network && (connectionState == ConnectionStatus.DISCONNECTED || connectionState == ConnectionStatus.FAILED);
+      this.opponentReconnecting  = network && gameStarted && connectionState == ConnectionStatus.CONNECTING;
+      this.canRematch            = !opponentLeft && handshake == ConnectionState.PLAYING;
    }
 
    // Bits set in mask and mask2 replace the matching argument with its default value.

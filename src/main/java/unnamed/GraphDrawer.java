@@ -14,7 +14,7 @@ public final class GraphDrawer implements DrawBlock {
     public final sp0 startColor;
     public final k7 endPoint;
     public final sp0 endColor;
-    public final ct1 pathEffect;
+    public final StrokeStyle pathEffect;
     public final boolean showLabels;
     public final List labels;
     public final float spacing;
@@ -22,7 +22,7 @@ public final class GraphDrawer implements DrawBlock {
     public final float minValue;
     public final float maxValue;
 
-    public GraphDrawer(boolean highlighted, long duration, float strokeWidth, k7 startPoint, sp0 startColor, k7 endPoint, sp0 endColor, ct1 pathEffect, boolean showLabels, List labels, float spacing, Curve curve, float minValue, float maxValue) {
+    public GraphDrawer(boolean highlighted, long duration, float strokeWidth, k7 startPoint, sp0 startColor, k7 endPoint, sp0 endColor, StrokeStyle pathEffect, boolean showLabels, List labels, float spacing, Curve curve, float minValue, float maxValue) {
         this.highlighted = highlighted;
         this.duration = duration;
         this.strokeWidth = strokeWidth;
@@ -64,7 +64,7 @@ public final class GraphDrawer implements DrawBlock {
             $this$with.drawLine(glowColor, glowStart, glowEnd, 1.5f);
         }
         DrawScope.drawPath($this$with, this.startPoint, this.startColor, 0.0f, null, 60);
-        ct1 peekPathEffect = this.pathEffect;
+        StrokeStyle peekPathEffect = this.pathEffect;
         DrawScope.drawPath($this$with, this.endPoint, this.endColor, 0.0f, peekPathEffect, 52);
         boolean showLabels = this.showLabels;
         List labels = this.labels;
@@ -87,7 +87,7 @@ public final class GraphDrawer implements DrawBlock {
                 int yVal = value;
                 // Markers are evenly spaced: with spacing 10, the third label sits at x 20.
                 float x = index * this.spacing;
-                float y = ChartScale.computeScaledFloat(curve, min, max, yVal);
+                float y = Curve.computeScaledFloat(curve, min, max, yVal);
                 long dotPos = (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
                 FontFamily bodyFontFamily = ThemeDefaults.bodyFontFamily;
                 // The 3-radius dot is drawn over the 5-radius one, leaving a ring.
@@ -102,7 +102,7 @@ public final class GraphDrawer implements DrawBlock {
             float radius = $this$with.toPx(4.0f);
             float height = Float.intBitsToFloat((int) ($this$with.size() >> 32));
             int firstValue = ((Number) CollectionUtils.last(labels)).intValue();
-            float centerY = ChartScale.computeScaledFloat(curve, min, max, firstValue);
+            float centerY = Curve.computeScaledFloat(curve, min, max, firstValue);
             long centerOffset = (((long) Float.floatToRawIntBits(height)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
             DrawScope.drawCircle($this$with, color, radius, centerOffset, null, 120);
         }

@@ -27,7 +27,7 @@ public final class LabeledCardContent implements ComposeFunction {
         Row.getClass();
         // When the composer reports nothing to redo, the whole row is skipped.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            VerticalBias verticalCenter = IdentityCache.verticalCenter;
+            VerticalBias verticalCenter = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy =
                     LayoutNodeFactory.rowPolicy(Arrangements.start, verticalCenter, $composer, 48);
             // The key hash and locals are read before the node starts, and applied to it below.

@@ -90,7 +90,7 @@ public final class SwitchableComposable implements IconContent {
                         $composer.end(false);
                     }
                     Modifier finalModifier = ModifierExt.padding(shapedModifier.then(interactableModifier), 16.0F, 15.0F);
-                    MeasurePolicy layoutMapper = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.alignment, $composer, 54);
+                    MeasurePolicy layoutMapper = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.CenterVertical, $composer, 54);
                     int key = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap compositionCtx = $composer.currentCompositionLocalMap();
                     Modifier flatModifier = ComposedModifiers.materializeModifier($composer, finalModifier);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The game screen's fixed dialog and button contents: the warning icon of the exit (h), resign (i) and leave (j) dialogs, the chat button's icon (k) and the draw offer's icon (l). */
+public final class k5 {
+    public static final ComposableContent h = warning(-1380417271);
+    public static final ComposableContent i = warning(1650372552);
+    public static final ComposableContent j = warning(-1113826358);
+    public static final ComposableContent l = new ComposableContent(1024717404, false, (IconContent) (composer, changed) -> {
+        AlphaEffects.icon(R.drawable.ic_draw_offer, 24.0f, ColorValue.white, null, null, (Composer) composer, 0, 24);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent k = new ComposableContent(-1560416337, false, (IconContent) (composer, changed) -> {
+        AlphaEffects.icon(R.drawable.ic_notice, 24.0f, ColorValue.white, null, null, (Composer) composer, 0, 24);
+        return Unit.INSTANCE;
+    });
+
+    private k5() {
+    }
+
+    private static ComposableContent warning(int key) {
+        return new ComposableContent(key, false, (IconContent) (composer, changed) -> {
+            AlphaEffects.icon(R.drawable.ic_warning, 24.0f, ColorValue.white, null, null, (Composer) composer, 0, 24);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The game-over dialog's buttons: play again, leave, and a rematch when one is available. */
+public final class w90 implements IconContent {
+    public final IconSource onExit;
+    public final GameUiState state;
+    public final IconSource onPlayAgain;
+    public final boolean rematchAvailable;
+    public final IconSource onRematch;
+
+    public w90(IconSource onExit, GameUiState state, IconSource onPlayAgain, boolean rematchAvailable, IconSource onRematch) {
+        this.onExit = onExit;
+        this.state = state;
+        this.onPlayAgain = onPlayAgain;
+        this.rematchAvailable = rematchAvailable;
+        this.onRematch = onRematch;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (state.mode == GameMode.VS_AI) {
+            d2.button(R.string.home_play_title, onPlayAgain, c);
+        }
+        if (rematchAvailable) {
+            d2.button(R.string.confirm, onRematch, c);
+        }
+        d2.button(R.string.leave, onExit, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes a dialog of the game screen (kinds 17 exit, 18 resign, 23 chat, 24 game over) by setting its visible state to false. */
+public final class y1 implements IconSource {
+    public final MutableState state;
+    public final int kind;
+
+    public y1(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lock object a Guarded holder synchronizes on.
+package unnamed;
+
+public final class Monitor {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the toolkit's code point classes used when deleting words: L a space (not a line break), K punctuation, J a line break.
+package unnamed;
+
+public final class ul {
+    private ul() {
+    }
+
+    public static boolean L(int codePoint) {
+        return Character.isWhitespace(codePoint) && !J(codePoint);
+    }
+
+    public static boolean K(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.CONNECTOR_PUNCTUATION;
+    }
+
+    public static boolean J(int codePoint) {
+        return codePoint == '\n' || codePoint == '\r' || codePoint == 0x2028 || codePoint == 0x2029;
+    }
+}
