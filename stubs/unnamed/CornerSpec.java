@@ -40,4 +40,9 @@ public final class CornerSpec implements IconContent {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A value met a cast that cannot succeed. */
+    public static void throwClassCast() {
+        throw new ClassCastException();
+    }
 }

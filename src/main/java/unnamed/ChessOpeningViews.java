@@ -15,7 +15,7 @@ public abstract class ChessOpeningViews {
     // Accent colour 0xFFFFC857, used for stars and highlights.
     public static final long accentColor = ComposeHelpers.toHighBits(4294953047L);
 
-    public static final void drawOpeningCard(int iconRes, String title, String subtitle, String ctaText, Float progress, IconSource iconSource, UiComposer composer, int changed, int defaults) {
+    public static final void drawOpeningCard(int iconRes, String title, String subtitle, String ctaText, Float progress, IconSource iconSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-722752473);
         // Each parameter owns a three-bit slot in dirty: iconRes bits 1-3, title 4-6, subtitle
         // 7-9, ctaText 10-12, progress 13-15, iconSource 16-18. Within a slot the low value means
@@ -48,14 +48,14 @@ public abstract class ChessOpeningViews {
                 // default bit is set; drawStatusBlock passes defaults 16 for this.
                 shownProgress = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierExt.paddingSymmetric(CardStyle.cardBackground(SizeDefaults.fillMaxWidth(empty, 1.0F)), 14.0F, 12.0F);
+            ModifierDefaults empty = ModifierDefaults.INSTANCE;
+            Modifier rowModifier = ModifierExt.padding(CardStyle.cardBackground(SizeDefaults.fillMaxWidth(empty, 1.0F)), 14.0F, 12.0F);
             VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
-            ComposeTags.companion.getClass();
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below run
             // either way, so a reused node picks up the current policy, locals, key hash and
@@ -65,48 +65,48 @@ public abstract class ChessOpeningViews {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = IdentityCache.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = IdentityCache.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            ApplierKey setPolicy = IdentityCache.setMeasurePolicy;
+            UiUtils.setNodeValue(setPolicy, composer, rowPolicy);
+            ApplierKey setLocals = IdentityCache.setCompositionLocals;
+            UiUtils.setNodeValue(setLocals, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setHash = IdentityCache.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxedHash);
-            NodeUpdater.flushKeyHash(composer);
-            NodeSetter setModifier = IdentityCache.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            ApplierKey setHash = IdentityCache.setCompositeKeyHash;
+            UiUtils.setNodeValue(setHash, composer, boxedHash);
+            UiUtils.runApplierUpdate(composer);
+            ApplierKey setModifier = IdentityCache.setModifier;
+            UiUtils.setNodeValue(setModifier, composer, materialized);
             // dirty & 0xe forwards the iconRes slot into the icon call's first slot, so the icon
             // can skip when iconRes did not change.
-            EffectFunctions.icon(iconRes, 22.0F, ChessOpeningViews.accentColor, null, null, composer, dirty & 0xe | 0x1b0, 24);
+            AlphaEffects.icon(iconRes, 22.0F, ChessOpeningViews.accentColor, null, null, composer, dirty & 0xe | 0x1b0, 24);
             Spacers.spacer(composer, SizeDefaults.width(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocalMap);
-            NodeHelpers.updateKeyHash(columnKeyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
-            long foreground = ColorPalette.foreground;
-            LocalKey typographyKey = LocalTypography.key;
+            UiUtils.setNodeValue(setPolicy, composer, columnPolicy);
+            UiUtils.setNodeValue(setLocals, composer, columnLocalMap);
+            ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, setHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, columnModifier);
+            long foreground = ColorValue.white;
+            CompositionLocal typographyKey = LocalTypography.current;
             // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to bits 1-3, the text call's
             // first slot. The same pattern forwards subtitle (>> 6), progress (>> 12) and
             // iconSource (>> 15) below.
-            TextDefaults.text(title, null, foreground, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyScheme) composer.consume(typographyKey)).titleStyle, composer, dirty >> 3 & 0xe, 24960,
+            TextFunctions.text(title, null, foreground, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyScheme) composer.consume(typographyKey)).titleMedium, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             // Each branch opens a replace group with its own key, and the empty branch still opens
             // and closes one. Toggling the subtitle on or off therefore replaces that group
             // instead of shifting later content.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1605942346);
-                TextDefaults.text(subtitle, null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle, composer,
+                TextFunctions.text(subtitle, null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyScheme) composer.consume(typographyKey)).titleSmall, composer,
                         dirty >> 6 & 0xe, 24960, 110586);
                 composer.end(false);
             } else {
@@ -133,23 +133,23 @@ public abstract class ChessOpeningViews {
         if (scopeUpdateRecord != null) {
             // The block captures shownProgress, which is already null here when progress was
             // defaulted.
-            scopeUpdateRecord.block = new OpeningCardLambda(iconRes, title, subtitle, ctaText, shownProgress, iconSource, changed, defaults);
+            scopeUpdateRecord.updateBlock = new OpeningCardLambda(iconRes, title, subtitle, ctaText, shownProgress, iconSource, changed, defaults);
         }
     }
 
-    public static final void drawChallengeRow(CourseInfo task, UiModifier modifier, IconSource iconSource, UiComposer composer, int changed) {
+    public static final void drawChallengeRow(CourseInfo task, Modifier modifier, IconSource iconSource, Composer composer, int changed) {
         BoxAlignment cornerAlignment = IdentityCache.cornerAlignment;
         composer.startRestartGroup(2011159168);
         // Slots are task bits 1-3, modifier 4-6 and iconSource 7-9. The body is skipped only when
         // all three read unchanged: 2+16+128 = 146.
         int dirty = changed | (composer.changed(task) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(iconSource) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CourseState state = task.state;
-            int lineCount = task.lineCount;
+            CourseStatus state = task.status;
+            int lineCount = task.total;
             int stars = task.stars;
-            Opening opening = task.opening;
-            int locked = state == CourseState.LOCKED ? 1 : 0;
-            CourseState due = CourseState.DUE;
+            Course opening = task.course;
+            int locked = state == CourseStatus.LOCKED ? 1 : 0;
+            CourseStatus due = CourseStatus.DUE;
             long tint;
             // Precedence is three or more stars, then the due state, then a neutral tint. The
             // corner badge below follows the same order.
@@ -159,7 +159,7 @@ public abstract class ChessOpeningViews {
                 ThemeTokens tokens = ThemeDefaults.tokens;
                 tint = ColorValue.withAlpha(0.22F, ThemeColors.current().primary);
             } else {
-                tint = ColorValue.withAlpha(0.08F, ColorPalette.foreground);
+                tint = ColorValue.withAlpha(0.08F, ColorValue.white);
             }
             // A title of the form "Family: Variation" is shown as a headline and a subtitle.
             String family = TextUtils2.trim(TextUtils2.substringBefore(opening.title, ':')).toString();
@@ -179,50 +179,50 @@ public abstract class ChessOpeningViews {
             }
             String variation = TextUtils2.trim(afterColon).toString();
             // Locked rows are only drawn at 40% alpha; the click handler is attached either way.
-            UiModifier cardModifier = ModifierExt.padding(ModifierExt.clickable(ClipModifiers.clip(EffectFunctions.alpha(modifier, locked != 0 ? 0.4F : 1.0F), ShapeFactory.rounded(CardStyle.cornerRadius)), false, null, null, iconSource, 15), 4.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
-            ComposeTags.companion.getClass();
+            Modifier cardModifier = ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(FillHelpers.alpha(modifier, locked != 0 ? 0.4F : 1.0F), ShapeDefaults.pill(CardStyle.cornerRadius)), false, null, null, iconSource, 15), 4.0F);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = IdentityCache.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = IdentityCache.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            ApplierKey setPolicy = IdentityCache.setMeasurePolicy;
+            UiUtils.setNodeValue(setPolicy, composer, columnPolicy);
+            ApplierKey setLocals = IdentityCache.setCompositionLocals;
+            UiUtils.setNodeValue(setLocals, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setHash = IdentityCache.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxedHash);
-            NodeUpdater.flushKeyHash(composer);
-            NodeSetter setModifier = IdentityCache.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier imageArea = Effects.aspectRatio(SizeDefaults.fillMaxWidth(empty, 1.0F), 0.85F);
+            ApplierKey setHash = IdentityCache.setCompositeKeyHash;
+            UiUtils.setNodeValue(setHash, composer, boxedHash);
+            UiUtils.runApplierUpdate(composer);
+            ApplierKey setModifier = IdentityCache.setModifier;
+            UiUtils.setNodeValue(setModifier, composer, materialized);
+            ModifierDefaults empty = ModifierDefaults.INSTANCE;
+            Modifier imageArea = SizeDefaults.aspectRatio(SizeDefaults.fillMaxWidth(empty, 1.0F), 0.85F);
             ColorValue[] gradientColors = new ColorValue[2];
             gradientColors[0] = new ColorValue(tint);
             long transparent = ColorValue.transparent;
             gradientColors[1] = new ColorValue(transparent);
             List colors = ComposeUtils.listOf(gradientColors);
-            UiModifier gradientModifier = ModifierExt.backgroundBrush(imageArea, new GradientBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY));
-            BoxPolicy imagePolicy = BoxAlignments.measurePolicy(IdentityCache.imageAlignment, false);
-            int imageKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap imageLocalMap = composer.currentLocalMap();
-            UiModifier imageModifier = ComposeUtils.materialize(composer, gradientModifier);
+            Modifier gradientModifier = ModifierExt.background(imageArea, new GradientBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY));
+            MeasurePolicy imagePolicy = BoxAlignments.boxPolicy(IdentityCache.imageAlignment, false);
+            int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap imageLocalMap = composer.currentCompositionLocalMap();
+            Modifier imageModifier = ComposedModifiers.materializeModifier(composer, gradientModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, imagePolicy);
-            NodeUpdater.set(setLocals, composer, imageLocalMap);
-            NodeHelpers.updateKeyHash(imageKeyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, imageModifier);
+            UiUtils.setNodeValue(setPolicy, composer, imagePolicy);
+            UiUtils.setNodeValue(setLocals, composer, imageLocalMap);
+            ComposeHashing.applyCompositeKeyHash(imageKeyHash, composer, setHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, imageModifier);
             IdentityCache boxScope = IdentityCache.boxScope;
             String name = opening.name;
             // Artwork for the opening, looked up by its name.
@@ -309,18 +309,18 @@ public abstract class ChessOpeningViews {
                     imageRes = 2130968610;
                     break;
             }
-            ComposeHelpers.image(Painters.painterResource(imageRes, composer, 0), null, ModifierExt.padding(SizeDefaults.fillMaxSizeModifier, 6.0F), null, ContentScales.cover, 0.0F, null, composer, 25016, 104);
+            AlphaEffects.painterImage(DelayKt.painterResource(imageRes, composer, 0), null, ModifierExt.padding(SizeDefaults.fillMaxSizeModifier, 6.0F), null, ContentScale.CROP, 0.0F, null, composer, 25016, 104);
             // This uses the same precedence as the tint, so a due course with three stars shows
             // the star badge.
             if (stars >= 3) {
                 composer.startReplaceGroup(199615601);
-                UiModifier badgeModifier = boxScope.align(cornerAlignment);
-                EffectFunctions.icon(2130968671, 22.0F, ChessOpeningViews.accentColor, badgeModifier, null, composer, 432, 16);
+                Modifier badgeModifier = boxScope.align(cornerAlignment);
+                AlphaEffects.icon(2130968671, 22.0F, ChessOpeningViews.accentColor, badgeModifier, null, composer, 432, 16);
                 composer.end(false);
             } else if (state == due) {
                 composer.startReplaceGroup(199620751);
                 ThemeTokens tokens = ThemeDefaults.tokens;
-                EffectFunctions.icon(2130968662, 20.0F, ThemeColors.current().primary, boxScope.align(cornerAlignment), null, composer, 48, 16);
+                AlphaEffects.icon(2130968662, 20.0F, ThemeColors.current().primary, boxScope.align(cornerAlignment), null, composer, 48, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1893392702);
@@ -328,56 +328,56 @@ public abstract class ChessOpeningViews {
             }
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.height(empty, 6.0F));
-            long foreground = ColorPalette.foreground;
-            LocalKey typographyKey = LocalTypography.key;
-            TextDefaults.text(family, null, foreground, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).headlineStyle, composer, 0, 24960, 110586);
-            TextDefaults.text(variation.length() == 0 ? " " : variation, null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 2,
-                    ((TypographyScheme) composer.consume(typographyKey)).captionStyle, composer, 0, 221568, 77818);
+            long foreground = ColorValue.white;
+            CompositionLocal typographyKey = LocalTypography.current;
+            TextFunctions.text(family, null, foreground, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).headlineSmall, composer, 0, 24960, 110586);
+            TextFunctions.text(variation.length() == 0 ? " " : variation, null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 2,
+                    ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 221568, 77818);
             Spacers.spacer(composer, SizeDefaults.height(empty, 4.0F));
             VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ComposeUtils.materialize(composer, empty);
+            Arrangement start = Arrangements.start;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(start, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
-            EffectFunctions.icon(2130968674, 14.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
+            UiUtils.setNodeValue(setPolicy, composer, rowPolicy);
+            UiUtils.setNodeValue(setLocals, composer, rowLocalMap);
+            ComposeHashing.applyCompositeKeyHash(rowKeyHash, composer, setHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, rowModifier);
+            AlphaEffects.icon(2130968674, 14.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
             Spacers.spacer(composer, SizeDefaults.width(4.0F));
             String quantityString = ((Context) composer.consume(AndroidLocals.context)).getResources()
                     .getQuantityString(2131361792, lineCount, Integer.valueOf(lineCount));
             quantityString.getClass();
-            TextDefaults.text(quantityString, null, ColorValue.withAlpha(0.55F, foreground), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).captionStyle, composer,
+            TextFunctions.text(quantityString, null, ColorValue.withAlpha(0.55F, foreground), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer,
                     0, 24576, 114682);
             composer.end(true);
             // The status strip has a fixed height of 20, so it takes the same space in every
             // state, including the one that draws nothing.
-            UiModifier statusModifier = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), 20.0F);
-            BoxPolicy statusPolicy = BoxAlignments.measurePolicy(IdentityCache.statusAlignment, false);
-            int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap statusLocalMap = composer.currentLocalMap();
-            UiModifier statusMaterialized = ComposeUtils.materialize(composer, statusModifier);
+            Modifier statusModifier = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), 20.0F);
+            MeasurePolicy statusPolicy = BoxAlignments.boxPolicy(IdentityCache.statusAlignment, false);
+            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap statusLocalMap = composer.currentCompositionLocalMap();
+            Modifier statusMaterialized = ComposedModifiers.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, statusPolicy);
-            NodeUpdater.set(setLocals, composer, statusLocalMap);
-            NodeHelpers.updateKeyHash(statusKeyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, statusMaterialized);
+            UiUtils.setNodeValue(setPolicy, composer, statusPolicy);
+            UiUtils.setNodeValue(setLocals, composer, statusLocalMap);
+            ComposeHashing.applyCompositeKeyHash(statusKeyHash, composer, setHash, composer);
+            UiUtils.setNodeValue(setModifier, composer, statusMaterialized);
             // The status line depends on the course state.
-            int ordinal = task.state.ordinal();
-            // Dispatch is by enum ordinal, so the branches follow CourseState's declaration order.
+            int ordinal = task.status.ordinal();
+            // Dispatch is by enum ordinal, so the branches follow CourseStatus's declaration order.
             // Ordinal 0 draws nothing, 1 a plain caption, 2 a progress bar, 3 a dot with the
             // review count, and 4 stars with the due time. Reordering the constants changes which
             // state shows what. Any other ordinal reaches noWhenBranchMatched.
@@ -392,20 +392,20 @@ public abstract class ChessOpeningViews {
                                 return;
                             }
                             composer.startReplaceGroup(-2018197577);
-                            RowPolicy dueRowPolicy = RowPolicies.rowMeasurePolicy(start, rowAlignment, composer, 48);
-                            int dueKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap dueLocalMap = composer.currentLocalMap();
-                            UiModifier dueModifier = ComposeUtils.materialize(composer, empty);
+                            MeasurePolicy dueRowPolicy = LayoutNodeFactory.rowPolicy(start, rowAlignment, composer, 48);
+                            int dueKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap dueLocalMap = composer.currentCompositionLocalMap();
+                            Modifier dueModifier = ComposedModifiers.materializeModifier(composer, empty);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, dueRowPolicy);
-                            NodeUpdater.set(setLocals, composer, dueLocalMap);
-                            NodeHelpers.updateKeyHash(dueKeyHash, composer, setHash, composer);
-                            NodeUpdater.set(setModifier, composer, dueModifier);
+                            UiUtils.setNodeValue(setPolicy, composer, dueRowPolicy);
+                            UiUtils.setNodeValue(setLocals, composer, dueLocalMap);
+                            ComposeHashing.applyCompositeKeyHash(dueKeyHash, composer, setHash, composer);
+                            UiUtils.setNodeValue(setModifier, composer, dueModifier);
                             // Both branches open a group that the shared end below closes. With
                             // zero stars no star row is drawn.
                             if (stars > 0) {
@@ -418,15 +418,15 @@ public abstract class ChessOpeningViews {
                             }
                             composer.end(false);
                             Spacers.spacer(composer, SizeDefaults.width(6.0F));
-                            Number dueAt = task.dueAt;
+                            Number dueAt = task.nextDueAt;
                             // Without a due time only the stars remain.
                             if (dueAt == null) {
                                 composer.startReplaceGroup(-1460031695);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1460031694);
-                                TextDefaults.text(formatRemainingTime(dueAt.longValue(), composer), null, ColorValue.withAlpha(0.55F, foreground), 0L, null, 0L, null, 0L, 0, false, 1,
-                                        0, ((TypographyScheme) composer.consume(typographyKey)).captionStyle, composer, 0, 24576, 114682);
+                                TextFunctions.text(formatRemainingTime(dueAt.longValue(), composer), null, ColorValue.withAlpha(0.55F, foreground), 0L, null, 0L, null, 0L, 0, false, 1,
+                                        0, ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114682);
                                 composer.end(false);
                             }
                             composer.end(true);
@@ -434,26 +434,26 @@ public abstract class ChessOpeningViews {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2018210691);
-                            RowPolicy reviewRowPolicy = RowPolicies.rowMeasurePolicy(start, rowAlignment, composer, 48);
-                            int reviewKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap reviewLocalMap = composer.currentLocalMap();
-                            UiModifier reviewModifier = ComposeUtils.materialize(composer, empty);
+                            MeasurePolicy reviewRowPolicy = LayoutNodeFactory.rowPolicy(start, rowAlignment, composer, 48);
+                            int reviewKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap reviewLocalMap = composer.currentCompositionLocalMap();
+                            Modifier reviewModifier = ComposedModifiers.materializeModifier(composer, empty);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, reviewRowPolicy);
-                            NodeUpdater.set(setLocals, composer, reviewLocalMap);
-                            NodeHelpers.updateKeyHash(reviewKeyHash, composer, setHash, composer);
-                            NodeUpdater.set(setModifier, composer, reviewModifier);
-                            UiModifier dotModifier = ClipModifiers.clip(SizeDefaults.size(empty, 7.0F), ShapeFactory.circle);
+                            UiUtils.setNodeValue(setPolicy, composer, reviewRowPolicy);
+                            UiUtils.setNodeValue(setLocals, composer, reviewLocalMap);
+                            ComposeHashing.applyCompositeKeyHash(reviewKeyHash, composer, setHash, composer);
+                            UiUtils.setNodeValue(setModifier, composer, reviewModifier);
+                            Modifier dotModifier = FillHelpers.clip(SizeDefaults.size(empty, 7.0F), ShapeDefaults.circle);
                             ThemeTokens tokens = ThemeDefaults.tokens;
-                            BoxAlignments.box(ModifierExt.background(dotModifier, ThemeColors.current().primary, BasicShapes.rectangle), composer, 0);
+                            BoxAlignments.box(ModifierExt.background(dotModifier, ThemeColors.current().primary, ShapeDefaults.rectangle), composer, 0);
                             Spacers.spacer(composer, SizeDefaults.width(6.0F));
-                            TextDefaults.text(ComposeHelpers2.formatString(2131493325, new Object[]{task.reviewCount}, composer), null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
-                                    false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).captionStyle, composer, 0, 24576, 114682);
+                            TextFunctions.text(StringResources.stringResource(2131493325, new Object[]{task.dueCards}, composer), null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
+                                    false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114682);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -462,13 +462,13 @@ public abstract class ChessOpeningViews {
                         // The denominator is at least 1. For example, 3 of 12 lines gives 0.25,
                         // while 0 lines divides completedCount by 1 and drawRingProgress then
                         // clamps the result into 0..1.
-                        drawRingProgress((float) task.completedCount / (lineCount < 1 ? 1 : lineCount), 4, composer, 48, 0);
+                        drawRingProgress((float) task.learned / (lineCount < 1 ? 1 : lineCount), 4, composer, 48, 0);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-2018219957);
-                    TextDefaults.text(ComposeHelpers2.string(2131493300, composer), null, ColorValue.withAlpha(0.7F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyScheme) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                    TextFunctions.text(StringResources.stringResource(2131493300, composer), null, ColorValue.withAlpha(0.7F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                     composer.end(false);
                 }
             } else {
@@ -482,57 +482,57 @@ public abstract class ChessOpeningViews {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new RecomposeLambda(task, modifier, iconSource, changed, 9);
+            scopeUpdateRecord.updateBlock = new RecomposeLambda(task, modifier, iconSource, changed, 9);
         }
     }
 
-    public static final void drawProgressSummary(TaskProgress progress, UiComposer composer, int changed) {
+    public static final void drawProgressSummary(OpeningStats progress, Composer composer, int changed) {
         composer.startRestartGroup(83074443);
         // This function has a single slot. It skips only when that slot reads unchanged, i.e.
         // dirty & 3 equals 2.
         int dirty = changed | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
-            UiModifier rowModifier = ModifierExt.paddingDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
-            ComposeTags.companion.getClass();
+            Modifier rowModifier = ModifierExt.padding(ModifierDefaults.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(IdentityCache.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(IdentityCache.setLocalMap, composer, localMap);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(IdentityCache.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.flushKeyHash(composer);
-            NodeUpdater.set(IdentityCache.setModifier, composer, materialized);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             // For example, 4 completed of 25 courses shows "4/25".
             String counter = progress.completedCount() + "/" + progress.courses.size();
-            long foreground = ColorPalette.foreground;
+            long foreground = ColorValue.white;
             long faded = ColorValue.withAlpha(0.8F, foreground);
-            LocalKey typographyKey = LocalTypography.key;
-            TextDefaults.text(counter, null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);
+            CompositionLocal typographyKey = LocalTypography.current;
+            TextFunctions.text(counter, null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
-            EffectFunctions.icon(2130968671, 16.0F, ChessOpeningViews.accentColor, null, null, composer, 432, 24);
+            AlphaEffects.icon(2130968671, 16.0F, ChessOpeningViews.accentColor, null, null, composer, 432, 24);
             Spacers.spacer(composer, SizeDefaults.width(4.0F));
-            TextDefaults.text(String.valueOf(progress.starCount()), null, ColorValue.withAlpha(0.8F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);
+            TextFunctions.text(String.valueOf(progress.starCount()), null, ColorValue.withAlpha(0.8F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyScheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new KeyedRecomposeLambda(changed, 19, progress);
+            scopeUpdateRecord.updateBlock = new KeyedRecomposeLambda(changed, 19, progress);
         }
     }
 
-    public static final void drawStatusBlock(TaskProgress progress, OpeningsModel model, IconSource onClick, UiComposer composer, int changed) {
+    public static final void drawStatusBlock(OpeningStats progress, OpeningsController model, IconSource onClick, Composer composer, int changed) {
         composer.startRestartGroup(-927352275);
         // Slots are progress bits 1-3, model 4-6 and onClick 7-9; skipping needs the 146 pattern,
         // as in drawChallengeRow.
@@ -550,19 +550,19 @@ public abstract class ChessOpeningViews {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((CourseInfo) candidate).state != CourseState.NEW);
+            } while (((CourseInfo) candidate).status != CourseStatus.NEW);
             CourseInfo firstNew = (CourseInfo) candidate;
             CourseInfo current = progress.current;
             Long nextUnlockAt = progress.nextUnlockAt;
-            EmptyValue empty = ApplierKey.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Only one card is shown, by priority: due reviews, then the current course, then the
             // first new course (only while nothing is completed), then a countdown to the next
             // unlock. Otherwise nothing is drawn.
             if (dueCount > 0) {
                 composer.startReplaceGroup(-2127295892);
-                String heading = ComposeHelpers2.string(2131493319, composer);
-                String detail = ComposeHelpers2.formatString(2131493318, new Object[]{dueCount, progress.targetCount}, composer);
-                String action = ComposeHelpers2.string(2131493317, composer);
+                String heading = StringResources.stringResource(2131493319, composer);
+                String detail = StringResources.stringResource(2131493318, new Object[]{dueCount, progress.targetCount}, composer);
+                String action = StringResources.stringResource(2131493317, composer);
                 // The remembered click handler is rebuilt when model or onClick changed. Here
                 // (dirty & 0x70) == 32 means the caller flagged model and (dirty & 0x380) == 256
                 // flags onClick. Otherwise the stored instance is reused across recompositions.
@@ -577,11 +577,11 @@ public abstract class ChessOpeningViews {
                 composer.end(false);
             } else if (current != null) {
                 composer.startReplaceGroup(-2127283701);
-                String heading = ComposeHelpers2.string(2131493293, composer);
-                String courseTitle = current.opening.title;
-                String action = ComposeHelpers2.string(2131493292, composer);
-                float completed = current.completedCount;
-                int lines = current.lineCount;
+                String heading = StringResources.stringResource(2131493293, composer);
+                String courseTitle = current.course.title;
+                String action = StringResources.stringResource(2131493292, composer);
+                float completed = current.learned;
+                int lines = current.total;
                 // For example, 5 of 20 lines gives 0.25; a course with 0 lines divides by 1
                 // instead.
                 Float currentProgress = completed / (lines < 1 ? 1 : lines);
@@ -598,8 +598,8 @@ public abstract class ChessOpeningViews {
                 composer.end(false);
             } else if (progress.completedCount() == 0 && firstNew != null) {
                 composer.startReplaceGroup(-2127269675);
-                String heading = ComposeHelpers2.formatString(2131493324, new Object[]{firstNew.opening.title}, composer);
-                String action = ComposeHelpers2.string(2131493323, composer);
+                String heading = StringResources.stringResource(2131493324, new Object[]{firstNew.course.title}, composer);
+                String action = StringResources.stringResource(2131493323, composer);
                 boolean invalid = (dirty & 0x380) == 256 | (((dirty & 0x70) == 32 || composer.changedInstance(model)) | composer.changedInstance(firstNew));
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -613,28 +613,28 @@ public abstract class ChessOpeningViews {
             } else if (nextUnlockAt != null) {
                 composer.startReplaceGroup(-2127259185);
                 VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
-                ComposeTags.companion.getClass();
+                MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(IdentityCache.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(IdentityCache.setLocalMap, composer, localMap);
+                UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
                 Integer boxedHash = keyHash;
-                NodeUpdater.set(IdentityCache.setCompositeKeyHash, composer, boxedHash);
-                NodeUpdater.flushKeyHash(composer);
-                NodeUpdater.set(IdentityCache.setModifier, composer, materialized);
-                long foreground = ColorPalette.foreground;
-                EffectFunctions.icon(2130968662, 16.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
+                UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
+                UiUtils.runApplierUpdate(composer);
+                UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
+                long foreground = ColorValue.white;
+                AlphaEffects.icon(2130968662, 16.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
                 Spacers.spacer(composer, SizeDefaults.width(8.0F));
-                TextDefaults.text(ComposeHelpers2.formatString(2131493308, new Object[]{formatRemainingTime(nextUnlockAt, composer)}, composer), null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
+                TextFunctions.text(StringResources.stringResource(2131493308, new Object[]{formatRemainingTime(nextUnlockAt, composer)}, composer), null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -647,11 +647,11 @@ public abstract class ChessOpeningViews {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new RecomposeLambda(progress, model, onClick, changed, 10);
+            scopeUpdateRecord.updateBlock = new RecomposeLambda(progress, model, onClick, changed, 10);
         }
     }
 
-    public static final void drawSettingsDialog(OpeningsModel model, IconSource onClose, IconSource onDismiss, UiComposer composer, int changed) {
+    public static final void drawSettingsDialog(OpeningsController model, IconSource onClose, IconSource onDismiss, Composer composer, int changed) {
         // Both callbacks must be non-null; getClass() throws NullPointerException before the
         // restart group opens.
         onClose.getClass();
@@ -666,15 +666,15 @@ public abstract class ChessOpeningViews {
             boolean modelChanged = (dirty & 0xe) != 4 && !composer.changedInstance(model) ? false : alwaysTrue;
             boolean invalid = composer.changedInstance(context) | modelChanged;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ApplierKey.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The effect block is rebuilt when context or model change.
             if (invalid || remembered == empty) {
                 remembered = new LaunchLambda(model, context, null, 2);
                 composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on UnitValue.INSTANCE, a key that never changes here.
-            Effects.launchedEffect((SuspendBlock) remembered, composer, UnitValue.INSTANCE);
-            ObservedState state = StateFactory.collectAsState(model.state, composer, 0);
+            ComposeEffects.launchedEffect((IconContent) remembered, composer, UnitValue.INSTANCE);
+            ObservedState state = States.collectAsState(model.state, composer, 0);
             // With no inputs, nothing here resets the saved dialog state.
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
@@ -683,20 +683,20 @@ public abstract class ChessOpeningViews {
                 initializer = new SaveableInitLambda(4);
                 composer.updateRememberedValue(initializer);
             }
-            DialogState dialogState = (DialogState) ComposeHelpers2.rememberSaveable(inputs, (IconSource) initializer, composer, 48);
+            DialogState dialogState = (DialogState) States.rememberSaveable(inputs, (IconSource) initializer, composer, 48);
             // dirty & 0x70 forwards the onClose slot.
-            UiComponents.dialog(ComposeHelpers2.string(2131493326, composer), onClose, ComposableLambdas.remember(-1073383334, new StateTextLambda(8, state), composer), null, null,
+            UiComponents.dialog(StringResources.stringResource(2131493326, composer), onClose, ComposableLambdas.remember(-1073383334, new StateTextLambda(8, state), composer), null, null,
                     ComposableLambdas.remember(1699777669, new DialogContentLambda(model, onDismiss, dialogState, state, context), composer), composer, dirty & 0x70 | 0x30180, 24);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new RecomposeLambda(model, onClose, onDismiss, changed, 11);
+            scopeUpdateRecord.updateBlock = new RecomposeLambda(model, onClose, onDismiss, changed, 11);
         }
     }
 
-    public static final void drawRingProgress(float fraction, int thickness, UiComposer composer, int changed, int defaults) {
+    public static final void drawRingProgress(float fraction, int thickness, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-406911208);
         int dirty;
         // The fraction is compared only when the caller left its slot (bits 1-2) empty.
@@ -719,37 +719,37 @@ public abstract class ChessOpeningViews {
             }
             // Out-of-range fractions are pinned: 1.7 draws a full bar and -0.2 an empty one.
             float clamped = ComposeHelpers2.coerceIn(fraction, 0.0F, 1.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier track = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), thickness);
+            ModifierDefaults empty = ModifierDefaults.INSTANCE;
+            Modifier track = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), thickness);
             // This is integer division, so thickness 4 and thickness 5 both give radius 2.
             float radius = thickness / 2;
-            UiModifier clippedTrack = ClipModifiers.clip(track, ShapeFactory.rounded(radius));
-            long trackColor = ColorValue.withAlpha(0.12F, ColorPalette.foreground);
-            UiShape rectangle = BasicShapes.rectangle;
-            UiModifier trackModifier = ModifierExt.background(clippedTrack, trackColor, rectangle);
-            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(IdentityCache.barAlignment, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, trackModifier);
-            ComposeTags.companion.getClass();
+            Modifier clippedTrack = FillHelpers.clip(track, ShapeDefaults.pill(radius));
+            long trackColor = ColorValue.withAlpha(0.12F, ColorValue.white);
+            UiShape rectangle = ShapeDefaults.rectangle;
+            Modifier trackModifier = ModifierExt.background(clippedTrack, trackColor, rectangle);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.barAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, trackModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(IdentityCache.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(IdentityCache.setLocalMap, composer, localMap);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, boxPolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(IdentityCache.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.flushKeyHash(composer);
-            NodeUpdater.set(IdentityCache.setModifier, composer, materialized);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             // At zero no fill box is emitted, so an empty bar is the track alone.
             if (clamped > 0.0F) {
                 composer.startReplaceGroup(1816509260);
                 // The fill width is the clamped fraction of the track, and its height follows the
                 // track.
-                UiModifier fill = ClipModifiers.clip(SizeDefaults.fillMaxWidth(empty, clamped).then(SizeDefaults.fillMaxHeightModifier), ShapeFactory.rounded(radius));
+                Modifier fill = FillHelpers.clip(SizeDefaults.fillMaxWidth(empty, clamped).then(SizeDefaults.fillMaxHeightModifier), ShapeDefaults.pill(radius));
                 ThemeTokens tokens = ThemeDefaults.tokens;
                 BoxAlignments.box(ModifierExt.background(fill, ThemeColors.current().primary, rectangle), composer, 0);
             } else {
@@ -762,37 +762,37 @@ public abstract class ChessOpeningViews {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ProgressBarLambda(fraction, thickness, changed, defaults);
+            scopeUpdateRecord.updateBlock = new ProgressBarLambda(fraction, thickness, changed, defaults);
         }
     }
 
-    public static final void drawDifficultyStars(int count, float size, UiComposer composer, int changed) {
+    public static final void drawDifficultyStars(int count, float size, Composer composer, int changed) {
         composer.startRestartGroup(563440999);
         // Unlike drawRingProgress, count is always compared. The size slot comes only from
         // changed, and drawChallengeRow passes 48 for it.
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, IdentityCache.starRowAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeTags.companion.getClass();
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.starRowAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(IdentityCache.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(IdentityCache.setLocalMap, composer, localMap);
+            UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+            UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(IdentityCache.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.flushKeyHash(composer);
-            NodeUpdater.set(IdentityCache.setModifier, composer, materialized);
+            UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, boxedHash);
+            UiUtils.runApplierUpdate(composer);
+            UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             composer.startReplaceGroup(-322892658);
             // Three stars, the first count of them highlighted.
             for (int star = 0; star < 3; star++) {
-                EffectFunctions.icon(2130968670, size, star < count ? accentColor : ColorValue.withAlpha(0.3F, ColorPalette.foreground), null, null, composer, 48, 24);
+                AlphaEffects.icon(2130968670, size, star < count ? accentColor : ColorValue.withAlpha(0.3F, ColorValue.white), null, null, composer, 48, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -801,12 +801,12 @@ public abstract class ChessOpeningViews {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new StarsLambda(size, count, changed);
+            scopeUpdateRecord.updateBlock = new StarsLambda(size, count, changed);
         }
     }
 
     // Remaining time rounded up to whole minutes, hours or days.
-    public static final String formatRemainingTime(long dueAt, UiComposer composer) {
+    public static final String formatRemainingTime(long dueAt, Composer composer) {
         // Uses wall-clock time at composition. Nothing here schedules a refresh, so the text
         // changes only when the caller recomposes.
         long remaining = dueAt - System.currentTimeMillis();
@@ -818,20 +818,20 @@ public abstract class ChessOpeningViews {
             composer.startReplaceGroup(23000346);
             // Ceiling division: 61,000 ms left gives (61,000 + 59,999) / 60,000 = 2 minutes, and 1
             // ms gives 1 minute.
-            String minutes = ComposeHelpers2.formatString(2131493303, new Object[]{(int) ((remaining + 59999L) / 60000L)}, composer);
+            String minutes = StringResources.stringResource(2131493303, new Object[]{(int) ((remaining + 59999L) / 60000L)}, composer);
             composer.end(false);
             return minutes;
         }
         if (remaining < 86400000L) {
             composer.startReplaceGroup(23003572);
             // Exactly one hour lands here and gives 1; 90 minutes (5,400,000 ms) gives 2 hours.
-            String hours = ComposeHelpers2.formatString(2131493298, new Object[]{(int) ((remaining + 3599999L) / 3600000L)}, composer);
+            String hours = StringResources.stringResource(2131493298, new Object[]{(int) ((remaining + 3599999L) / 3600000L)}, composer);
             composer.end(false);
             return hours;
         }
         composer.startReplaceGroup(23006417);
         // Everything from 24 hours up lands here; 24 hours plus 1 ms gives 2 days.
-        String days = ComposeHelpers2.formatString(2131493294, new Object[]{(int) ((remaining + 86399999L) / 86400000L)}, composer);
+        String days = StringResources.stringResource(2131493294, new Object[]{(int) ((remaining + 86399999L) / 86400000L)}, composer);
         composer.end(false);
         return days;
     }

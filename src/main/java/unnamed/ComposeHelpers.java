@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             return list;
         }
         ((Map.Entry) iterator.next()).getValue().getClass();
-        id.s();
+        CornerSpec.throwClassCast();
         return null;
     }
 
@@ -2080,9 +2080,9 @@ public abstract class ComposeHelpers {
                 intervals.a = new g71(Integer.MAX_VALUE);
                 intervals.b = new g71(Integer.MAX_VALUE);
                 Class<ObservedState> stateClass = ObservedState.class;
-                v21 policy = v21.p;
-                nw derivedContent = States.derivedStateOf(new y1(latestContent, 26), policy);
-                nw derivedProvider = States.derivedStateOf(new a2(derivedContent, state, intervals, 11), policy);
+                ChessSupport policy = ChessSupport.REFERENTIAL_EQUALITY;
+                ObservedState derivedContent = States.derivedStateOf(new y1(latestContent, 26), policy);
+                ObservedState derivedProvider = States.derivedStateOf(new a2(derivedContent, state, intervals, 11), policy);
                 cachedProvider = new PropertyRef(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -2142,7 +2142,7 @@ public abstract class ComposeHelpers {
                 cachedPolicy = measurePolicy;
             }
             em0 measurePolicy = (em0) cachedPolicy;
-            u41 orientation = u41.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             Modifier scrollModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
@@ -2167,7 +2167,7 @@ public abstract class ComposeHelpers {
             }
             IconSource scrollToStart = (IconSource) cachedScroll;
             fi bringIntoViewSpec = (fi) composer.consume(hi.a);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(uq.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidLocals.layoutDirection);
             boolean scrollChanged = composer.changed(scrollToStart);
             boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | scrollChanged
                     | composer.changedInt(layoutDirection.ordinal()) | composer.changed(bringIntoViewSpec)
@@ -2179,8 +2179,8 @@ public abstract class ComposeHelpers {
             }
             qs1 spec = (qs1) cachedSpec;
             im.e(itemProvider,
-                    k5.r(ph0.v(n12.C(modifier.then(state.m).c(state.n), itemProvider, semanticState, orientation,
-                            userScrollEnabled).c(scrollModifier), state.o), state, orientation, overscroll,
+                    k5.r(ph0.v(n12.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
+                            userScrollEnabled).then(scrollModifier), state.o), state, orientation, overscroll,
                             userScrollEnabled, flingBehavior, state.g, spec),
                     state.q, measurePolicy, composer, 0);
         } else {
@@ -2241,7 +2241,7 @@ public abstract class ComposeHelpers {
             }
             ViewModelStore store = storeOwner.f();
             navController.getClass();
-            NavController impl = navController.b;
+            NavController impl = navController.controller;
             impl.getClass();
             uz0 navigators = impl.s;
             if (!EffectHelpers.areEqual(impl.o, NavHosts.controllerViewModel(store))) {
@@ -2404,7 +2404,7 @@ public abstract class ComposeHelpers {
                     ry0 startGraph;
                     if (!owner.e && activity != null) {
                         Intent intent = activity.getIntent();
-                        NavController hostImpl = owner.b;
+                        NavController hostImpl = owner.controller;
                         if (intent != null) {
                             Bundle extras = intent.getExtras();
                             int[] deepLinkIds;
@@ -2449,7 +2449,7 @@ public abstract class ComposeHelpers {
                                         if (EffectHelpers.areEqual(parentGraph, null) || parentGraph == null) {
                                             Iterable path = CollectionUtils.toList(hierarchy);
                                             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(path, 10));
-                                            for (ny0 node : (Iterable<Destination>) path) {
+                                            for (Destination node : (Iterable<Destination>) path) {
                                                 ids.add(Integer.valueOf(node.f.a));
                                             }
                                             deepLinkIds = CollectionUtils.toIntArray(ids);
@@ -2857,7 +2857,7 @@ public abstract class ComposeHelpers {
                         seekEffect = new f(transitionState, null, 22);
                         composer.updateRememberedValue(seekEffect);
                     }
-                    ph0.e(targetValue, currentValue, (IconContent) seekEffect, composer);
+                    ComposeEffects.launchedEffect(targetValue, currentValue, (IconContent) seekEffect, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356407283);
@@ -2936,7 +2936,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(effect);
                     completeEffect = effect;
                 }
-                ph0.e(currentState, targetState, (IconContent) completeEffect, composer);
+                ComposeEffects.launchedEffect(currentState, targetState, (IconContent) completeEffect, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1789446406);
@@ -3000,7 +3000,7 @@ public abstract class ComposeHelpers {
             int invalid = (builderDirty & 0xe) == 4 ? 1 : 0;
             Object cachedGraph = composer.rememberedValue();
             if (invalid != 0 || cachedGraph == ComposerEmpty.EMPTY) {
-                uz0 navigators = navController.b.s;
+                uz0 navigators = navController.controller.s;
                 NavBuilder graphBuilder = new NavBuilder(navigators, startDestination);
                 builder.invoke(graphBuilder);
                 cachedGraph = graphBuilder.c();
@@ -3233,7 +3233,7 @@ public abstract class ComposeHelpers {
             UiUtils.setNodeValue(setCompositionLocals, composer, avatarLocals);
             ComposeHashing.applyCompositeKeyHash(avatarKeyHash, composer, setCompositeKeyHash, composer);
             UiUtils.setNodeValue(setModifier, composer, avatarMaterialized);
-            x2.b(displayAvatar, 36.0F, null, composer, 48, 4);
+            ComposeScreensKt.avatar(displayAvatar, 36.0F, null, composer, 48, 4);
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);

@@ -5,7 +5,7 @@ import android.content.Context;
 /** Gives the app's one local-network Session. */
 public final class ConnectionFactory {
     public static final ConnectionFactory INSTANCE = new ConnectionFactory();
-    public Session session;
+    public static volatile Session session;
 
     public final synchronized Session create(Context context) {
         if (session == null) {

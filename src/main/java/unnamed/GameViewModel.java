@@ -31,6 +31,11 @@ public final class GameViewModel extends ViewModel {
     public IconSource subscription;
     public CancellableRequest reconnectTask;
     public ValuePair pendingRelay;
+    /** A network game's session and its link to the opponent; null outside one. */
+    public Object session;
+    public PeerConnection connection;
+    /** Messages for the peer, waiting for the send job to write them to the connection. */
+    public final List<ProtocolMessage> outgoing = new ArrayList<>();
     public String gameId = "";
     public boolean isHost;
     public int connectCount;
@@ -214,6 +219,17 @@ public final class GameViewModel extends ViewModel {
             save();
         }
         select(null, new ArrayList(), null);
+    }
+
+    /** Queues one message for the peer; false when there is no link to send it on. */
+    public boolean sendMessage(ProtocolMessage message) {
+        if (connection == null) {
+            return false;
+        }
+        synchronized (outgoing) {
+            outgoing.add(message);
+        }
+        return true;
     }
 
     public void resign() {

@@ -5,7 +5,7 @@ import android.os.VibrationEffect
 import kotlinx.coroutines.delay
 
 suspend fun puzzleSolvedFeedback(
-    owner: NetworkGameViewModel,
+    owner: GameViewModel,
     puzzleId: Int,
     moveIndex: Int,
     resultBoard: Board,
@@ -23,8 +23,8 @@ suspend fun puzzleSolvedFeedback(
     // This is a reference comparison, so any new board object counts as a change.
     if (current.board !== resultBoard) return
     // Drops the last history entry and restores the board and moves from solvedState.
-    ListUtils.removeLast(owner.moveHistory)
-    ListUtils.removeLast(owner.moveUcis)
+    CollectionUtils.removeLast(owner.history)
+    CollectionUtils.removeLast(owner.played)
     flow.updateState(null, current.copy(
         board = (solvedState as GameUiState).board,
         moveSans = solvedState.moveSans,
@@ -34,7 +34,7 @@ suspend fun puzzleSolvedFeedback(
 }
 
 suspend fun puzzleMoveFeedback(
-    owner: NetworkGameViewModel,
+    owner: GameViewModel,
     puzzleId: Int,
     moveIndex: Int,
     resultBoard: Board,
@@ -54,16 +54,16 @@ suspend fun puzzleMoveFeedback(
     // flag is needed.
     val isCapture = board.squares[move.to] != null || move.enPassant
     // SAN is computed against the board before the move.
-    val appliedSan = Notation.toSan(board, move)
+    val appliedSan = MoveParser.render(board, move)
     var nextBoard = current.board
     // The move is only applied to the board when its origin square is occupied.
     if (nextBoard.squares[move.from] != null) {
-        val builder = BoardBuilder(nextBoard)
-        builder.applyMove(MoveConverter.toBoardEdit(move))
-        nextBoard = builder.build()
+        val builder = MoveGenerator(nextBoard)
+        builder.makeMove(MoveEncoder.encode(move))
+        nextBoard = builder.toBoard()
     }
-    owner.moveHistory.add(Notation.toFen(nextBoard))
-    owner.moveUcis.add(move.uci())
+    owner.history.add(Util.toFen(nextBoard))
+    owner.played.add(move.notation())
     if (isCapture) {
         SoundManager.play(2131427330)
     } else {
@@ -93,3 +93,9 @@ suspend fun puzzleMoveFeedback(
         lastMove = move,
     ))
 }
+
+// Kotlin cannot name the arguments of the Java class's copy; this copies through its copy$default,
+// keeping every field but those named.
+private fun GameUiState.copy(board: Board, moveSans: List<*>, status: GameStatus = this.status, lastMove: Move?): GameUiState =
+    GameUiState.`copy$default`(this, board, null, null, moveSans, status, 0, false, false, null, null, null, null, false, null, null,
+        lastMove, null, null, 0, false, false, null, false, null, false, false, null, 0, (0x1 or 0x10 or 0x20 or 0x2000000).inv(), 0x7F)

@@ -36,7 +36,7 @@ public final class ScreenLambda implements ComposeFunction {
      * Fixes caseIndex 5, whose body reads owner as StatusInfo, tertiary as IconSource and
      * secondary as DrawBlock.
      */
-    public ScreenLambda(StatusInfo owner, IconSource tertiary, DrawBlock secondary) {
+    public ScreenLambda(PlayerState owner, IconSource tertiary, DrawBlock secondary) {
         this.caseIndex = 5;
         this.owner = owner;
         this.tertiary = tertiary;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements ComposeFunction {
         NotificationSettings settings = (NotificationSettings) this.secondary;
         IconSource iconSource = (IconSource) this.tertiary;
         Context context = (Context) this.owner;
-        RowScope $this$SettingsSectionCard = (RowScope) receiver;
+        ScopeInstance $this$SettingsSectionCard = (ScopeInstance) receiver;
         Composer $composer = (Composer) p1;
         int $dirty = (Integer) pc;
         $this$SettingsSectionCard.getClass();
@@ -102,7 +102,7 @@ public final class ScreenLambda implements ComposeFunction {
             // rememberedValue returns EMPTY on the first pass. The callback is rebuilt only then
             // or when iconSource changed, so the alert otherwise gets the same instance back.
             Object object$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (changed || object$iv == empty) {
                 object$iv = new IconCallback(iconSource, 2);
                 $composer.updateRememberedValue(object$iv);
@@ -112,28 +112,28 @@ public final class ScreenLambda implements ComposeFunction {
             // different context on a later pass does not replace it.
             Object object$iv2 = $composer.rememberedValue();
             if (object$iv2 == empty) {
-                object$iv2 = new PrefsHolder(context);
+                object$iv2 = new AppSettings(context);
                 $composer.updateRememberedValue(object$iv2);
             }
-            PrefsHolder prefs = (PrefsHolder) object$iv2;
+            AppSettings prefs = (AppSettings) object$iv2;
             Object object$iv3 = $composer.rememberedValue();
             if (object$iv3 == empty) {
                 // The toggle state is seeded from the stored "announce" value, with true as the
                 // fallback, only when the slot is first filled. Later passes keep the state object
                 // rather than re-reading preferences.
-                object$iv3 = StateFactory.mutableStateOf(prefs.preferences.getBoolean("announce", true));
+                object$iv3 = States.mutableStateOf(prefs.preferences.getBoolean("announce", true));
                 $composer.updateRememberedValue(object$iv3);
             }
             MutableState announce$delegate = (MutableState) object$iv3;
-            ModifierDefaults modifierDefaults = ModifierDefaults.DEFAULT;
-            UiComponents.row(SizeDefaults.fillMax(modifierDefaults, 1.0F),
-                    ComposeHelpers2.rememberLambda(-470195452, new ComposableLambda(9, prefs, announce$delegate), $composer),
+            ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+            UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+                    ComposableLambdas.remember(-470195452, new ComposableLambda(9, prefs, announce$delegate), $composer),
                     $composer, 54);
             Object object$iv4 = $composer.rememberedValue();
             if (object$iv4 == empty) {
                 // Seeded once like the announce toggle, but with false as the fallback for
                 // "background".
-                object$iv4 = StateFactory.mutableStateOf(prefs.preferences.getBoolean("background", false));
+                object$iv4 = States.mutableStateOf(prefs.preferences.getBoolean("background", false));
                 $composer.updateRememberedValue(object$iv4);
             }
             MutableState background$delegate = (MutableState) object$iv4;
@@ -151,8 +151,8 @@ public final class ScreenLambda implements ComposeFunction {
                 $composer.updateRememberedValue(object$iv5);
             }
             IconSource iconSourcePermissionRequest = ComposeHelpers2.permissionRequest(list, strStringResource3, strStringResource4, (DrawBlock) object$iv5, $composer, 0);
-            UiComponents.row(SizeDefaults.fillMax(modifierDefaults, 1.0F),
-                    ComposeHelpers2.rememberLambda(-282844549,
+            UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+                    ComposableLambdas.remember(-282844549,
                             new ComposeLambda(context, prefs, iconSourcePermissionRequest, background$delegate, 5), $composer),
                     $composer, 54);
         } else {
@@ -167,24 +167,24 @@ public final class ScreenLambda implements ComposeFunction {
      * colour in owner.
      */
     private final Object promotionPickerContent(Object receiver, Object p1, Object pc) {
-        ApplierKey SET_MODIFIER$iv = IdentityCache.MODIFIER_KEY;
-        ApplierKey HASH_KEY$iv = IdentityCache.HASH_KEY;
-        ApplierKey SET_RESOLVED_CompositionLocals$iv = IdentityCache.CONTEXT_KEY;
-        ApplierKey SET_MEASURE_POLICY$iv = IdentityCache.NODE_KEY;
+        ApplierKey SET_MODIFIER$iv = IdentityCache.setModifier;
+        ApplierKey HASH_KEY$iv = IdentityCache.setCompositeKeyHash;
+        ApplierKey SET_RESOLVED_CompositionLocals$iv = IdentityCache.setCompositionLocals;
+        ApplierKey SET_MEASURE_POLICY$iv = IdentityCache.setMeasurePolicy;
         DrawBlock callback$iv = (DrawBlock) this.secondary;
         Context context = (Context) this.tertiary;
         Color themeColor = (Color) this.owner;
-        RowScope $this$SettingsSectionCard = (RowScope) receiver;
+        ScopeInstance $this$SettingsSectionCard = (ScopeInstance) receiver;
         Composer $composer = (Composer) p1;
         int $dirty = (Integer) pc;
         $this$SettingsSectionCard.getClass();
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            ModifierDefaults modifierDefaults = ModifierDefaults.DEFAULT;
-            Modifier modifierFillMax = SizeDefaults.fillMax(modifierDefaults, 1.0F);
-            LayoutNode coreModifier$iv = LayoutNodeFactory.createNode(new DpSpec(8.0F, true, new CornerSpec(1)), IdentityCache.VERTICAL_BIAS, $composer, 6);
-            int hashCode = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposerKt localValuesBelow$iv = $composer.currentCompositionLocalScope();
-            Modifier outerWrappedCompositionLocalModifier$iv = ComposeUtils.withComposerModifier($composer, modifierFillMax);
+            ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+            Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
+            LayoutNode coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), IdentityCache.VERTICAL_BIAS, $composer, 6);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap localValuesBelow$iv = $composer.currentCompositionLocalMap();
+            Modifier outerWrappedCompositionLocalModifier$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
             ComposeTags.APPLIER_TAG.getClass();
             // A layout node is created only while the composer is inserting. On later passes the
             // existing node is reused, and each updateIfChanged below pushes a property only when
@@ -195,11 +195,11 @@ public final class ScreenLambda implements ComposeFunction {
             } else {
                 $composer.useNode();
             }
-            UiUtils.updateIfChanged(SET_MEASURE_POLICY$iv, $composer, coreModifier$iv);
-            UiUtils.updateIfChanged(SET_RESOLVED_CompositionLocals$iv, $composer, localValuesBelow$iv);
-            UiUtils.updateIfChanged(HASH_KEY$iv, $composer, hashCode);
-            UiUtils.scheduleUpdate($composer);
-            UiUtils.updateIfChanged(SET_MODIFIER$iv, $composer, outerWrappedCompositionLocalModifier$iv);
+            UiUtils.setNodeValue(SET_MEASURE_POLICY$iv, $composer, coreModifier$iv);
+            UiUtils.setNodeValue(SET_RESOLVED_CompositionLocals$iv, $composer, localValuesBelow$iv);
+            UiUtils.setNodeValue(HASH_KEY$iv, $composer, hashCode);
+            UiUtils.runApplierUpdate($composer);
+            UiUtils.setNodeValue(SET_MODIFIER$iv, $composer, outerWrappedCompositionLocalModifier$iv);
             // Opens the group closed at 204. The endReplaceGroup(true) at 205 then closes the node
             // started at 137, so these two closing calls must stay in this order.
             $composer.startReplaceGroup(-1410662226);
@@ -219,15 +219,15 @@ public final class ScreenLambda implements ComposeFunction {
                 String pieceName$iv = StringResources.stringResource(ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? 2131493143 : 2131493144 : 2131493145
                         : 2131493142, $composer);
                 Modifier modifierPressable = ModifierExt.pressable(
-                        ModifierExt.background(GameHelpers.withLocal(LayoutModifiers.ratio(new LayoutSpec(1.0F, true), 1.0F), localIndication$iv$iv),
-                                ColorValue.withAlpha(0.1F, ColorPalette.BASE), ChessScreens.DEFAULT_SHAPE),
+                        ModifierExt.background(GameHelpers.withLocal(SizeDefaults.aspectRatio(new LayoutSpec(1.0F, true), 1.0F), localIndication$iv$iv),
+                                ColorValue.withAlpha(0.1F, ColorValue.white), ChessScreens.defaultShape),
                         1.0F, InteractionDefaults.INTERACTION_SOURCE, localIndication$iv$iv);
                 InteractionConfig dataConfig$iv$iv = new InteractionConfig(0);
                 // Keyed on the callback and the piece ordinal, so each button keeps an action
                 // bound to its own piece across passes.
                 boolean dataChanged$iv$iv = $composer.changed(callback$iv) | $composer.changedInt(element.ordinal());
                 Object object$iv = $composer.rememberedValue();
-                EmptyValue empty = ComposerEmpty.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 PieceType idx;
                 if (!dataChanged$iv$iv && object$iv != empty) {
                     idx = element;
@@ -246,9 +246,9 @@ public final class ScreenLambda implements ComposeFunction {
                 }
                 Modifier modifierPadding = ModifierExt.padding(PointerCallbacks.withCallback(modifierClickable, (DrawBlock) object$iv2), 8.0F);
                 Alignment alignment$iv$iv = BoxAlignments.align(IdentityCache.ALIGNMENT_CENTER, false);
-                int hashCode2 = Long.hashCode($composer.currentCompositeKeyHash);
-                ComposerKt localValuesBelow$iv2 = $composer.currentCompositionLocalScope();
-                Modifier outerWrappedCompositionLocalModifier$iv2 = ComposeUtils.withComposerModifier($composer, modifierPadding);
+                int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+                LocalValueMap localValuesBelow$iv2 = $composer.currentCompositionLocalMap();
+                Modifier outerWrappedCompositionLocalModifier$iv2 = ComposedModifiers.materializeModifier($composer, modifierPadding);
                 ComposeTags.APPLIER_TAG.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -256,21 +256,21 @@ public final class ScreenLambda implements ComposeFunction {
                 } else {
                     $composer.useNode();
                 }
-                UiUtils.updateIfChanged(SET_MEASURE_POLICY$iv, $composer, alignment$iv$iv);
-                UiUtils.updateIfChanged(SET_RESOLVED_CompositionLocals$iv, $composer, localValuesBelow$iv2);
-                UiUtils.updateIfChanged(HASH_KEY$iv, $composer, hashCode2);
-                UiUtils.scheduleUpdate($composer);
-                UiUtils.updateIfChanged(SET_MODIFIER$iv, $composer, outerWrappedCompositionLocalModifier$iv2);
+                UiUtils.setNodeValue(SET_MEASURE_POLICY$iv, $composer, alignment$iv$iv);
+                UiUtils.setNodeValue(SET_RESOLVED_CompositionLocals$iv, $composer, localValuesBelow$iv2);
+                UiUtils.setNodeValue(HASH_KEY$iv, $composer, hashCode2);
+                UiUtils.runApplierUpdate($composer);
+                UiUtils.setNodeValue(SET_MODIFIER$iv, $composer, outerWrappedCompositionLocalModifier$iv2);
                 // The bitmap is looked up on every pass for this piece and themeColor; it is not
                 // remembered here.
-                SettingsSection.drawBitmapImage(ChessSupport.VARIANT_4.getPieceBitmap(context, idx, themeColor),
-                        LayoutModifiers.ratio(SizeDefaults.fillMax(modifierDefaults, 1.0F), 1.0F), null, null, $composer, 432, 248);
+                SettingsSection.drawBitmapImage(ChessSupport.KIND_4.getPieceBitmap(context, idx, themeColor),
+                        SizeDefaults.aspectRatio(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F), 1.0F), null, null, $composer, 432, 248);
                 // The true argument closes the per-piece node started at 189, one per loop
                 // iteration.
-                $composer.endReplaceGroup(true);
+                $composer.end(true);
             }
-            $composer.endReplaceGroup(false);
-            $composer.endReplaceGroup(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -284,8 +284,8 @@ public final class ScreenLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = caseIndex;
-        ModifierDefaults modifierDefaults = ModifierDefaults.DEFAULT;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object secondary = this.secondary;
@@ -305,7 +305,7 @@ public final class ScreenLambda implements ComposeFunction {
                     scope.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         GuideComposablesKt.GuideTitle(StringResources.stringResource(2131492866, $composer), iconSource, false,
-                                ColorValue.withAlpha(0.75F, ColorPalette.BASE), $composer, 0, 4);
+                                ColorValue.withAlpha(0.75F, ColorValue.white), $composer, 0, 4);
                         String strStringResource = StringResources.stringResource(2131492880, $composer);
                         boolean changed = $composer.changed(callback$iv);
                         Object object$iv = $composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class ScreenLambda implements ComposeFunction {
                     ArrayList supported = (ArrayList) secondary;
                     IconSource iconSource2 = (IconSource) tertiary;
                     ScreenSlot completeProfile = (ScreenSlot) owner;
-                    RowScope $this$SettingsSectionCard = (RowScope) p1;
+                    ScopeInstance $this$SettingsSectionCard = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     Integer iconRes = 2130968609;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements ComposeFunction {
                             // items; that overflow is reported instead of producing wrong divider
                             // placement.
                             if (position < 0) {
-                                ComposeUtils.throwIndexOverflow();
+                                Errors.indexOverflow();
                                 throw null;
                             }
                             ConnectionIssue issue = (ConnectionIssue) element;
@@ -365,7 +365,7 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 $composer.startReplaceGroup(-871707096);
                             }
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                             int ordinal = issue.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -373,14 +373,14 @@ public final class ScreenLambda implements ComposeFunction {
                                     // group first so the group stack stays balanced, then throws.
                                     if (ordinal != 2) {
                                         $composer.startReplaceGroup(1911545047);
-                                        $composer.endReplaceGroup(false);
-                                        CornerSpec.throwUnreachable();
+                                        $composer.end(false);
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                     $composer.startReplaceGroup(1911575343);
                                     Rows.listItem(StringResources.stringResource(2131493215, $composer), StringResources.stringResource(2131493118, $composer),
                                             2130968678, ColorDefaults.DEFAULT, 0L, null, 0L, false, null, null, null, $composer, 3072, 0, 2032);
-                                    $composer.endReplaceGroup(false);
+                                    $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(1911556733);
                                     String stringResource2 = StringResources.stringResource(2131493205, $composer);
@@ -397,7 +397,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     }
                                     Rows.listItem(stringResource2, labelRes, iconRes, colorRes, 0L, null, 0L, true, null, null, (IconSource) object$iv3,
                                             $composer, 12585984, 0, 880);
-                                    $composer.endReplaceGroup(false);
+                                    $composer.end(false);
                                 }
                             } else {
                                 $composer.startReplaceGroup(1911546157);
@@ -410,7 +410,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 }
                                 Rows.listItem(stringResource, null, iconRes, 0L, 0L, null, 0L, true, null, null, (IconSource) object$iv2,
                                         $composer, 12582912, 0, 890);
-                                $composer.endReplaceGroup(false);
+                                $composer.end(false);
                             }
                             position = nextPosition;
                         }
@@ -424,7 +424,7 @@ public final class ScreenLambda implements ComposeFunction {
                     Iterable rooms = (List) tertiary;
                     SelectionCallback callback$iv2 = (SelectionCallback) secondary;
                     MutableState showCreateDialog$delegate = (MutableState) owner;
-                    RowScope $this$SettingsSectionCard2 = (RowScope) p1;
+                    ScopeInstance $this$SettingsSectionCard2 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     $this$SettingsSectionCard2.getClass();
@@ -435,7 +435,7 @@ public final class ScreenLambda implements ComposeFunction {
                         for (Object item$iv$iv : rooms) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                ComposeUtils.throwIndexOverflow();
+                                Errors.indexOverflow();
                                 throw null;
                             }
                             DeviceInfo room = (DeviceInfo) item$iv$iv;
@@ -445,7 +445,7 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 $composer.startReplaceGroup(-1304520948);
                             }
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                             // The tag text depends only on whether the room is LAN.
                             String remoteTag = StringResources.stringResource(room.connectionType == ConnectionKind.LAN ? 2131493344 : 2131493343, $composer);
                             $composer.startReplaceGroup(-1571161469);
@@ -455,15 +455,15 @@ public final class ScreenLambda implements ComposeFunction {
                             if (TextUtils2.isBlank(label)) {
                                 label = StringResources.stringResource(2131493154, $composer);
                             }
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                             Integer num = room.count;
                             // The subtitle joins the count, when present, and the connection tag
                             // with " · ". The trailing content is case 3 of this class, bound to
                             // this room.
-                            Rows.listItem(label, StringHelpers.joinToString(ArrayHelpers.asList(new String[]{num != null ? String.valueOf(num.intValue()) : null, remoteTag}),
+                            Rows.listItem(label, TextUtils2.joinToString(CollectionUtils.asList(new String[]{num != null ? String.valueOf(num.intValue()) : null, remoteTag}),
                                     " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, false,
-                                    ComposeHelpers2.rememberLambda(644125151, new DeviceLabel(9, room), $composer),
-                                    ComposeHelpers2.rememberLambda(-1834600234, new ScreenLambda(room, callback$iv2, showCreateDialog$delegate, 3), $composer),
+                                    ComposableLambdas.remember(644125151, new DeviceLabel(9, room), $composer),
+                                    ComposableLambdas.remember(-1834600234, new ScreenLambda(room, callback$iv2, showCreateDialog$delegate, 3), $composer),
                                     null, $composer, 905969664, 0, 1276);
                             position = nextPosition;
                         }
@@ -483,15 +483,15 @@ public final class ScreenLambda implements ComposeFunction {
                     $this$PrimaryButton.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         // The icon choice follows the same LAN check as the tag text in case 2.
-                        AlphaEffects.Icon(room2.connectionType == ConnectionKind.LAN ? 2130968679 : 2130968609, 16.0F,
-                                ColorValue.withAlpha(0.5F, ColorPalette.BASE), null, null, $composer, 48, 24);
-                        Spacers.spacer($composer, SizeDefaults.spacing(8.0F));
+                        AlphaEffects.icon(room2.connectionType == ConnectionKind.LAN ? 2130968679 : 2130968609, 16.0F,
+                                ColorValue.withAlpha(0.5F, ColorValue.white), null, null, $composer, 48, 24);
+                        Spacers.spacer($composer, SizeDefaults.width(8.0F));
                         String quickRematchItem = StringResources.stringResource(2131493153, $composer);
-                        TypeToken fontFamily$iv = ThemeDefaults.bodyFontFamily;
+                        FontFamily fontFamily$iv = ThemeDefaults.bodyFontFamily;
                         long color$iv$iv = ThemeColors.current().content;
-                        TextStyle style$iv$iv = ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                        TextStyle style$iv$iv = ((TypographyScheme) $composer.consume(LocalTypography.current)).labelMedium;
                         Modifier modifierBackground = ModifierExt.background(GameHelpers.withLocal(modifierDefaults, ComposeLocals.defaultLocal()),
-                                ThemeColors.current().background, ChessScreens.DEFAULT_SHAPE);
+                                ThemeColors.current().background, ChessScreens.defaultShape);
                         // Rebuilt when the callback or the room changes. The dialog state is
                         // captured by the first instance and not compared.
                         boolean changed4 = $composer.changed(callback$iv3) | $composer.changed(room2);
@@ -500,8 +500,8 @@ public final class ScreenLambda implements ComposeFunction {
                             object$iv6 = new OptionCallback(callback$iv3, room2, showCreateDialog$delegate2, 6);
                             $composer.updateRememberedValue(object$iv6);
                         }
-                        TextFunctions.Text(quickRematchItem,
-                                ModifierExt.paddingHorizontalVertical(ModifierExt.clickable(modifierBackground, false, null, null, (IconSource) object$iv6, 15), 14.0F, 6.0F),
+                        TextFunctions.text(quickRematchItem,
+                                ModifierExt.padding(ModifierExt.clickable(modifierBackground, false, null, null, (IconSource) object$iv6, 15), 14.0F, 6.0F),
                                 color$iv$iv, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv, $composer, 0, 0, 131064);
                     } else {
                         $composer.skipToGroupEnd();
@@ -511,9 +511,9 @@ public final class ScreenLambda implements ComposeFunction {
             case 4:
                 {
                     MessageSender this_$receiver = (MessageSender) tertiary;
-                    AnimatedFloat state$iv = (MutableState) owner;
+                    ObservedState state$iv = (MutableState) owner;
                     MutableState activeGame$delegate = (MutableState) secondary;
-                    RowScope $this$PrimaryButton2 = (RowScope) p1;
+                    ScopeInstance $this$PrimaryButton2 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     $this$PrimaryButton2.getClass();
@@ -529,7 +529,7 @@ public final class ScreenLambda implements ComposeFunction {
                         }
                         DrawBlock callback$iv4 = (DrawBlock) object$iv7;
                         ClockState defaultState = ClockState.DEFAULT;
-                        ClockPanel.show(value$iv, callback$iv4, $composer, 0);
+                        DialogHost.clockPicker(value$iv, callback$iv4, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -537,7 +537,7 @@ public final class ScreenLambda implements ComposeFunction {
                 }
             case 5:
                 {
-                    StatusInfo statusInfo = (StatusInfo) owner;
+                    PlayerState statusInfo = (PlayerState) owner;
                     IconSource iconSource3 = (IconSource) tertiary;
                     DrawBlock drawBlock = (DrawBlock) secondary;
                     ScopeInstance scopeInstance = (ScopeInstance) p1;
@@ -553,9 +553,9 @@ public final class ScreenLambda implements ComposeFunction {
                 }
             case 6:
                 {
-                    NetworkGameViewModel viewModel = (NetworkGameViewModel) tertiary;
+                    GameViewModel viewModel = (GameViewModel) tertiary;
                     Integer boardFlipState$iv = (Integer) secondary;
-                    AnimatedFloat viewState$iv = (MutableState) owner;
+                    ObservedState viewState$iv = (MutableState) owner;
                     Modifier modifier$iv$iv2 = (Modifier) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
@@ -568,19 +568,19 @@ public final class ScreenLambda implements ComposeFunction {
                         Integer num2 = ((GameUiState) viewState$iv.getValue()).selectedSquare;
                         List legalMoves = ((GameUiState) viewState$iv.getValue()).legalMoves;
                         // The board is drawn flipped when the player plays black.
-                        boolean displayFlipped$iv$iv = ((GameUiState) viewState$iv.getValue()).playerColor == Color.BLACK;
+                        boolean displayFlipped$iv$iv = ((GameUiState) viewState$iv.getValue()).myColor == Color.BLACK;
                         boolean changedInstance3 = $composer.changedInstance(viewModel);
                         Object object$iv8 = $composer.rememberedValue();
                         if (changedInstance3 || object$iv8 == empty) {
-                            object$iv8 = new FunctionReference(1, viewModel, NetworkGameViewModel.class, "onSquareClicked", "onSquareClicked(I)V", 0, 0, 4);
+                            object$iv8 = new FunctionReference(1, viewModel, GameViewModel.class, "onSquareClicked", "onSquareClicked(I)V", 0, 0, 4);
                             $composer.updateRememberedValue(object$iv8);
                         }
                         ClickHandler clickHandler = (ClickHandler) object$iv8;
-                        LastMove lastMove = ((GameUiState) viewState$iv.getValue()).lastMove;
+                        Move lastMove = ((GameUiState) viewState$iv.getValue()).lastMove;
                         // Moves are accepted only while the game is ONGOING and no prompt is
                         // pending. In network play the connection must also be CONNECTED and in
                         // the PLAYING state; other modes skip that check.
-                        boolean enabled = ((GameUiState) viewState$iv.getValue()).status == GameStatus.ONGOING && ((GameUiState) viewState$iv.getValue()).pendingPrompt == null
+                        boolean enabled = ((GameUiState) viewState$iv.getValue()).status == GameStatus.ONGOING && ((GameUiState) viewState$iv.getValue()).pendingPromotion == null
                                 && (((GameUiState) viewState$iv.getValue()).mode != GameMode.VS_PLAYER_NETWORK
                                 || ((GameUiState) viewState$iv.getValue()).connectionStatus == ConnectionStatus.CONNECTED
                                 && ((GameUiState) viewState$iv.getValue()).connectionState == ConnectionState.PLAYING);
@@ -597,9 +597,9 @@ public final class ScreenLambda implements ComposeFunction {
             case 7:
                 {
                     ComposeFunction start = (ComposeFunction) tertiary;
-                    RowScopeContent content = (RowScopeContent) secondary;
+                    ComposableContent content = (ComposableContent) secondary;
                     ComposeFunction end = (ComposeFunction) owner;
-                    RowScope $this$SettingsSectionCard3 = (RowScope) p1;
+                    ScopeInstance $this$SettingsSectionCard3 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     $this$SettingsSectionCard3.getClass();
@@ -612,11 +612,11 @@ public final class ScreenLambda implements ComposeFunction {
                         int $changed$iv = $dirty & 0xe;
                         start.invoke($this$SettingsSectionCard3, $composer, $changed$iv);
                         $composer.startReplaceGroup(-1135636866);
-                        Modifier modifierFillMax = SizeDefaults.fillMax(modifierDefaults, 1.0F);
+                        Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
                         Alignment alignment$iv = BoxAlignments.align(IdentityCache.DEFAULT_ALIGNMENT, false);
-                        int hashCode = Long.hashCode($composer.currentCompositeKeyHash);
-                        ComposerKt localValuesBelow$iv$iv = $composer.currentCompositionLocalScope();
-                        Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposeUtils.withComposerModifier($composer, modifierFillMax);
+                        int hashCode = Long.hashCode($composer.compoundKeyHash);
+                        LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
+                        Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
                         ComposeTags.APPLIER_TAG.getClass();
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -624,17 +624,17 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             $composer.useNode();
                         }
-                        UiUtils.updateIfChanged(IdentityCache.NODE_KEY, $composer, alignment$iv);
-                        UiUtils.updateIfChanged(IdentityCache.CONTEXT_KEY, $composer, localValuesBelow$iv$iv);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, $composer, alignment$iv);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, $composer, localValuesBelow$iv$iv);
                         Integer num3 = hashCode;
-                        UiUtils.updateIfChanged(IdentityCache.HASH_KEY, $composer, num3);
-                        UiUtils.scheduleUpdate($composer);
-                        UiUtils.updateIfChanged(IdentityCache.MODIFIER_KEY, $composer, outerWrappedCompositionLocalModifier$iv$iv);
+                        UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, $composer, num3);
+                        UiUtils.runApplierUpdate($composer);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, $composer, outerWrappedCompositionLocalModifier$iv$iv);
                         // The middle content fills the remaining width between start and end,
                         // inside a node closed by the endReplaceGroup(true) that follows.
-                        content.content(modifierDefaults, $composer, 6);
-                        $composer.endReplaceGroup(true);
-                        $composer.endReplaceGroup(false);
+                        content.invoke(modifierDefaults, $composer, 6);
+                        $composer.end(true);
+                        $composer.end(false);
                         end.invoke($this$SettingsSectionCard3, $composer, $changed$iv);
                     } else {
                         $composer.skipToGroupEnd();
@@ -646,13 +646,13 @@ public final class ScreenLambda implements ComposeFunction {
                     Context context2 = (Context) tertiary;
                     MutableState showGuide$delegate = (MutableState) owner;
                     MutableState showSettings$delegate = (MutableState) secondary;
-                    RowScope $this$SettingsSectionCard4 = (RowScope) p1;
+                    ScopeInstance $this$SettingsSectionCard4 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     $this$SettingsSectionCard4.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        TextFunctions.Text(StringResources.stringResource(2131493021, $composer), null, ColorValue.withAlpha(0.75F, ColorPalette.BASE), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, $composer, 0, 0, 131066);
+                        TextFunctions.text(StringResources.stringResource(2131493021, $composer), null, ColorValue.withAlpha(0.75F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) $composer.consume(LocalTypography.current)).titleMedium, $composer, 0, 0, 131066);
                         UiUtils.uppercaseLabel(StringResources.stringResource(2131493019, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660936057);
                         // Each row's click action is keyed on the context and that opening. A
@@ -667,7 +667,7 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             OpeningGroups.openingRow(opening, (IconSource) object$iv9, $composer, 0);
                         }
-                        $composer.endReplaceGroup(false);
+                        $composer.end(false);
                         // No keys here, so the guide toggle action is built once and reused for
                         // the life of this slot.
                         Object trainOpeningsItem = $composer.rememberedValue();
@@ -675,7 +675,7 @@ public final class ScreenLambda implements ComposeFunction {
                             trainOpeningsItem = new ContentAction(showGuide$delegate, 29);
                             $composer.updateRememberedValue(trainOpeningsItem);
                         }
-                        UiComponents.pressableItem((IconSource) trainOpeningsItem, SizeDefaults.fillMax(modifierDefaults, 1.0F), false, GuideButtons.FIRST_BUTTON_CONTENT, $composer, 3126, 4);
+                        UiComponents.pressableItem((IconSource) trainOpeningsItem, SizeDefaults.fillMaxSize(modifierDefaults, 1.0F), false, GuideButtons.FIRST_BUTTON_CONTENT, $composer, 3126, 4);
                         UiUtils.uppercaseLabel(StringResources.stringResource(2131493018, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660948601);
                         for (OpeningEntry opening2 : (List<OpeningEntry>) OpeningGroups.GROUP_2) {
@@ -687,7 +687,7 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             OpeningGroups.openingRow(opening2, (IconSource) object$iv10, $composer, 0);
                         }
-                        $composer.endReplaceGroup(false);
+                        $composer.end(false);
                         UiUtils.uppercaseLabel(StringResources.stringResource(2131493017, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660953785);
                         for (OpeningEntry opening3 : (List<OpeningEntry>) OpeningGroups.GROUP_3) {
@@ -699,17 +699,17 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             OpeningGroups.openingRow(opening3, (IconSource) object$iv11, $composer, 0);
                         }
-                        $composer.endReplaceGroup(false);
+                        $composer.end(false);
                         // Built once like the guide action above and never rebuilt.
                         Object trainPhenomenaItem = $composer.rememberedValue();
                         if (trainPhenomenaItem == empty) {
                             trainPhenomenaItem = new ToggleAction(showSettings$delegate, 0);
                             $composer.updateRememberedValue(trainPhenomenaItem);
                         }
-                        UiComponents.pressableItem((IconSource) trainPhenomenaItem, SizeDefaults.fillMax(modifierDefaults, 1.0F), false, GuideButtons.SECOND_BUTTON_CONTENT, $composer, 3126, 4);
+                        UiComponents.pressableItem((IconSource) trainPhenomenaItem, SizeDefaults.fillMaxSize(modifierDefaults, 1.0F), false, GuideButtons.SECOND_BUTTON_CONTENT, $composer, 3126, 4);
                         UiUtils.uppercaseLabel(StringResources.stringResource(2131493020, $composer), null, $composer, 0, 2);
-                        TextFunctions.Text(StringResources.stringResource(2131493030, $composer), null, ColorValue.withAlpha(0.6F, ColorPalette.BASE), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle, $composer, 0, 0, 131066);
+                        TextFunctions.text(StringResources.stringResource(2131493030, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) $composer.consume(LocalTypography.current)).titleSmall, $composer, 0, 0, 131066);
                         for (OpeningEntry opening4 : (List<OpeningEntry>) OpeningGroups.GROUP_4) {
                             boolean changedInstance7 = $composer.changedInstance(context2) | $composer.changed(opening4);
                             Object object$iv12 = $composer.rememberedValue();
@@ -728,7 +728,7 @@ public final class ScreenLambda implements ComposeFunction {
                 {
                     PlayerSide playerSide = (PlayerSide) tertiary;
                     PuzzleActions actions = (PuzzleActions) secondary;
-                    AnimatedFloat puzzleState$delegate = (MutableState) owner;
+                    ObservedState puzzleState$delegate = (MutableState) owner;
                     Modifier modifier$iv$iv3 = (Modifier) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
@@ -741,7 +741,7 @@ public final class ScreenLambda implements ComposeFunction {
                         Integer selectedSquare = ((PuzzleState) puzzleState$delegate.getValue()).selectedSquare;
                         List legalMoves2 = ((PuzzleState) puzzleState$delegate.getValue()).legalMoves;
                         boolean displayFlipped = playerSide.side == Color.BLACK;
-                        LastMove lastMove = ((PuzzleState) puzzleState$delegate.getValue()).lastMove;
+                        Move lastMove = ((PuzzleState) puzzleState$delegate.getValue()).lastMove;
                         Integer moveIndex = ((PuzzleState) puzzleState$delegate.getValue()).moveIndex;
                         // The board takes input only while the puzzle awaits the player's move or
                         // after a wrong move.
@@ -764,14 +764,14 @@ public final class ScreenLambda implements ComposeFunction {
                 }
             case 10:
                 {
-                    ApplierKey SET_MODIFIER$iv2 = IdentityCache.MODIFIER_KEY;
-                    ApplierKey HASH_KEY$iv6 = IdentityCache.HASH_KEY;
-                    ApplierKey SET_RESOLVED_CompositionLocals$iv5 = IdentityCache.CONTEXT_KEY;
-                    ApplierKey SET_MEASURE_POLICY$iv2 = IdentityCache.NODE_KEY;
-                    AnimatedFloat viewState$iv2 = (MutableState) owner;
+                    ApplierKey SET_MODIFIER$iv2 = IdentityCache.setModifier;
+                    ApplierKey HASH_KEY$iv6 = IdentityCache.setCompositeKeyHash;
+                    ApplierKey SET_RESOLVED_CompositionLocals$iv5 = IdentityCache.setCompositionLocals;
+                    ApplierKey SET_MEASURE_POLICY$iv2 = IdentityCache.setMeasurePolicy;
+                    ObservedState viewState$iv2 = (MutableState) owner;
                     PuzzleActions actions = (PuzzleActions) secondary;
                     IconSource keyboard = (IconSource) tertiary;
-                    RowScope $this$SettingsSectionCard5 = (RowScope) p1;
+                    ScopeInstance $this$SettingsSectionCard5 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
                     VerticalBias verticalBias = IdentityCache.VERTICAL_BIAS;
@@ -787,19 +787,19 @@ public final class ScreenLambda implements ComposeFunction {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         $composer.startReplaceGroup(-370662234);
-                                        $composer.endReplaceGroup(false);
-                                        CornerSpec.throwUnreachable();
+                                        $composer.end(false);
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                     $composer.startReplaceGroup(1395116140);
                                     PuzzleSummary summary = ((PuzzleState) viewState$iv2.getValue()).summary;
-                                    UiComponents.row(SizeDefaults.fillMax(modifierDefaults, 1.0F),
-                                            ComposeHelpers2.rememberLambda(-655648065, new ComposableLambda(7, summary, viewState$iv2), $composer), $composer, 54);
-                                    Modifier modifierFillMax = SizeDefaults.fillMax(modifierDefaults, 1.0F);
-                                    LayoutNode coreModifier$iv = LayoutNodeFactory.createNode(new DpSpec(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
-                                    int hashCode = Long.hashCode($composer.currentCompositeKeyHash);
-                                    ComposerKt localValuesBelow$iv$iv = $composer.currentCompositionLocalScope();
-                                    Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposeUtils.withComposerModifier($composer, modifierFillMax);
+                                    UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+                                            ComposableLambdas.remember(-655648065, new ComposableLambda(7, summary, viewState$iv2), $composer), $composer, 54);
+                                    Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
+                                    LayoutNode coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
+                                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                                    LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
+                                    Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
                                     ComposeTags.APPLIER_TAG.getClass();
                                     $composer.startReusableNode();
                                     if ($composer.inserting) {
@@ -807,11 +807,11 @@ public final class ScreenLambda implements ComposeFunction {
                                     } else {
                                         $composer.useNode();
                                     }
-                                    UiUtils.updateIfChanged(SET_MEASURE_POLICY$iv2, $composer, coreModifier$iv);
-                                    UiUtils.updateIfChanged(SET_RESOLVED_CompositionLocals$iv5, $composer, localValuesBelow$iv$iv);
-                                    UiUtils.updateIfChanged(HASH_KEY$iv6, $composer, hashCode);
-                                    UiUtils.scheduleUpdate($composer);
-                                    UiUtils.updateIfChanged(SET_MODIFIER$iv2, $composer, outerWrappedCompositionLocalModifier$iv$iv);
+                                    UiUtils.setNodeValue(SET_MEASURE_POLICY$iv2, $composer, coreModifier$iv);
+                                    UiUtils.setNodeValue(SET_RESOLVED_CompositionLocals$iv5, $composer, localValuesBelow$iv$iv);
+                                    UiUtils.setNodeValue(HASH_KEY$iv6, $composer, hashCode);
+                                    UiUtils.runApplierUpdate($composer);
+                                    UiUtils.setNodeValue(SET_MODIFIER$iv2, $composer, outerWrappedCompositionLocalModifier$iv$iv);
                                     // Keyed on the actions instance, so a new actions object gives
                                     // the finishing button a fresh callback.
                                     boolean changedInstance = $composer.changedInstance(actions);
@@ -820,7 +820,7 @@ public final class ScreenLambda implements ComposeFunction {
                                         object$iv = new PuzzleAction(actions, 1);
                                         $composer.updateRememberedValue(object$iv);
                                     }
-                                    UiComponents.pressableItem((IconSource) object$iv, ScopeInstance.defaultModifier(), false, PuzzleButtons.COMPLETE_PRIMARY, $composer, 3072, 4);
+                                    UiComponents.pressableItem((IconSource) object$iv, ScopeInstance.weightOne(), false, PuzzleButtons.COMPLETE_PRIMARY, $composer, 3072, 4);
                                     // Rebuilt when either the actions or the keyboard callback
                                     // changes.
                                     boolean changedBoth = $composer.changedInstance(actions) | $composer.changed(keyboard);
@@ -829,39 +829,39 @@ public final class ScreenLambda implements ComposeFunction {
                                         object$iv2 = new PuzzleNavAction(actions, keyboard, 1);
                                         $composer.updateRememberedValue(object$iv2);
                                     }
-                                    UiComponents.secondaryItem((IconSource) object$iv2, ScopeInstance.defaultModifier(), false, PuzzleButtons.COMPLETE_SECONDARY, $composer, 3072, 4);
-                                    $composer.endReplaceGroup(true);
-                                    $composer.endReplaceGroup(false);
+                                    UiComponents.secondaryItem((IconSource) object$iv2, ScopeInstance.weightOne(), false, PuzzleButtons.COMPLETE_SECONDARY, $composer, 3072, 4);
+                                    $composer.end(true);
+                                    $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(-370648095);
-                                    TextFunctions.Text(StringResources.stringResource(2131493327, $composer), null, SettingsSection.colorFromArgb(4294937216L), 0L, null, 0L, null, 0L, 0,
-                                            false, 0, 0, ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).buttonStyle, $composer, 384, 0, 131066);
-                                    $composer.endReplaceGroup(false);
+                                    TextFunctions.text(StringResources.stringResource(2131493327, $composer), null, SettingsSection.colorFromArgb(4294937216L), 0L, null, 0L, null, 0L, 0,
+                                            false, 0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 384, 0, 131066);
+                                    $composer.end(false);
                                 }
                             } else {
                                 $composer.startReplaceGroup(-370655127);
-                                TextFunctions.Text(StringResources.stringResource(2131493309, $composer), null, ColorValue.withAlpha(0.6F, ColorPalette.BASE), 0L, null, 0L, null, 0L, 0, false,
-                                        0, 0, ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).buttonStyle, $composer, 0, 0, 131066);
-                                $composer.endReplaceGroup(false);
+                                TextFunctions.text(StringResources.stringResource(2131493309, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false,
+                                        0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 0, 0, 131066);
+                                $composer.end(false);
                             }
                         } else {
                             $composer.startReplaceGroup(-370664031);
                             // The ordinal-0 header text depends on whether the puzzle is in LEARN
                             // mode.
-                            TextFunctions.Text(StringResources.stringResource(((PuzzleState) viewState$iv2.getValue()).mode == learn ? 2131493299 : 2131493312, $composer), null, ColorPalette.BASE, 0L,
-                                    null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).buttonStyle, $composer, 0, 0, 131066);
-                            $composer.endReplaceGroup(false);
+                            TextFunctions.text(StringResources.stringResource(((PuzzleState) viewState$iv2.getValue()).mode == learn ? 2131493299 : 2131493312, $composer), null, ColorValue.white, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 0, 0, 131066);
+                            $composer.end(false);
                         }
                         // The action row is drawn for every status except COMPLETE. The else
                         // branch opens and closes an empty group so both shapes keep the same
                         // group structure.
                         if (((PuzzleState) viewState$iv2.getValue()).status != PuzzleStatus.COMPLETE) {
                             $composer.startReplaceGroup(1398230431);
-                            Modifier modifierFillMax2 = SizeDefaults.fillMax(modifierDefaults, 1.0F);
-                            LayoutNode coreModifier$iv3 = LayoutNodeFactory.createNode(new DpSpec(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
-                            int hashCode2 = Long.hashCode($composer.currentCompositeKeyHash);
-                            ComposerKt localValuesBelow$iv$iv2 = $composer.currentCompositionLocalScope();
-                            Modifier outerWrappedCompositionLocalModifier$iv$iv2 = ComposeUtils.withComposerModifier($composer, modifierFillMax2);
+                            Modifier modifierFillMax2 = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
+                            LayoutNode coreModifier$iv3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
+                            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+                            LocalValueMap localValuesBelow$iv$iv2 = $composer.currentCompositionLocalMap();
+                            Modifier outerWrappedCompositionLocalModifier$iv$iv2 = ComposedModifiers.materializeModifier($composer, modifierFillMax2);
                             ComposeTags.APPLIER_TAG.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -869,17 +869,17 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 $composer.useNode();
                             }
-                            UiUtils.updateIfChanged(SET_MEASURE_POLICY$iv2, $composer, coreModifier$iv3);
-                            UiUtils.updateIfChanged(SET_RESOLVED_CompositionLocals$iv5, $composer, localValuesBelow$iv$iv2);
-                            UiUtils.updateIfChanged(HASH_KEY$iv6, $composer, hashCode2);
-                            UiUtils.scheduleUpdate($composer);
-                            UiUtils.updateIfChanged(SET_MODIFIER$iv2, $composer, outerWrappedCompositionLocalModifier$iv$iv2);
+                            UiUtils.setNodeValue(SET_MEASURE_POLICY$iv2, $composer, coreModifier$iv3);
+                            UiUtils.setNodeValue(SET_RESOLVED_CompositionLocals$iv5, $composer, localValuesBelow$iv$iv2);
+                            UiUtils.setNodeValue(HASH_KEY$iv6, $composer, hashCode2);
+                            UiUtils.runApplierUpdate($composer);
+                            UiUtils.setNodeValue(SET_MODIFIER$iv2, $composer, outerWrappedCompositionLocalModifier$iv$iv2);
                             // The move action is left out in LEARN mode. It gets yourMove as its
                             // flag, which is true only while the status is YOUR_MOVE.
                             if (((PuzzleState) viewState$iv2.getValue()).mode != learn) {
                                 $composer.startReplaceGroup(1827736128);
                                 boolean yourMove = ((PuzzleState) viewState$iv2.getValue()).status == PuzzleStatus.YOUR_MOVE;
-                                Modifier buttonModifier = ScopeInstance.defaultModifier();
+                                Modifier buttonModifier = ScopeInstance.weightOne();
                                 boolean changedInstance10 = $composer.changedInstance(actions);
                                 Object object$iv15 = $composer.rememberedValue();
                                 if (changedInstance10 || object$iv15 == empty) {
@@ -887,10 +887,10 @@ public final class ScreenLambda implements ComposeFunction {
                                     $composer.updateRememberedValue(object$iv15);
                                 }
                                 UiComponents.pressableItem((IconSource) object$iv15, buttonModifier, yourMove, PuzzleButtons.MOVE_ACTION, $composer, 3072, 0);
-                                $composer.endReplaceGroup(false);
+                                $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(1828141267);
-                                $composer.endReplaceGroup(false);
+                                $composer.end(false);
                             }
                             // The extra action is left out only in REVIEW mode. Empty groups in
                             // the else branches keep both shapes distinct.
@@ -902,17 +902,17 @@ public final class ScreenLambda implements ComposeFunction {
                                     object$iv14 = new PuzzleAction(actions, 0);
                                     $composer.updateRememberedValue(object$iv14);
                                 }
-                                UiComponents.pressableItem((IconSource) object$iv14, ScopeInstance.defaultModifier(), false, PuzzleButtons.EXTRA_ACTION, $composer, 3072, 4);
-                                $composer.endReplaceGroup(false);
+                                UiComponents.pressableItem((IconSource) object$iv14, ScopeInstance.weightOne(), false, PuzzleButtons.EXTRA_ACTION, $composer, 3072, 4);
+                                $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(1828584691);
-                                $composer.endReplaceGroup(false);
+                                $composer.end(false);
                             }
-                            $composer.endReplaceGroup(true);
-                            $composer.endReplaceGroup(false);
+                            $composer.end(true);
+                            $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(1399263506);
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -946,7 +946,7 @@ public final class ScreenLambda implements ComposeFunction {
                 {
                     PlayerCardData data = (PlayerCardData) tertiary;
                     Integer boardFlipState = (Integer) secondary;
-                    AnimatedFloat viewState$delegate = (MutableState) owner;
+                    ObservedState viewState$delegate = (MutableState) owner;
                     Modifier modifier = (Modifier) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
@@ -964,7 +964,7 @@ public final class ScreenLambda implements ComposeFunction {
                             // The flip comes from the view state, not from data, so it can change
                             // without new card data.
                             boolean displayFlipped2 = ((PlayerViewState) viewState$delegate.getValue()).flipped;
-                            LastMove lastMove2 = data.lastMove;
+                            Move lastMove2 = data.lastMove;
                             Object object$iv16 = $composer.rememberedValue();
                             if (object$iv16 == empty) {
                                 object$iv16 = new NoOpCallback(8);
@@ -974,10 +974,10 @@ public final class ScreenLambda implements ComposeFunction {
                             Boolean flag = Boolean.TRUE;
                             BoardRenderer.BoardOverlay(board3, null, EmptyLists.EMPTY, boardFlipState, displayFlipped2, callback$iv5, modifier, lastMove2, null, false, null, 0L, flag, $composer,
                                     0x300301b8 | $dirty << 18 & 0x380000, 384, 3328);
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(-198302461);
-                            $composer.endReplaceGroup(false);
+                            $composer.end(false);
                         }
                     } else {
                         $composer.skipToGroupEnd();

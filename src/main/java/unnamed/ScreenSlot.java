@@ -22,76 +22,76 @@ public final class ScreenSlot implements ComposeFunction {
     /**
      * The token argument is ignored; this form always builds kind 7 around the given lock.
      */
-    public ScreenSlot(vx0 lock, ux0 token) {
+    public ScreenSlot(vx0 lock, rj token) {
         this.kind = 7;
         this.captured = lock;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        m22 unit = m22.a;
+        Unit unit = Unit.INSTANCE;
         // A kind outside 0 to 12 falls to the default branch, which expects an OwnerState and
         // returns a modifier instead of unit.
         switch (this.kind) {
             case 0: {
                 DrawBlock onSelect = (DrawBlock) this.captured;
-                qn scope = (qn) first;
-                wa0 composer = (wa0) second;
+                ScopeInstance scope = (ScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                // The body runs only when composer.N agrees; otherwise composer.Q() is called and
+                // The body runs only when composer.N agrees; otherwise composer.skipToGroupEnd() is called and
                 // nothing is emitted.
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // One clickable row per catalog entry; an empty catalog emits no rows.
                     for (Entry entry : (List<Entry>) EntryCatalog.entries) {
-                        xg1 shape = ComposeLocals.b(16.0f);
-                        su0 clipped = fm.h(SizeDefaults.b(ModifierDefaults.a, 1.0f), shape);
-                        m60 themeDefaults = ThemeDefaults.e;
-                        su0 background = ModifierExt.n(clipped, ThemeColors.b().f, ChessOpeningViews.t);
+                        ShapeSpec shape = ComposeLocals.b(16.0f);
+                        Modifier clipped = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), shape);
+                        FontFamily themeDefaults = ThemeDefaults.e;
+                        Modifier background = ModifierExt.background(clipped, ThemeColors.current().f, ShapeDefaults.rectangle);
                         // Non-short-circuit | so both composer.f calls always run; with || the
                         // second check would be skipped whenever the first reported a change.
-                        boolean changed = composer.f(onSelect) | composer.f(entry);
-                        Object onClick = composer.K();
+                        boolean changed = composer.changed(onSelect) | composer.changed(entry);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is cached in the composer and rebuilt only when
                         // onSelect or entry changed, or on the first pass when the slot is still
-                        // ComposerEmpty.a.
-                        if (changed || onClick == ComposerEmpty.a) {
-                            onClick = new b2(2, onSelect, entry);
-                            composer.f0(onClick);
+                        // ComposerEmpty.EMPTY.
+                        if (changed || onClick == ComposerEmpty.EMPTY) {
+                            onClick = new TaskRunnable(2, onSelect, entry);
+                            composer.updateRememberedValue(onClick);
                         }
-                        su0 clickable = ModifierExt.t(background, false, null, null, (IconSource) onClick, 15);
-                        su0 padded = ModifierExt.D(clickable, 16.0f, 14.0f);
-                        ch1 rowPolicy = bh1.a(Arrangements.g, IdentityCache.o, composer, 6);
-                        int compoundKey = Long.hashCode(composer.T);
-                        q81 locals = composer.l();
-                        su0 materialized = yk.N(composer, padded);
+                        Modifier clickable = ModifierExt.clickable(background, false, null, null, (IconSource) onClick, 15);
+                        Modifier padded = ModifierExt.padding(clickable, 16.0f, 14.0f);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.o, composer, 6);
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
                         ComposeTags.c.getClass();
-                        // The k() or i0() choice depends on composer.S; either way the four
+                        // The k() or i0() choice depends on composer.inserting; either way the four
                         // property setters below must follow in this order.
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        UiUtils.u(IdentityCache.E, composer, rowPolicy);
-                        UiUtils.u(IdentityCache.D, composer, locals);
-                        UiUtils.u(IdentityCache.F, composer, Integer.valueOf(compoundKey));
-                        UiUtils.t(composer);
-                        UiUtils.u(IdentityCache.C, composer, materialized);
-                        String name = jm1.x(entry.nameRes, composer);
-                        long color = ColorPalette.a;
-                        os1 typography = LocalTypography.a;
-                        TextFunctions.b(name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).h, composer, 0, 0, 0x1FFFA);
+                        UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                        UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, locals);
+                        UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
+                        UiUtils.runApplierUpdate(composer);
+                        UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
+                        String name = StringResources.stringResource(entry.nameRes, composer);
+                        long color = ColorValue.white;
+                        CompositionLocal typography = LocalTypography.current;
+                        TextFunctions.text(name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // The second line shows entry.detail combined with "~", in the name colour
                         // scaled by 0.7.
-                        TextFunctions.b(ComposeHashing.h("~", entry.detail), null, ColorValue.b(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).h, composer, 0, 0, 0x1FFFA);
+                        TextFunctions.text(TextUtils2.join("~", entry.detail), null, ColorValue.withAlpha(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // Closes the row opened above; exactly one close per entry keeps the
                         // groups balanced.
-                        composer.p(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,116 +157,116 @@ public final class ScreenSlot implements ComposeFunction {
             case 4: {
                 VerticalBias content = (VerticalBias) this.captured;
                 th scope = (th) first;
-                wa0 composer = (wa0) second;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
                 // When bits 6 are clear, the flags gain 4 if scope changed and 2 if it did not.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
-                    ModifierDefaults modifierCompanion = ModifierDefaults.a;
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
                     float available = scope.a();
-                    ew density = scope.a;
+                    Density density = scope.a;
                     long constraints = scope.b;
                     // The size is capped at the smaller of scope.a() and the density-converted
-                    // lr.g(constraints); when lr.c(constraints) is false the infinity never wins
+                    // PackedConstraints.maxWidth(constraints); when PackedConstraints.hasBoundedWidth(constraints) is false the infinity never wins
                     // the min, so scope.a() alone applies.
-                    content.d(SizeDefaults.g(modifierCompanion, Math.min(available, lr.c(constraints) ? density.u0(lr.g(constraints)) : Float.POSITIVE_INFINITY)), composer, 0);
+                    content.d(SizeDefaults.size(modifierCompanion, Math.min(available, PackedConstraints.hasBoundedWidth(constraints) ? density.toDp(PackedConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY)), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 DetailItem item = (DetailItem) this.captured;
-                qn scope = (qn) first;
-                wa0 composer = (wa0) second;
+                ScopeInstance scope = (ScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    yf alignment = IdentityCache.p;
-                    ch1 rowPolicy = bh1.a(Arrangements.b, alignment, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
-                    q81 locals = composer.l();
-                    ModifierDefaults modifierCompanion = ModifierDefaults.a;
-                    su0 materialized = yk.N(composer, modifierCompanion);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    VerticalBias alignment = IdentityCache.p;
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, alignment, composer, 48);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, modifierCompanion);
                     ComposeTags.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    ep setPolicy = IdentityCache.E;
-                    UiUtils.u(setPolicy, composer, rowPolicy);
-                    ep setLocals = IdentityCache.D;
-                    UiUtils.u(setLocals, composer, locals);
-                    ep setKey = IdentityCache.F;
-                    UiUtils.u(setKey, composer, Integer.valueOf(compoundKey));
-                    UiUtils.t(composer);
-                    ep setModifier = IdentityCache.C;
-                    UiUtils.u(setModifier, composer, materialized);
+                    ApplierKey setPolicy = IdentityCache.setMeasurePolicy;
+                    UiUtils.setNodeValue(setPolicy, composer, rowPolicy);
+                    ApplierKey setLocals = IdentityCache.setCompositionLocals;
+                    UiUtils.setNodeValue(setLocals, composer, locals);
+                    ApplierKey setKey = IdentityCache.setCompositeKeyHash;
+                    UiUtils.setNodeValue(setKey, composer, Integer.valueOf(compoundKey));
+                    UiUtils.runApplierUpdate(composer);
+                    ApplierKey setModifier = IdentityCache.setModifier;
+                    UiUtils.setNodeValue(setModifier, composer, materialized);
                     // The text column takes weight 1 inside the row, leaving the trailing icon at
                     // its own size.
-                    ml0 weight = new ml0(1.0f, true);
-                    pn columnPolicy = nn.a(new ld(2.0f, true, new CornerSpec(1)), IdentityCache.r, composer, 6);
-                    int columnKey = Long.hashCode(composer.T);
-                    q81 columnLocals = composer.l();
-                    su0 columnModifier = yk.N(composer, weight);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(2.0f, true, new CornerSpec(1)), IdentityCache.r, composer, 6);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    UiUtils.u(setPolicy, composer, columnPolicy);
-                    UiUtils.u(setLocals, composer, columnLocals);
-                    // The column sets its compound key through ComposeHashing.r instead of the
+                    UiUtils.setNodeValue(setPolicy, composer, columnPolicy);
+                    UiUtils.setNodeValue(setLocals, composer, columnLocals);
+                    // The column sets its compound key through ComposeHashing.applyCompositeKeyHash instead of the
                     // setter used for the row.
-                    ComposeHashing.r(columnKey, composer, setKey, composer);
-                    UiUtils.u(setModifier, composer, columnModifier);
+                    ComposeHashing.applyCompositeKeyHash(columnKey, composer, setKey, composer);
+                    UiUtils.setNodeValue(setModifier, composer, columnModifier);
                     String title = item.title;
-                    long color = ColorPalette.a;
-                    os1 typography = LocalTypography.a;
-                    TextFunctions.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).h, composer, 0, 0, 0x1FFFA);
+                    long color = ColorValue.white;
+                    CompositionLocal typography = LocalTypography.current;
+                    TextFunctions.text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                     // Both tags are joined with " · " into one dimmed line.
-                    TextFunctions.b(qm.r0(xd.V(new String[]{item.firstTag, item.secondTag}), " \u00b7 ", null, null, null, 62), null, ColorValue.b(0.65f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).l, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(TextUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{item.firstTag, item.secondTag}), " \u00b7 ", null, null, null, 62), null, ColorValue.withAlpha(0.65f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                     String highlight = item.highlight;
-                    xg1 captionShape = GuideComposablesKt.a;
-                    m60 themeDefaults = ThemeDefaults.e;
-                    TextFunctions.b(highlight, null, ThemeColors.b().a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).l, composer, 0, 0, 0x1FFFA);
+                    ShapeSpec captionShape = GuideComposablesKt.a;
+                    FontFamily themeDefaults = ThemeDefaults.e;
+                    TextFunctions.text(highlight, null, ThemeColors.current().a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                     Number noteRes = item.noteRes;
                     // A null noteRes still opens and closes a group, under its own key, so the
                     // group structure matches in both branches.
                     if (noteRes == null) {
-                        composer.V(1514840820);
-                        composer.p(false);
+                        composer.startReplaceGroup(1514840820);
+                        composer.end(false);
                     } else {
-                        composer.V(1514840821);
-                        String note = jm1.x(noteRes.intValue(), composer);
-                        long noteColor = ColorValue.b(0.7f, color);
-                        vy1 noteStyle = ((TypographyScheme) composer.j(typography)).l;
-                        TextFunctions.b(note, ModifierExt.G(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 0x1FFF8);
-                        composer.p(false);
+                        composer.startReplaceGroup(1514840821);
+                        String note = StringResources.stringResource(noteRes.intValue(), composer);
+                        long noteColor = ColorValue.withAlpha(0.7f, color);
+                        TextStyle noteStyle = ((TypographyScheme) composer.consume(typography)).bodySmall;
+                        TextFunctions.text(note, ModifierExt.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 0x1FFF8);
+                        composer.end(false);
                     }
                     // Closes the column; the icon is then added to the row, which the next p(true)
                     // closes.
-                    composer.p(true);
-                    AlphaEffects.c(2130968607, 20.0f, ColorValue.b(0.7f, color), null, null, composer, 48, 24);
-                    composer.p(true);
+                    composer.end(true);
+                    AlphaEffects.icon(2130968607, 20.0f, ColorValue.withAlpha(0.7f, color), null, null, composer, 48, 24);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 List list = (List) this.captured;
-                qn scope = (qn) first;
-                wa0 composer = (wa0) second;
+                ScopeInstance scope = (ScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Each preference read may find no store; every missing value counts as 0.
                     SharedPreferences winsPrefs = PreferenceStore.preferences();
                     int wins = winsPrefs != null ? winsPrefs.getInt("wins_vs_ai", 0) : 0;
@@ -285,40 +285,40 @@ public final class ScreenSlot implements ComposeFunction {
                     int streak = streakPrefs != null ? streakPrefs.getInt("current_streak", 0) : 0;
                     // The format arguments go in the order wins, rate, streak and must match the
                     // placeholders of that string.
-                    GuideComposablesKt.GuideCaption(jm1.y(2131493283, new Object[]{wins, winRate, streak}, composer), composer, 0);
+                    GuideComposablesKt.GuideCaption(StringResources.stringResource(2131493283, new Object[]{wins, winRate, streak}, composer), composer, 0);
                     // The puzzle list is drawn full width at a height of 140.
-                    ChessOpeningViews.drawPuzzleList(list, SizeDefaults.c(SizeDefaults.b(ModifierDefaults.a, 1.0f), 140.0f), false, false, composer, 48, 12);
-                    su0 fullWidth = SizeDefaults.b(ModifierDefaults.a, 1.0f);
-                    ch1 rowPolicy = bh1.a(Arrangements.g, IdentityCache.o, composer, 6);
-                    int compoundKey = Long.hashCode(composer.T);
-                    q81 locals = composer.l();
-                    su0 materialized = yk.N(composer, fullWidth);
+                    ChessOpeningViews.drawPuzzleList(list, SizeDefaults.height(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 140.0f), false, false, composer, 48, 12);
+                    Modifier fullWidth = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.o, composer, 6);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, fullWidth);
                     ComposeTags.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    UiUtils.u(IdentityCache.E, composer, rowPolicy);
-                    UiUtils.u(IdentityCache.D, composer, locals);
-                    UiUtils.u(IdentityCache.F, composer, Integer.valueOf(compoundKey));
-                    UiUtils.t(composer);
-                    UiUtils.u(IdentityCache.C, composer, materialized);
-                    // Three stats from qm.x0, qm.s0 and qm.v0 of the list; only the middle one
+                    UiUtils.setNodeValue(IdentityCache.setMeasurePolicy, composer, rowPolicy);
+                    UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, locals);
+                    UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
+                    UiUtils.runApplierUpdate(composer);
+                    UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
+                    // Three stats from CollectionUtils.minOrNull, CollectionUtils.last and CollectionUtils.maxOrNull of the list; only the middle one
                     // uses the undimmed colour.
-                    String firstStat = jm1.y(2131493287, new Object[]{qm.x0(list)}, composer);
-                    long color = ColorPalette.a;
-                    long dimmed = ColorValue.b(0.6f, color);
-                    os1 typography = LocalTypography.a;
-                    TextFunctions.b(firstStat, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).n, composer, 0, 0, 0x1FFFA);
-                    TextFunctions.b(jm1.y(2131493288, new Object[]{qm.s0(list)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).n, composer, 0, 0, 0x1FFFA);
-                    TextFunctions.b(jm1.y(2131493286, new Object[]{qm.v0(list)}, composer), null, ColorValue.b(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).n, composer, 0, 0, 0x1FFFA);
+                    String firstStat = StringResources.stringResource(2131493287, new Object[]{CollectionUtils.minOrNull(list)}, composer);
+                    long color = ColorValue.white;
+                    long dimmed = ColorValue.withAlpha(0.6f, color);
+                    CompositionLocal typography = LocalTypography.current;
+                    TextFunctions.text(firstStat, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(StringResources.stringResource(2131493288, new Object[]{CollectionUtils.last(list)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(StringResources.stringResource(2131493286, new Object[]{CollectionUtils.maxOrNull(list)}, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
                     // Closes the stats row; the last text below sits outside it.
-                    composer.p(true);
-                    TextFunctions.b(jm1.x(2131493285, composer), null, ColorValue.b(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.j(typography)).l, composer, 0, 0, 0x1FFFA);
+                    composer.end(true);
+                    TextFunctions.text(StringResources.stringResource(2131493285, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -330,30 +330,30 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             }
             case 8: {
-                AnimatedFloat progress = (AnimatedFloat) this.captured;
+                ObservedState progress = (ObservedState) this.captured;
                 dh1 scope = (dh1) first;
-                wa0 composer = (wa0) second;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Reads the current value of progress on every pass, so a change in it
                     // recomposes this slot.
                     ProgressViews.drawProgressSummary((ProgressSummary) progress.getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 PuzzleInfo puzzle = (PuzzleInfo) this.captured;
                 dh1 scope = (dh1) first;
-                wa0 composer = (wa0) second;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null puzzle emits an empty group and no label.
                     if (puzzle != null) {
-                        composer.V(1435132796);
+                        composer.startReplaceGroup(1435132796);
                         String theme = puzzle.theme;
                         int themeRes;
                         // theme must be non-null, since a switch on a null String throws
@@ -439,21 +439,21 @@ public final class ScreenSlot implements ComposeFunction {
                                 break;
                         }
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
-                        String upperCase = jm1.x(themeRes, composer).toUpperCase(Locale.ROOT);
+                        String upperCase = StringResources.stringResource(themeRes, composer).toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        m60 themeDefaults = ThemeDefaults.e;
-                        long accent = ThemeColors.b().a;
-                        vy1 style = ((TypographyScheme) composer.j(LocalTypography.a)).o;
+                        FontFamily themeDefaults = ThemeDefaults.e;
+                        long accent = ThemeColors.current().a;
+                        TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).labelSmall;
                         // The label has a 12 end margin, a rounded corner of 4, a 0.15 tint of the
                         // accent as background and 6 by 2 inner padding.
-                        TextFunctions.b(upperCase, ModifierExt.D(ModifierExt.n(fm.h(ModifierExt.G(ModifierDefaults.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), ComposeLocals.b(4.0f)), ColorValue.b(0.15f, ThemeColors.b().a), ChessOpeningViews.t), 6.0f, 2.0f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0x6000, 114680);
-                        composer.p(false);
+                        TextFunctions.text(upperCase, ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierExt.padding(ModifierDefaults.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), ComposeLocals.b(4.0f)), ColorValue.withAlpha(0.15f, ThemeColors.current().a), ShapeDefaults.rectangle), 6.0f, 2.0f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0x6000, 114680);
+                        composer.end(false);
                     } else {
-                        composer.V(1435639677);
-                        composer.p(false);
+                        composer.startReplaceGroup(1435639677);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -462,135 +462,135 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             case 11: {
                 Context context = (Context) this.captured;
-                qn scope = (qn) first;
-                wa0 composer = (wa0) second;
+                ScopeInstance scope = (ScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    String title = jm1.x(2131493329, composer);
-                    String subtitle = jm1.x(2131493328, composer);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String title = StringResources.stringResource(2131493329, composer);
+                    String subtitle = StringResources.stringResource(2131493328, composer);
                     Integer icon = Integer.valueOf(2130968636);
                     long color = SettingsScreensKt.defaultColor;
                     // The click handler is rebuilt only when context changes or on the first pass.
-                    boolean contextChanged = composer.h(context);
-                    Object onClick = composer.K();
-                    if (contextChanged || onClick == ComposerEmpty.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (contextChanged || onClick == ComposerEmpty.EMPTY) {
                         onClick = new zr0(context, 5);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    xk.j(title, subtitle, icon, color, 0L, null, 0L, true, null, null, (IconSource) onClick, composer, 12585984, 0, 0x370);
+                    Buttons.button(title, subtitle, icon, color, 0L, null, 0L, true, null, null, (IconSource) onClick, composer, 12585984, 0, 0x370);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 GameResult gameResult = (GameResult) this.captured;
-                qn scope = (qn) first;
-                wa0 composer = (wa0) second;
+                ScopeInstance scope = (ScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    String whiteLabel = jm1.x(2131492937, composer);
-                    String blackLabel = jm1.x(2131492935, composer);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String whiteLabel = StringResources.stringResource(2131492937, composer);
+                    String blackLabel = StringResources.stringResource(2131492935, composer);
                     Color color = gameResult.color;
                     String message = null;
                     // The branches follow the ordinal order of the result constants; reordering
                     // that enum changes which message each result shows.
                     switch (gameResult.result.ordinal()) {
                         case 0:
-                            composer.V(-1159422935);
+                            composer.startReplaceGroup(-1159422935);
                             // Without a colour the message stays null and the generic text below
                             // is used.
                             if (color != null) {
-                                composer.V(-1159422935);
-                                message = jm1.y(2131492932, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                composer.startReplaceGroup(-1159422935);
+                                message = StringResources.stringResource(2131492932, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
-                                composer.V(-1159422936);
+                                composer.startReplaceGroup(-1159422936);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                             break;
                         case 1:
-                            message = pz1.b(composer, 932444416, 2131493276, composer, false);
+                            message = StringResources.groupString(composer, 932444416, 2131493276, composer, false);
                             break;
                         case 2:
-                            message = pz1.b(composer, 932446820, 2131492950, composer, false);
+                            message = StringResources.groupString(composer, 932446820, 2131492950, composer, false);
                             break;
                         case 3:
-                            message = pz1.b(composer, 932449318, 2131492957, composer, false);
+                            message = StringResources.groupString(composer, 932449318, 2131492957, composer, false);
                             break;
                         case 4:
-                            message = pz1.b(composer, 932452228, 2131492953, composer, false);
+                            message = StringResources.groupString(composer, 932452228, 2131492953, composer, false);
                             break;
                         case 5:
-                            composer.V(-1159319829);
+                            composer.startReplaceGroup(-1159319829);
                             if (color != null) {
-                                composer.V(-1159319829);
-                                message = jm1.y(2131493340, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                composer.startReplaceGroup(-1159319829);
+                                message = StringResources.stringResource(2131493340, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
-                                composer.V(-1159319830);
+                                composer.startReplaceGroup(-1159319830);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            message = pz1.b(composer, 932454787, 2131493339, composer, false);
+                            message = StringResources.groupString(composer, 932454787, 2131493339, composer, false);
                             break;
                         case 7:
-                            composer.V(-1159214553);
+                            composer.startReplaceGroup(-1159214553);
                             if (color != null) {
-                                composer.V(-1159214553);
-                                message = jm1.y(2131493225, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                composer.startReplaceGroup(-1159214553);
+                                message = StringResources.stringResource(2131493225, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
-                                composer.V(-1159214554);
+                                composer.startReplaceGroup(-1159214554);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                             break;
                         case 8:
-                            message = pz1.b(composer, 932457221, 2131492951, composer, false);
+                            message = StringResources.groupString(composer, 932457221, 2131492951, composer, false);
                             break;
                         case 9:
-                            composer.V(-1159111757);
+                            composer.startReplaceGroup(-1159111757);
                             if (color != null) {
-                                composer.V(-1159111757);
+                                composer.startReplaceGroup(-1159111757);
                                 Color white = Color.WHITE;
-                                // The first argument is the label of SideUtils.opposite(color),
+                                // The first argument is the label of Color.opposite(color),
                                 // the second that of color itself.
-                                message = jm1.y(2131493270, new Object[]{SideUtils.opposite(color) == white ? whiteLabel : blackLabel, color != white ? blackLabel : whiteLabel}, composer);
+                                message = StringResources.stringResource(2131493270, new Object[]{Color.opposite(color) == white ? whiteLabel : blackLabel, color != white ? blackLabel : whiteLabel}, composer);
                             } else {
-                                composer.V(-1159111758);
+                                composer.startReplaceGroup(-1159111758);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                             break;
                         case 10:
-                            message = pz1.b(composer, 932459787, 2131493268, composer, false);
+                            message = StringResources.groupString(composer, 932459787, 2131493268, composer, false);
                             break;
                         // Ordinal 11 has no message of its own and always shows the generic text.
                         case 11:
-                            composer.V(-1158437601);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1158437601);
+                            composer.end(false);
                             break;
-                        // An unknown ordinal calls CornerSpec.l() and returns null instead of
+                        // An unknown ordinal calls Errors.noWhenBranchMatched() and returns null instead of
                         // unit.
                         default:
-                            composer.V(932429361);
-                            composer.p(false);
-                            CornerSpec.l();
+                            composer.startReplaceGroup(932429361);
+                            composer.end(false);
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                     // The fallback text covers both a null colour and ordinal 11.
                     if (message == null) {
-                        message = pz1.b(composer, 932462854, 2131492987, composer, false);
+                        message = StringResources.groupString(composer, 932462854, 2131492987, composer, false);
                     } else {
-                        composer.V(932429405);
-                        composer.p(false);
+                        composer.startReplaceGroup(932429405);
+                        composer.end(false);
                     }
                     GuideComposablesKt.GuideCaption(message, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -599,39 +599,39 @@ public final class ScreenSlot implements ComposeFunction {
             default: {
                 OwnerState owner = (OwnerState) this.captured;
                 ((Integer) third).intValue();
-                su0 modifier = (su0) first;
-                wa0 composer = (wa0) second;
-                composer.V(1980580247);
-                ew density = (ew) composer.j(CompositionLocals.h);
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                composer.startReplaceGroup(1980580247);
+                Density density = (Density) composer.consume(AndroidLocals.density);
                 // The size state is created once at ah0(0L) and then kept in the composer across
                 // passes.
-                Object stored = composer.K();
-                if (stored == ComposerEmpty.a) {
-                    stored = gd1.y(new ah0(0L));
-                    composer.f0(stored);
+                Object stored = composer.rememberedValue();
+                if (stored == ComposerEmpty.EMPTY) {
+                    stored = States.mutableStateOf(new ah0(0L));
+                    composer.updateRememberedValue(stored);
                 }
-                gx0 size = (gx0) stored;
+                MutableState size = (MutableState) stored;
                 // The measure callback is rebuilt when owner changes, the draw callback when
                 // density changes.
-                boolean ownerChanged = composer.h(owner);
-                Object onMeasure = composer.K();
-                if (ownerChanged || onMeasure == ComposerEmpty.a) {
+                boolean ownerChanged = composer.changedInstance(owner);
+                Object onMeasure = composer.rememberedValue();
+                if (ownerChanged || onMeasure == ComposerEmpty.EMPTY) {
                     onMeasure = new eu0(11, owner, size);
-                    composer.f0(onMeasure);
+                    composer.updateRememberedValue(onMeasure);
                 }
                 IconSource iconSource = (IconSource) onMeasure;
-                boolean densityChanged = composer.f(density);
-                Object onDraw = composer.K();
-                if (densityChanged || onDraw == ComposerEmpty.a) {
+                boolean densityChanged = composer.changed(density);
+                Object onDraw = composer.rememberedValue();
+                if (densityChanged || onDraw == ComposerEmpty.EMPTY) {
                     onDraw = new ox1(density, size, 0);
-                    composer.f0(onDraw);
+                    composer.updateRememberedValue(onDraw);
                 }
                 DrawBlock drawBlock = (DrawBlock) onDraw;
                 cb spec = zk1.a;
                 // Both callbacks are attached to the incoming modifier, and that modifier is
                 // returned.
-                su0 result = yk.r(modifier, new d2(10, iconSource, drawBlock));
-                composer.p(false);
+                Modifier result = yk.r(modifier, new d2(10, iconSource, drawBlock));
+                composer.end(false);
                 return result;
             }
         }

@@ -151,6 +151,32 @@ public final class Session {
         }
     }
 
+    /** Whether presence uses this session now (listening or discovering). */
+    public final boolean isActive() {
+        return listening || discoverySocket != null;
+    }
+
+    public final void stopAnnouncing() {
+        if (announcing) {
+            sendBeacon(false);
+        }
+        announcing = false;
+    }
+
+    /** Follows presence_settings/"announce" (on when unset) while active: beacons start or stop. */
+    public final void applyAnnounce() {
+        if (context.getSharedPreferences("presence_settings", 0).getBoolean("announce", true)) {
+            announce();
+        } else {
+            stopAnnouncing();
+        }
+    }
+
+    /** The same, for a session already listening on port. */
+    public final void applyAnnounce(int port) {
+        applyAnnounce();
+    }
+
     /** Binds the first free discovery port and follows the beacons that arrive on it. */
     public final void startDiscovery() throws IOException {
         synchronized (lock) {
@@ -236,10 +262,7 @@ public final class Session {
 
     /** Stops announcing and discovering: peers hear goodbye, and the peer list empties. */
     public final void stopDiscovery() {
-        if (announcing) {
-            sendBeacon(false);
-        }
-        announcing = false;
+        stopAnnouncing();
         DatagramSocket udp;
         synchronized (lock) {
             udp = discoverySocket;

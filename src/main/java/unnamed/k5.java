@@ -17,6 +17,12 @@ public final class k5 {
     private k5() {
     }
 
+    /** The toolkit's scrollable modifier of a lazy row: scrolls the state along the orientation while enabled. */
+    public static Modifier r(Modifier modifier, pn0 state, Orientation orientation, j6 overscroll, boolean enabled, h40 flingBehavior,
+            Object interactionSource, qs1 spec) {
+        return modifier.then(new ValueModifier("scrollable", state, orientation, enabled));
+    }
+
     private static ComposableContent warning(int key) {
         return new ComposableContent(key, false, (IconContent) (composer, changed) -> {
             AlphaEffects.icon(R.drawable.ic_warning, 24.0f, ColorValue.white, null, null, (Composer) composer, 0, 24);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a dialog of the game screen (kinds 17 exit, 18 resign, 23 chat, 24 game over) by setting its visible state to false. */
+/** Closes a dialog of the game screen (kinds 17 exit, 18 resign, 23 chat, 24 game over) by setting its visible state to false; kind 26 reads the lazy row's latest content. */
 public final class y1 implements IconSource {
     public final MutableState state;
     public final int kind;
@@ -12,6 +12,9 @@ public final class y1 implements IconSource {
 
     @Override
     public final Object invoke() {
+        if (kind == 26) {
+            return state.getValue();
+        }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
