@@ -6,15 +6,17 @@ public final class AlphaEffects {
     }
 
     /**
-     * Shows the drawable at the given size. Mask bit 2 leaves the tint unset, bit 3 drops the description,
-     * bit 4 the modifier.
+     * Shows the drawable at the given size. Mask bit 2 leaves the tint unset. The description and the
+     * modifier come in either order (callers differ); a defaulted one is passed as null.
      */
-    public static void icon(int resId, float size, long tint, String contentDescription, Modifier modifier,
+    public static void icon(int resId, float size, long tint, Object descriptionOrModifier, Object modifierOrDescription,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1092052280);
         t61 painter = DelayKt.painterResource(resId, composer, 0);
-        Modifier base = (defaults & 16) != 0 || modifier == null ? ModifierDefaults.INSTANCE : modifier;
-        String description = (defaults & 8) != 0 ? null : contentDescription;
+        Object modifier = descriptionOrModifier instanceof Modifier ? descriptionOrModifier : modifierOrDescription;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierDefaults.INSTANCE;
+        Object text = descriptionOrModifier instanceof String ? descriptionOrModifier : modifierOrDescription;
+        String description = text instanceof String ? (String) text : null;
         if (description != null) {
             base = ModifierExt.semantics(base, config -> {
                 ((cl1) config).setContentDescription(description);
@@ -30,6 +32,21 @@ public final class AlphaEffects {
     /** Shows the drawable at the given size; mask bit 1 leaves the tint unset. */
     public static void tintedIcon(int resId, long tint, float size, Composer composer, int changed, int defaults) {
         icon(resId, size, (defaults & 2) != 0 ? ColorValue.unspecified : tint, null, null, composer, changed, 24);
+    }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter); mask bit 5 leaves alpha at 1. */
+    public static void painterImage(t61 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2123228673);
+        Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        if (contentDescription != null) {
+            base = ModifierExt.semantics(base, config -> {
+                ((cl1) config).setContentDescription(contentDescription);
+                return Unit.INSTANCE;
+            });
+        }
+        Layouts.leaf(composer, ModifierExt.paint(base, painter, alignment, contentScale, (defaults & 32) != 0 ? 1.0F : alpha, colorFilter, defaults), null);
+        composer.end(false);
     }
 
     /** Shows a bitmap (for example a generated code) with a description. */

@@ -6,6 +6,10 @@ public final class EmptyHolder {
     public final long[] keys;
     public final Object[] values;
 
+    public EmptyHolder() {
+        this(0, new long[0], new Object[0]);
+    }
+
     public EmptyHolder(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;

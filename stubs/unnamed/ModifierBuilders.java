@@ -26,4 +26,22 @@ public abstract class ModifierBuilders {
             }
         }
     }
+
+    /** An option row's leading slot: a plain Item has no mark before its label. */
+    public static void bindItem(Item item, Composer composer, int changed) {
+        item.getClass();
+    }
+
+    /** A heading row's leading slot, beside the item now chosen under it: nothing is drawn. */
+    public static void bindHeader(Header header, Item chosen, Composer composer, int changed) {
+        header.getClass();
+    }
+
+    /** The leading slot of a nearby player's row: empty (Slots.call skips null content). */
+    public static final Object defaultColors = null;
+
+    /** The lazy layout's node: a layout node with the modifier; its measure callback runs when the node is measured. */
+    public static void renderGraph(BindingConfig config, Modifier modifier, IconContent measure, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier, measure);
+    }
 }

@@ -50,7 +50,7 @@ public abstract class ChessOpeningViews {
             }
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             Modifier rowModifier = ModifierExt.padding(CardStyle.cardBackground(SizeDefaults.fillMaxWidth(empty, 1.0F)), 14.0F, 12.0F);
-            VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
+            VerticalBias rowAlignment = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -80,7 +80,7 @@ public abstract class ChessOpeningViews {
             AlphaEffects.icon(iconRes, 22.0F, ChessOpeningViews.accentColor, null, null, composer, dirty & 0xe | 0x1b0, 24);
             Spacers.spacer(composer, SizeDefaults.width(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(composer, weight);
@@ -124,7 +124,7 @@ public abstract class ChessOpeningViews {
             }
             composer.end(true);
             Spacers.spacer(composer, SizeDefaults.width(12.0F));
-            UiComponents.button(iconSource, null, false, ComposableLambdas.remember(-1622100253, new LabelLambda(ctaText, 2), composer), composer, dirty >> 15 & 0xe | 0xc00, 6);
+            UiComponents.surfaceContainer(iconSource, null, false, ComposableLambdas.remember(-1622100253, new LabelLambda(ctaText, 2), composer), composer, dirty >> 15 & 0xe | 0xc00, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public abstract class ChessOpeningViews {
     }
 
     public static final void drawChallengeRow(CourseInfo task, Modifier modifier, IconSource iconSource, Composer composer, int changed) {
-        BoxAlignment cornerAlignment = IdentityCache.cornerAlignment;
+        BiasAlignment cornerAlignment = IdentityCache.TopEnd;
         composer.startRestartGroup(2011159168);
         // Slots are task bits 1-3, modifier 4-6 and iconSource 7-9. The body is skipped only when
         // all three read unchanged: 2+16+128 = 146.
@@ -156,7 +156,7 @@ public abstract class ChessOpeningViews {
             if (stars >= 3) {
                 tint = ColorValue.withAlpha(0.2F, ChessOpeningViews.accentColor);
             } else if (state == due) {
-                ThemeTokens tokens = ThemeDefaults.tokens;
+                ThemeColors tokens = ThemeColors.INSTANCE;
                 tint = ColorValue.withAlpha(0.22F, ThemeColors.current().primary);
             } else {
                 tint = ColorValue.withAlpha(0.08F, ColorValue.white);
@@ -179,8 +179,8 @@ public abstract class ChessOpeningViews {
             }
             String variation = TextUtils2.trim(afterColon).toString();
             // Locked rows are only drawn at 40% alpha; the click handler is attached either way.
-            Modifier cardModifier = ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(FillHelpers.alpha(modifier, locked != 0 ? 0.4F : 1.0F), ShapeDefaults.pill(CardStyle.cornerRadius)), false, null, null, iconSource, 15), 4.0F);
-            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.columnAlignment, composer, 0);
+            Modifier cardModifier = ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(FillHelpers.alpha(modifier, locked != 0 ? 0.4F : 1.0F), ShapeDefaults.rounded(CardStyle.cornerRadius)), false, null, null, iconSource, 15), 4.0F);
+            MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
@@ -207,9 +207,9 @@ public abstract class ChessOpeningViews {
             gradientColors[0] = new ColorValue(tint);
             long transparent = ColorValue.transparent;
             gradientColors[1] = new ColorValue(transparent);
-            List colors = ComposeUtils.listOf(gradientColors);
+            List colors = CollectionUtils.listOf(gradientColors);
             Modifier gradientModifier = ModifierExt.background(imageArea, new GradientBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY));
-            MeasurePolicy imagePolicy = BoxAlignments.boxPolicy(IdentityCache.imageAlignment, false);
+            MeasurePolicy imagePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
             int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap imageLocalMap = composer.currentCompositionLocalMap();
             Modifier imageModifier = ComposedModifiers.materializeModifier(composer, gradientModifier);
@@ -223,8 +223,8 @@ public abstract class ChessOpeningViews {
             UiUtils.setNodeValue(setLocals, composer, imageLocalMap);
             ComposeHashing.applyCompositeKeyHash(imageKeyHash, composer, setHash, composer);
             UiUtils.setNodeValue(setModifier, composer, imageModifier);
-            IdentityCache boxScope = IdentityCache.boxScope;
-            String name = opening.name;
+            IdentityCache boxScope = IdentityCache.instance;
+            String name = opening.title;
             // Artwork for the opening, looked up by its name.
             int imageRes;
             // Keys must match opening.name exactly, including the ü escape and the apostrophes;
@@ -319,7 +319,7 @@ public abstract class ChessOpeningViews {
                 composer.end(false);
             } else if (state == due) {
                 composer.startReplaceGroup(199620751);
-                ThemeTokens tokens = ThemeDefaults.tokens;
+                ThemeColors tokens = ThemeColors.INSTANCE;
                 AlphaEffects.icon(2130968662, 20.0F, ThemeColors.current().primary, boxScope.align(cornerAlignment), null, composer, 48, 16);
                 composer.end(false);
             } else {
@@ -334,7 +334,7 @@ public abstract class ChessOpeningViews {
             TextFunctions.text(variation.length() == 0 ? " " : variation, null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 2,
                     ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 221568, 77818);
             Spacers.spacer(composer, SizeDefaults.height(empty, 4.0F));
-            VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
+            VerticalBias rowAlignment = IdentityCache.CenterVertical;
             Arrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -361,7 +361,7 @@ public abstract class ChessOpeningViews {
             // The status strip has a fixed height of 20, so it takes the same space in every
             // state, including the one that draws nothing.
             Modifier statusModifier = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), 20.0F);
-            MeasurePolicy statusPolicy = BoxAlignments.boxPolicy(IdentityCache.statusAlignment, false);
+            MeasurePolicy statusPolicy = BoxAlignments.boxPolicy(IdentityCache.CenterStart, false);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap statusLocalMap = composer.currentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifiers.materializeModifier(composer, statusModifier);
@@ -449,7 +449,7 @@ public abstract class ChessOpeningViews {
                             ComposeHashing.applyCompositeKeyHash(reviewKeyHash, composer, setHash, composer);
                             UiUtils.setNodeValue(setModifier, composer, reviewModifier);
                             Modifier dotModifier = FillHelpers.clip(SizeDefaults.size(empty, 7.0F), ShapeDefaults.circle);
-                            ThemeTokens tokens = ThemeDefaults.tokens;
+                            ThemeColors tokens = ThemeColors.INSTANCE;
                             BoxAlignments.box(ModifierExt.background(dotModifier, ThemeColors.current().primary, ShapeDefaults.rectangle), composer, 0);
                             Spacers.spacer(composer, SizeDefaults.width(6.0F));
                             TextFunctions.text(StringResources.stringResource(2131493325, new Object[]{task.dueCards}, composer), null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
@@ -492,7 +492,7 @@ public abstract class ChessOpeningViews {
         // dirty & 3 equals 2.
         int dirty = changed | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
+            VerticalBias rowAlignment = IdentityCache.CenterVertical;
             Modifier rowModifier = ModifierExt.padding(ModifierDefaults.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -612,7 +612,7 @@ public abstract class ChessOpeningViews {
                 composer.end(false);
             } else if (nextUnlockAt != null) {
                 composer.startReplaceGroup(-2127259185);
-                VerticalAlignment rowAlignment = IdentityCache.rowAlignment;
+                VerticalBias rowAlignment = IdentityCache.CenterVertical;
                 MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -672,8 +672,8 @@ public abstract class ChessOpeningViews {
                 remembered = new LaunchLambda(model, context, null, 2);
                 composer.updateRememberedValue(remembered);
             }
-            // The effect is keyed on UnitValue.INSTANCE, a key that never changes here.
-            ComposeEffects.launchedEffect((IconContent) remembered, composer, UnitValue.INSTANCE);
+            // The effect is keyed on Unit.INSTANCE, a key that never changes here.
+            ComposeEffects.launchedEffect((IconContent) remembered, composer, Unit.INSTANCE);
             ObservedState state = States.collectAsState(model.state, composer, 0);
             // With no inputs, nothing here resets the saved dialog state.
             Object[] inputs = new Object[0];
@@ -718,16 +718,16 @@ public abstract class ChessOpeningViews {
                 thickness = 8;
             }
             // Out-of-range fractions are pinned: 1.7 draws a full bar and -0.2 an empty one.
-            float clamped = ComposeHelpers2.coerceIn(fraction, 0.0F, 1.0F);
+            float clamped = RangeUtils.coerceIn(fraction, 0.0F, 1.0F);
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             Modifier track = SizeDefaults.height(SizeDefaults.fillMaxWidth(empty, 1.0F), thickness);
             // This is integer division, so thickness 4 and thickness 5 both give radius 2.
             float radius = thickness / 2;
-            Modifier clippedTrack = FillHelpers.clip(track, ShapeDefaults.pill(radius));
+            Modifier clippedTrack = FillHelpers.clip(track, ShapeDefaults.rounded(radius));
             long trackColor = ColorValue.withAlpha(0.12F, ColorValue.white);
-            UiShape rectangle = ShapeDefaults.rectangle;
+            ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier trackModifier = ModifierExt.background(clippedTrack, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.barAlignment, false);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.CenterStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, trackModifier);
@@ -749,8 +749,8 @@ public abstract class ChessOpeningViews {
                 composer.startReplaceGroup(1816509260);
                 // The fill width is the clamped fraction of the track, and its height follows the
                 // track.
-                Modifier fill = FillHelpers.clip(SizeDefaults.fillMaxWidth(empty, clamped).then(SizeDefaults.fillMaxHeightModifier), ShapeDefaults.pill(radius));
-                ThemeTokens tokens = ThemeDefaults.tokens;
+                Modifier fill = FillHelpers.clip(SizeDefaults.fillMaxWidth(empty, clamped).then(SizeDefaults.fillMaxHeightModifier), ShapeDefaults.rounded(radius));
+                ThemeColors tokens = ThemeColors.INSTANCE;
                 BoxAlignments.box(ModifierExt.background(fill, ThemeColors.current().primary, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(477317924);
@@ -772,7 +772,7 @@ public abstract class ChessOpeningViews {
         // changed, and drawChallengeRow passes 48 for it.
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.starRowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, IdentityCache.CenterVertical, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierDefaults.INSTANCE);

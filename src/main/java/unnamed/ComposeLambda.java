@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (object4 == ComposerEmpty.EMPTY) {
                     GraphBuilder graphBuilder = new GraphBuilder();
                     graphBuilder.handler = stateHandler;
-                    EmptyHolder emptyHolder = Defaults.emptyHolder;
+                    EmptyHolder emptyHolder = ChessScreens.emptyState;
                     graphBuilder.holder = new EmptyHolder();
                     object4 = new BindingConfig(graphBuilder);
                     composer.updateRememberedValue(object4);
@@ -272,7 +272,7 @@ public final class ComposeLambda implements ComposeFunction {
                             Errors.indexOverflow();
                             throw null;
                         }
-                        OpeningEntry entry2 = (OpeningEntry) item;
+                        PlayerRecord entry2 = (PlayerRecord) item;
                         // A gap is placed before every entry except the first. The two group keys
                         // keep the slot layouts of the first entry and the later entries distinct.
                         if (idx > 0) {
@@ -282,10 +282,10 @@ public final class ComposeLambda implements ComposeFunction {
                             composer3.startReplaceGroup(1966710064);
                         }
                         composer3.end(false);
-                        // Each entry's stats are looked up through playerLookup by its wtmOpenings
+                        // Each entry's stats are looked up through playerLookup by its id
                         // value. The summary and the accent color both come from that result.
-                        PlayerInfo info = (PlayerInfo) playerLookup.invoke(entry2.wtmOpenings);
-                        Buttons.button(ScreenComposables.formatName(entry2.color, entry2.wtmOpenings, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.label}, composer3) + " · " + ScreenComposables.summary(info.stats, 0L, composer3), null, 0L, ScreenComposables.accentColor(info.stats), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
+                        PlayerState info = (PlayerState) playerLookup.invoke(entry2.id);
+                        Buttons.button(ScreenComposables.formatName(entry2.name, entry2.id, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.detail}, composer3) + " · " + ScreenComposables.timeAgoText(info.status, 0L, composer3), null, 0L, ScreenComposables.statusColor(info.status), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
                         idx = nextIdx;
                     }
                 } else {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 3: {
                 Unit unit6 = Unit.INSTANCE;
                 Color playerColor = (Color) this.first;
-                ClockState clockState = (ClockState) this.second;
+                MaterialBalance clockState = (MaterialBalance) this.second;
                 GameViewModel vm = (GameViewModel) this.fourth;
                 MutableState board = (MutableState) this.third;
                 ScopeInstance scope2 = (ScopeInstance) p1;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Unit unit7 = Unit.INSTANCE;
                 List moves = (List) this.first;
                 Board onMove = (Board) this.second;
-                ViewportState posModel = (ViewportState) this.fourth;
+                ScrollPosition posModel = (ScrollPosition) this.fourth;
                 MutableState puzzle = (MutableState) this.third;
                 ScopeInstance scope3 = (ScopeInstance) p1;
                 Composer composer5 = (Composer) p2;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                     int colorIdx;
                     // Each category ordinal maps to its own title string resource.
-                    switch (((PuzzleSession) puzzle.getValue()).category.ordinal()) {
+                    switch (((PuzzleRun) puzzle.getValue()).category.ordinal()) {
                         case 0:
                             colorIdx = 2131493304;
                             break;
@@ -379,7 +379,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
 
                     String label = StringResources.stringResource(colorIdx, composer5);
-                    FontFamily stringStyle = ThemeDefaults.scheme;
+                    FontFamily stringStyle = ThemeDefaults.bodyFontFamily;
                     long textColor = ThemeColors.current().primary;
                     CompositionLocal typographyKey = LocalTypography.current;
                     TextStyle textStyle = ((TypographyScheme) composer5.consume(typographyKey)).titleMedium;
@@ -387,14 +387,14 @@ public final class ComposeLambda implements ComposeFunction {
 
                     WeightModifier wm = new WeightModifier(1.0f, true);
                     Spacers.spacer(composer5, wm);
-                    int total = ((PuzzleSession) puzzle.getValue()).puzzles.size();
+                    int total = ((PuzzleRun) puzzle.getValue()).puzzles.size();
                     // The progress caption appears only while the session has puzzles and its
                     // outcome is not COMPLETE.
-                    if (total > 0 && ((PuzzleSession) puzzle.getValue()).outcome != PuzzleOutcome.COMPLETE) {
+                    if (total > 0 && ((PuzzleRun) puzzle.getValue()).outcome != PuzzleStatus.COMPLETE) {
                         composer5.startReplaceGroup(-653478232);
                         // The displayed position is index + 1 capped at total. Index 9 of 10 reads
                         // 10 of 10, and an index past the end also reads 10 of 10.
-                        String progressStr = StringResources.stringResource(2131493311, new Object[]{Math.min(((PuzzleSession) puzzle.getValue()).index + 1, total), total}, composer5);
+                        String progressStr = StringResources.stringResource(2131493311, new Object[]{Math.min(((PuzzleRun) puzzle.getValue()).index + 1, total), total}, composer5);
                         long dimColor2 = ColorValue.withAlpha(0.7f, ColorValue.white);
                         TextStyle progressTextStyle = ((TypographyScheme) composer5.consume(typographyKey)).bodySmall;
                         TextFunctions.text(progressStr, null, dimColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressTextStyle, composer5, 0, 0, 131066);
@@ -410,8 +410,8 @@ public final class ComposeLambda implements ComposeFunction {
                     // solved is a float, so the division below is fractional. The divisor is at
                     // least 1, so an empty puzzle list gives 0 instead of dividing by zero. For
                     // example, index 3 of 12 puzzles gives 0.25.
-                    float solved = ((PuzzleSession) puzzle.getValue()).index;
-                    int puzzleCount = ((PuzzleSession) puzzle.getValue()).puzzles.size();
+                    float solved = ((PuzzleRun) puzzle.getValue()).index;
+                    int puzzleCount = ((PuzzleRun) puzzle.getValue()).puzzles.size();
                     ProgressIndicators.linear(solved / (puzzleCount < 1 ? 1 : puzzleCount), 0, composer5, 0, 2);
 
                     MoveListView.render(moves, onMove, posModel, 0, composer5, 64, 8);
@@ -503,7 +503,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     DrawBlock block2 = (DrawBlock) object14;
 
-                    FontFamily surfaceStyle = ThemeDefaults.scheme;
+                    FontFamily surfaceStyle = ThemeDefaults.bodyFontFamily;
                     ThemeColorSet colorScheme = ThemeColors.current();
                     long trackCheckedColor = colorScheme.accent;
                     long trackUncheckedColor = ThemeColors.current().primary;
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ComposeFunction {
                             }
                             Modifier fillModifier = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
 
-                            UiComponents.button((IconSource) object15, fillModifier, false, Interactions.buttonContent, composer8, 3120, 4);
+                            UiComponents.pressableItem((IconSource) object15, fillModifier, false, Interactions.buttonContent, composer8, 3120, 4);
 
                             composer8.end(false);
                             // Returning here keeps the empty group below from also being opened.
@@ -678,10 +678,10 @@ public final class ComposeLambda implements ComposeFunction {
                     Modifier boardModifier = SizeDefaults.widthIn(modifier, 560f);
 
                     Move lastMove = ((GameUiState) board2.getValue()).lastMove;
-                    Integer draw3Consecutive = ((GameUiState) board2.getValue()).markedSquare;
+                    Integer draw3Consecutive = ((GameUiState) board2.getValue()).puzzleHintFrom;
                     // Input is accepted only while the game is running, not paused and not over,
                     // and no dialog is pending.
-                    boolean canInteract = ((GameUiState) board2.getValue()).isRunning && !((GameUiState) board2.getValue()).isPaused && !((GameUiState) board2.getValue()).isOver && ((GameUiState) board2.getValue()).pendingDialog == null;
+                    boolean canInteract = ((GameUiState) board2.getValue()).gameStarted && !((GameUiState) board2.getValue()).puzzleAutoMoving && !((GameUiState) board2.getValue()).puzzleSolved && ((GameUiState) board2.getValue()).pendingPromotion == null;
 
                     // A non-null selectedSq takes precedence over flipped's value, and it also
                     // switches the highlight from the theme's primary color to
@@ -691,7 +691,7 @@ public final class ComposeLambda implements ComposeFunction {
                     if (selectedSq != null) {
                         highlightColor = HighlightColors.highlight;
                     } else {
-                        FontFamily specStyle = ThemeDefaults.scheme;
+                        FontFamily specStyle = ThemeDefaults.bodyFontFamily;
                         highlightColor = ThemeColors.current().primary;
                     }
 
@@ -702,8 +702,8 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit9;
             }
             case 7: {
-                NetworkSession session = (NetworkSession) this.first;
-                ClockState clockState = (ClockState) this.second;
+                ActiveGame session = (ActiveGame) this.first;
+                MaterialBalance clockState = (MaterialBalance) this.second;
                 Color playerColor = (Color) this.fourth;
                 MutableState connection = (MutableState) this.third;
                 ScopeInstance scope5 = (ScopeInstance) p1;
@@ -714,7 +714,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                     // The spinner and status text are shown only while the status is CONNECTING.
                     // Other statuses open an empty group with another key.
-                    if (((ConnectionState) connection.getValue()).status == ConnectionStatus.CONNECTING) {
+                    if (((PuzzleUiState) connection.getValue()).state == PlayState.CONNECTING) {
                         composer13.startReplaceGroup(-267980800);
                         VerticalBias align3 = IdentityCache.CenterVertical;
                         MeasurePolicy node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CornerSpec(1)), align3, composer13, 54);
@@ -748,7 +748,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // opposite to playerColor.
                     if (session != null && clockState != null) {
                         composer13.startReplaceGroup(-8631211);
-                        UiUtils.gamePanel(session, Color.opposite(playerColor), (ConnectionState) connection.getValue(), clockState, composer13, 520);
+                        UiUtils.playerCard(session, Color.opposite(playerColor), (PuzzleUiState) connection.getValue(), clockState, composer13, 520);
                     } else {
                         composer13.startReplaceGroup(-267509879);
                     }
@@ -858,7 +858,7 @@ public final class ComposeLambda implements ComposeFunction {
                     Modifier clippedIcon = FillHelpers.clip(SizeDefaults.size(ModifierDefaults.INSTANCE, 52f), ShapeDefaults.circle);
                     long clockBgColor = ColorValue.white;
 
-                    Modifier topBarPadding = TextFieldPanel.background(clippedIcon, ColorValue.withAlpha(0.1f, clockBgColor), ShapeDefaults.defaultShape);
+                    Modifier topBarPadding = ModifierExt.background(clippedIcon, ColorValue.withAlpha(0.1f, clockBgColor), ChessScreens.defaultShape);
                     MeasurePolicy measurePolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                     int boxHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap boxLocals = composer15.currentCompositionLocalMap();
@@ -962,7 +962,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                     // ===== AiDifficulty selector =====
                     String sectionItem = StringResources.stringResource(2131492948, composer15);
-                    SpacerUtils.sectionHeader(sectionItem, composer15, 0);
+                    SectionHeaders.header(sectionItem, composer15, 0);
 
                     composer15.startReplaceGroup(-1270730760);
                     // Pre-sizes the label list from itemList before one label is added per
@@ -988,7 +988,7 @@ public final class ComposeLambda implements ComposeFunction {
                         time1Object = new CallbackAction(17, difficulties, difficulty);
                         composer15.updateRememberedValue(time1Object);
                     }
-                    UiUtils.optionSelector(strings, homeIndex, (DrawBlock) time1Object, composer15, 0);
+                    UiUtils.selectableItemColumn(strings, homeIndex, (DrawBlock) time1Object, composer15, 0);
 
                     // ===== Rating hints row =====
                     Modifier timeControlPadding = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1f);
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                     // ===== Color selection row =====
                     String colorSelection1 = StringResources.stringResource(2131493351, composer15);
-                    SpacerUtils.sectionHeader(colorSelection1, composer15, 0);
+                    SectionHeaders.header(colorSelection1, composer15, 0);
 
                     CornerSpec spacingBias = new CornerSpec(1);
                     MeasurePolicy node3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0f, true, spacingBias), alignTop, composer15, 6);
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements ComposeFunction {
                         object21 = new Callback2(colorSelection, 10);
                         composer15.updateRememberedValue(object21);
                     }
-                    StringResources.colorOption(whiteOnly, whiteLabel, whiteSelected, (IconSource) object21, composer15, 3078);
+                    SpacerUtils.colorOption(whiteOnly, whiteLabel, whiteSelected, (IconSource) object21, composer15, 3078);
 
                     List blackOnly = CollectionUtils.listOf(Color.BLACK);
                     String blackLabel = StringResources.stringResource(2131492935, composer15);
@@ -1093,7 +1093,7 @@ public final class ComposeLambda implements ComposeFunction {
                         object22 = new Callback2(colorSelection, 11);
                         composer15.updateRememberedValue(object22);
                     }
-                    StringResources.colorOption(blackOnly, blackLabel, blackSelected, (IconSource) object22, composer15, 3078);
+                    SpacerUtils.colorOption(blackOnly, blackLabel, blackSelected, (IconSource) object22, composer15, 3078);
 
                     List bothColors = CollectionUtils.listOf(new Color[]{white, Color.BLACK});
                     String bothLabel = StringResources.stringResource(2131492936, composer15);
@@ -1103,13 +1103,13 @@ public final class ComposeLambda implements ComposeFunction {
                         object23 = new Callback2(colorSelection, 12);
                         composer15.updateRememberedValue(object23);
                     }
-                    StringResources.colorOption(bothColors, bothLabel, noneSelected, (IconSource) object23, composer15, 3078);
+                    SpacerUtils.colorOption(bothColors, bothLabel, noneSelected, (IconSource) object23, composer15, 3078);
                     // Closes the color option row.
                     composer15.end(true);
 
                     // ===== Clock section =====
                     String pauseDescription = StringResources.stringResource(2131493337, composer15);
-                    SpacerUtils.sectionHeader(pauseDescription, composer15, 0);
+                    SectionHeaders.header(pauseDescription, composer15, 0);
 
                     TimeControl currentConfig = (TimeControl) clockConfigState.getValue();
                     Object selectionTimer2 = composer15.rememberedValue();

@@ -53,7 +53,7 @@ public final class DispatchFunction implements DrawBlock {
                 EffectScope lifecycle = (EffectScope) value;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
-                return new w7(0);
+                return new DisposeResult(0);
             case 3:
                 se node = (se) this.first;
                 te callback = (te) this.second;
@@ -81,17 +81,17 @@ public final class DispatchFunction implements DrawBlock {
             case 5:
                 SizedLayout placeable = (SizedLayout) this.first;
                 ug layoutInfo = (ug) this.second;
-                l91.q((l91) value, placeable, layoutInfo.s);
+                PlaceScope.q((PlaceScope) value, placeable, layoutInfo.s);
                 return Unit.INSTANCE;
             case 6:
                 zk0 drawScope1 = (zk0) value;
-                ji brush = (ji) this.second;
+                ColorBrush brush = (ColorBrush) this.second;
                 drawScope1.a();
                 DrawScope.drawPath(drawScope1, (k7) this.first, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 7:
                 zk0 drawScope2 = (zk0) value;
-                ji brush2 = (ji) this.second;
+                ColorBrush brush2 = (ColorBrush) this.second;
                 drawScope2.a();
                 DrawScope.drawPath(drawScope2, ((w41) this.first).c, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -115,24 +115,24 @@ public final class DispatchFunction implements DrawBlock {
                     // non-negative, since Java keeps the sign of a negative dividend.
                     float fraction = ((i / 3.0f) + ((Number) animatedFloat.getValue()).floatValue()) % 1f;
                     FontFamily fontFamily = ThemeDefaults.bodyFontFamily;
-                    // This factor scales the size argument of d00.F, from 0.3 of half of
+                    // This factor scales the size argument of DrawScope.F, from 0.3 of half of
                     // PackedSize.b at fraction 0 toward the full half as fraction nears 1.
                     float alpha = 0.3f + (fraction * 0.7f);
                     // Opacity runs the other way, 0.45 at fraction 0 down to 0 near 1, so each
                     // ring fades out as it reaches full size.
-                    long color = ColorValue.withAlpha(0.45f * (1f - fraction), ThemeColors.current().a);
-                    d00.F(canvasSize, color, (PackedSize.b(canvasSize.size()) / 2.0f) * alpha, 0L, drawStyle, 108);
+                    long color = ColorValue.withAlpha(0.45f * (1f - fraction), ThemeColors.current().primary);
+                    DrawScope.drawCircle(canvasSize, color, (PackedSize.minDimension(canvasSize.size()) / 2.0f) * alpha, 0L, drawStyle, 108);
                 }
                 return Unit.INSTANCE;
             case 10:
                 eo0 stateHolder = (eo0) this.first;
-                ji bg = (ji) this.second;
+                ColorBrush bg = (ColorBrush) this.second;
                 zk0 canvasSize2 = (zk0) value;
                 canvasSize2.a();
                 // The background is drawn only while s or t is true; otherwise the scope gets a()
                 // and nothing more.
                 if (((Boolean) stateHolder.s.getValue()).booleanValue() || ((Boolean) stateHolder.t.getValue()).booleanValue()) {
-                    d00.r0(canvasSize2, bg, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect(canvasSize2, bg, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -142,7 +142,7 @@ public final class DispatchFunction implements DrawBlock {
                 flag.getClass();
                 // A connection is adopted only when none is current and it reports CONNECTED; an
                 // existing current one is left in place.
-                if (manager.d == null && connection.d().getValue() == er.CONNECTED) {
+                if (manager.d == null && connection.d().getValue() == ConnectionStatus.CONNECTED) {
                     manager.h(connection);
                 }
                 // Listeners receive the flag only from the current connection, including one
@@ -176,18 +176,18 @@ public final class DispatchFunction implements DrawBlock {
                 if (!(key instanceof FontFamily)) {
                     result = null;
                 } else {
-                    List typefaces = ((FontFamily) key).g;
+                    List typefaces = ((FontFamily) key).fonts;
                     FontWeight weight = request.b;
                     int style = request.c;
                     ArrayList arrayList = new ArrayList(typefaces.size());
                     int size = typefaces.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Object obj = typefaces.get(i2);
-                        pf1 face = (pf1) obj;
+                        Font face = (Font) obj;
                         // The style test reads only the request, so a nonzero style admits no face
                         // here or in the style filter below, and the search then runs over every
                         // face.
-                        if (EffectHelpers.i(face.b, weight) && style == 0) {
+                        if (EffectHelpers.areEqual(face.weight, weight) && style == 0) {
                             arrayList.add(obj);
                         }
                     }
@@ -197,7 +197,7 @@ public final class DispatchFunction implements DrawBlock {
                         int size2 = typefaces.size();
                         for (int i3 = 0; i3 < size2; i3++) {
                             Object obj2 = typefaces.get(i3);
-                            pf1 face2 = (pf1) obj2;
+                            Font face2 = (Font) obj2;
                             face2.getClass();
                             if (style == 0) {
                                 arrayList2.add(obj2);
@@ -209,10 +209,10 @@ public final class DispatchFunction implements DrawBlock {
                         if (arrayList2.isEmpty()) {
                             arrayList2 = typefaces;
                         }
-                        // Three branches by requested weight: below j70.f, above j70.g, or in
+                        // Three branches by requested weight: below FontWeight.regular, above FontWeight.medium, or in
                         // between. In every scan an exact weight match ends the search at once.
-                        int i4 = weight.compareTo(j70.f);
-                        int requestedWeight = weight.e;
+                        int i4 = weight.compareTo(FontWeight.regular);
+                        int requestedWeight = weight.weight;
                         if (i4 < 0) {
                             int size3 = arrayList2.size();
                             // closestHigher ends as the nearest candidate ordered below the
@@ -221,17 +221,17 @@ public final class DispatchFunction implements DrawBlock {
                             FontWeight closestHigher = null;
                             FontWeight closestLower = null;
                             for (int i5 = 0; i5 < size3; i5++) {
-                                FontWeight candidate = ((pf1) arrayList2.get(i5)).b;
-                                int candidateWeight = candidate.e;
+                                FontWeight candidate = ((Font) arrayList2.get(i5)).weight;
+                                int candidateWeight = candidate.weight;
                                 if (EffectHelpers.compare(candidateWeight, requestedWeight) < 0) {
-                                    if (closestHigher == null || EffectHelpers.compare(candidateWeight, closestHigher.e) > 0) {
+                                    if (closestHigher == null || EffectHelpers.compare(candidateWeight, closestHigher.weight) > 0) {
                                         closestHigher = candidate;
                                     }
                                 } else if (EffectHelpers.compare(candidateWeight, requestedWeight) <= 0) {
                                     closestLower = candidate;
                                     closestHigher = candidate;
                                     break;
-                                } else if (closestLower == null || EffectHelpers.compare(candidateWeight, closestLower.e) < 0) {
+                                } else if (closestLower == null || EffectHelpers.compare(candidateWeight, closestLower.weight) < 0) {
                                     closestLower = candidate;
                                 }
                             }
@@ -247,29 +247,29 @@ public final class DispatchFunction implements DrawBlock {
                             int size5 = arrayList2.size();
                             for (int i6 = 0; i6 < size5; i6++) {
                                 Object obj3 = arrayList2.get(i6);
-                                pf1 face3 = (pf1) obj3;
-                                if (EffectHelpers.i(face3.b, closestHigher)) {
+                                Font face3 = (Font) obj3;
+                                if (EffectHelpers.areEqual(face3.weight, closestHigher)) {
                                     arrayList.add(obj3);
                                 }
                             }
                         } else {
-                            FontWeight mediumWeight = j70.g;
+                            FontWeight mediumWeight = FontWeight.medium;
                             if (weight.compareTo(mediumWeight) > 0) {
                                 int size6 = arrayList2.size();
                                 FontWeight closestHigher2 = null;
                                 FontWeight closestLower2 = null;
                                 for (int i7 = 0; i7 < size6; i7++) {
-                                    FontWeight candidate2 = ((pf1) arrayList2.get(i7)).b;
-                                    int candidateWeight2 = candidate2.e;
+                                    FontWeight candidate2 = ((Font) arrayList2.get(i7)).weight;
+                                    int candidateWeight2 = candidate2.weight;
                                     if (EffectHelpers.compare(candidateWeight2, requestedWeight) < 0) {
-                                        if (closestHigher2 == null || EffectHelpers.compare(candidateWeight2, closestHigher2.e) > 0) {
+                                        if (closestHigher2 == null || EffectHelpers.compare(candidateWeight2, closestHigher2.weight) > 0) {
                                             closestHigher2 = candidate2;
                                         }
                                     } else if (EffectHelpers.compare(candidateWeight2, requestedWeight) <= 0) {
                                         closestLower2 = candidate2;
                                         closestHigher2 = candidate2;
                                         break;
-                                    } else if (closestLower2 == null || EffectHelpers.compare(candidateWeight2, closestLower2.e) < 0) {
+                                    } else if (closestLower2 == null || EffectHelpers.compare(candidateWeight2, closestLower2.weight) < 0) {
                                         closestLower2 = candidate2;
                                     }
                                 }
@@ -284,8 +284,8 @@ public final class DispatchFunction implements DrawBlock {
                                 int size8 = arrayList2.size();
                                 for (int i8 = 0; i8 < size8; i8++) {
                                     Object obj4 = arrayList2.get(i8);
-                                    pf1 face4 = (pf1) obj4;
-                                    if (EffectHelpers.i(face4.b, closestHigher2)) {
+                                    Font face4 = (Font) obj4;
+                                    if (EffectHelpers.areEqual(face4.weight, closestHigher2)) {
                                         arrayList.add(obj4);
                                     }
                                 }
@@ -294,21 +294,21 @@ public final class DispatchFunction implements DrawBlock {
                                 FontWeight closestHigher3 = null;
                                 FontWeight closestLower3 = null;
                                 // Mid-range requests first consider only faces no heavier than
-                                // j70.g, preferring the nearest above the request within that
+                                // FontWeight.medium, preferring the nearest above the request within that
                                 // limit.
                                 for (int i9 = 0; i9 < size9; i9++) {
-                                    FontWeight candidate3 = ((pf1) arrayList2.get(i9)).b;
-                                    if (EffectHelpers.compare(candidate3.e, mediumWeight.e) <= 0) {
-                                        int candidateWeight3 = candidate3.e;
+                                    FontWeight candidate3 = ((Font) arrayList2.get(i9)).weight;
+                                    if (EffectHelpers.compare(candidate3.weight, mediumWeight.weight) <= 0) {
+                                        int candidateWeight3 = candidate3.weight;
                                         if (EffectHelpers.compare(candidateWeight3, requestedWeight) < 0) {
-                                            if (closestHigher3 == null || EffectHelpers.compare(candidateWeight3, closestHigher3.e) > 0) {
+                                            if (closestHigher3 == null || EffectHelpers.compare(candidateWeight3, closestHigher3.weight) > 0) {
                                                 closestHigher3 = candidate3;
                                             }
                                         } else if (EffectHelpers.compare(candidateWeight3, requestedWeight) <= 0) {
                                             closestLower3 = candidate3;
                                             closestHigher3 = candidate3;
                                             break;
-                                        } else if (closestLower3 == null || EffectHelpers.compare(candidateWeight3, closestLower3.e) < 0) {
+                                        } else if (closestLower3 == null || EffectHelpers.compare(candidateWeight3, closestLower3.weight) < 0) {
                                             closestLower3 = candidate3;
                                         }
                                     }
@@ -321,31 +321,31 @@ public final class DispatchFunction implements DrawBlock {
                                 int size11 = arrayList2.size();
                                 for (int i10 = 0; i10 < size11; i10++) {
                                     Object obj5 = arrayList2.get(i10);
-                                    pf1 face5 = (pf1) obj5;
-                                    if (EffectHelpers.i(face5.b, closestHigher3)) {
+                                    Font face5 = (Font) obj5;
+                                    if (EffectHelpers.areEqual(face5.weight, closestHigher3)) {
                                         arrayList.add(obj5);
                                     }
                                 }
-                                // If nothing at or under j70.g qualified, faces at or over j70.g
+                                // If nothing at or under FontWeight.medium qualified, faces at or over FontWeight.medium
                                 // are searched with the same preference.
                                 if (arrayList.isEmpty()) {
-                                    FontWeight heavyWeight = j70.g;
+                                    FontWeight heavyWeight = FontWeight.medium;
                                     int size12 = arrayList2.size();
                                     FontWeight closestHigher4 = null;
                                     FontWeight closestLower4 = null;
                                     for (int i11 = 0; i11 < size12; i11++) {
-                                        FontWeight candidate4 = ((pf1) arrayList2.get(i11)).b;
-                                        if (heavyWeight == null || EffectHelpers.compare(candidate4.e, heavyWeight.e) >= 0) {
-                                            int candidateWeight4 = candidate4.e;
+                                        FontWeight candidate4 = ((Font) arrayList2.get(i11)).weight;
+                                        if (heavyWeight == null || EffectHelpers.compare(candidate4.weight, heavyWeight.weight) >= 0) {
+                                            int candidateWeight4 = candidate4.weight;
                                             if (EffectHelpers.compare(candidateWeight4, requestedWeight) < 0) {
-                                                if (closestHigher4 == null || EffectHelpers.compare(candidateWeight4, closestHigher4.e) > 0) {
+                                                if (closestHigher4 == null || EffectHelpers.compare(candidateWeight4, closestHigher4.weight) > 0) {
                                                     closestHigher4 = candidate4;
                                                 }
                                             } else if (EffectHelpers.compare(candidateWeight4, requestedWeight) <= 0) {
                                                 closestLower4 = candidate4;
                                                 closestHigher4 = candidate4;
                                                 break;
-                                            } else if (closestLower4 == null || EffectHelpers.compare(candidateWeight4, closestLower4.e) < 0) {
+                                            } else if (closestLower4 == null || EffectHelpers.compare(candidateWeight4, closestLower4.weight) < 0) {
                                                 closestLower4 = candidate4;
                                             }
                                         }
@@ -358,8 +358,8 @@ public final class DispatchFunction implements DrawBlock {
                                     int size14 = arrayList2.size();
                                     for (int i12 = 0; i12 < size14; i12++) {
                                         Object obj6 = arrayList2.get(i12);
-                                        pf1 face6 = (pf1) obj6;
-                                        if (EffectHelpers.i(face6.b, closestHigher4)) {
+                                        Font face6 = (Font) obj6;
+                                        if (EffectHelpers.areEqual(face6.weight, closestHigher4)) {
                                             arrayList.add(obj6);
                                         }
                                     }
@@ -370,7 +370,7 @@ public final class DispatchFunction implements DrawBlock {
                     rc cacheSource = resolver.a;
                     ValuePair loaded;
                     if (arrayList.size() > 0) {
-                        pf1 font = (pf1) arrayList.get(0);
+                        Font font = (Font) arrayList.get(0);
                         font.getClass();
                         pa1 lock = (pa1) cacheSource.d;
                         Object internalDefinition;
@@ -417,8 +417,8 @@ public final class DispatchFunction implements DrawBlock {
                         Object fallback = fallbackResolver.g(request);
                         loaded = new ValuePair(null, fallback);
                     }
-                    List list = (List) loaded.e;
-                    Object finalTypeface = loaded.f;
+                    List list = (List) loaded.first;
+                    Object finalTypeface = loaded.second;
                     if (list == null) {
                         result = new a22(finalTypeface, true);
                     } else {
@@ -426,7 +426,7 @@ public final class DispatchFunction implements DrawBlock {
                         be job = new be(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
                         // The job is started on resolver.b, and a z12 wrapping it is returned at
                         // once without waiting.
-                        k5.n(resolver.b, null, new SuspendLambda(job, null, 3), 1);
+                        Coroutines.launch(resolver.b, null, new SuspendLambda(job, null, 3), 1);
                         result = new z12(job);
                     }
                 }
@@ -459,7 +459,7 @@ public final class DispatchFunction implements DrawBlock {
                                     // Weight 50 gives class 0 and thin, 300 light, 500 medium, 800
                                     // to 1099 black; 400, 600, 700, negative weights and classes
                                     // of 11 or more keep plain sans-serif.
-                                    int weightClass = weight2.e / 100;
+                                    int weightClass = weight2.weight / 100;
                                     String familyName;
                                     if (weightClass >= 0 && weightClass < 2) {
                                         familyName = "sans-serif-thin";
@@ -477,9 +477,9 @@ public final class DispatchFunction implements DrawBlock {
                                         familyName = "sans-serif";
                                     }
                                     // Discard the result if it merely resolved to the default typeface
-                                    if (familyName.length() == 0 || EffectHelpers.i(typeface = pa1.h(familyName, weight2, style2),
+                                    if (familyName.length() == 0 || EffectHelpers.areEqual(typeface = pa1.h(familyName, weight2, style2),
                                             Typeface.create(Typeface.DEFAULT, pt0.y(style2, weight2)))
-                                            || EffectHelpers.i(typeface, pa1.h(null, weight2, style2))) {
+                                            || EffectHelpers.areEqual(typeface, pa1.h(null, weight2, style2))) {
                                         typeface = null;
                                     }
                                     // When the named family came out as the default typeface,
@@ -519,23 +519,23 @@ public final class DispatchFunction implements DrawBlock {
                 status.getClass();
                 countries.getClass();
                 // An unknown uuid is OFFLINE; a known entry with an empty country c is ONLINE.
-                xz0 target2 = (xz0) status.get(uuid);
+                PeerInfo target2 = (PeerInfo) status.get(uuid);
                 if (target2 == null) {
-                    return new r70(PresenceStatus.OFFLINE, null, null, 20);
+                    return new PlayerState(PresenceStatus.OFFLINE, null, null, 20);
                 }
-                String country = target2.c;
+                String country = target2.host;
                 if (country.length() == 0) {
-                    return new r70(PresenceStatus.ONLINE, null, null, 20);
+                    return new PlayerState(PresenceStatus.ONLINE, null, null, 20);
                 }
                 // Without a positive d and a non-empty b, the first other entry (different a)
                 // sharing the country and having both is used; iteration order of status decides
                 // which.
-                if (target2.d <= 0 || target2.b.length() <= 0) {
-                    xz0 match = null;
+                if (target2.port <= 0 || target2.name.length() <= 0) {
+                    PeerInfo match = null;
                     Iterator it3 = ((Iterable) status.values()).iterator();
                     while (it3.hasNext()) {
-                        xz0 other = (xz0) it3.next();
-                        if (!other.a.equals(target2.a) && EffectHelpers.i(other.c, country) && other.d > 0 && other.b.length() > 0) {
+                        PeerInfo other = (PeerInfo) it3.next();
+                        if (!other.id.equals(target2.id) && EffectHelpers.areEqual(other.host, country) && other.port > 0 && other.name.length() > 0) {
                             match = other;
                             break;
                         }
@@ -544,16 +544,16 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 // No such entry means IN_GAME with no id.
                 if (target2 == null) {
-                    return new r70(PresenceStatus.IN_GAME, null, null, 20);
+                    return new PlayerState(PresenceStatus.IN_GAME, null, null, 20);
                 }
-                aq1 id = new aq1(target2.d, target2.b, target2.c);
-                StatusMessage statusMessage = (StatusMessage) countries.get(CornerSpec);
+                Address id = new Address(target2.port, target2.name, target2.host);
+                StatusMessage statusMessage = (StatusMessage) countries.get(id);
                 // A missing message, or one with a set, gives IN_GAME carrying the message fields
                 // when present; only a message with a false reports ONLINE.
-                if (statusMessage == null || statusMessage.a) {
-                    return new r70(PresenceStatus.IN_GAME, id, statusMessage != null ? statusMessage.b : null, statusMessage != null ? statusMessage.c : 20);
+                if (statusMessage == null || statusMessage.live) {
+                    return new PlayerState(PresenceStatus.IN_GAME, id, statusMessage != null ? statusMessage.count : null, statusMessage != null ? statusMessage.max : 20);
                 }
-                return new r70(PresenceStatus.ONLINE, null, null, 20);
+                return new PlayerState(PresenceStatus.ONLINE, null, null, 20);
             case 15:
                 tc0 host = (tc0) this.first;
                 ConnectionTask task = (ConnectionTask) this.second;
@@ -575,14 +575,14 @@ public final class DispatchFunction implements DrawBlock {
                 tracker.g.i(key3);
                 return new df(4, tracker, key3);
             case 18:
-                mh1 factory = (mh1) this.first;
-                final kh1 updateBills = (kh1) this.second;
+                StateProvider factory = (StateProvider) this.first;
+                final StateRegistry updateBills = (StateRegistry) this.second;
                 Map eventBills = (Map) value;
                 return new sn0(factory, eventBills, updateBills);
             case 19:
                 Navigator screen = (Navigator) this.first;
                 MutableState selectedPlayer = (MutableState) this.second;
-                aq1 clickedPlayer = (aq1) value;
+                Address clickedPlayer = (Address) value;
                 clickedPlayer.getClass();
                 // The selection is stored before Navigator.navigate runs with "spectate".
                 selectedPlayer.setValue(clickedPlayer);
@@ -612,7 +612,7 @@ public final class DispatchFunction implements DrawBlock {
                     while (it4.hasNext()) {
                         Destination elem = (Destination) it4.next();
                         Destination g = navigation.g();
-                        if (EffectHelpers.i(elem, g != null ? g.g : null)) {
+                        if (EffectHelpers.areEqual(elem, g != null ? g.g : null)) {
                             inCurrentHierarchy = true;
                             break;
                         }
@@ -654,7 +654,7 @@ public final class DispatchFunction implements DrawBlock {
                 EffectScope scope5 = (EffectScope) value;
                 navHost.getClass();
                 value2.getClass();
-                NavController navController = navHost.b;
+                NavController navController = navHost.controller;
                 cy0 lifecycleObserver = navController.r;
                 // Invoking again with the same value changes nothing, so the observer is never
                 // registered twice on one lifecycle.
@@ -669,28 +669,28 @@ public final class DispatchFunction implements DrawBlock {
                         }
                     }
                     navController.n = value2;
-                    value2.getLifecycle().a(lifecycleObserver);
+                    value2.getLifecycle().addObserver(lifecycleObserver);
                 }
-                return new w7(3);
+                return new DisposeResult(3);
             case 24:
                 t51 modifierNode = (t51) this.first;
                 SizedLayout sizedLayout = (SizedLayout) this.second;
-                l91 placementScope = (l91) value;
+                PlaceScope placementScope = (PlaceScope) value;
                 boolean renderMirrored = modifierNode.w;
-                // w selects l91.m over l91.j; both get s and t converted through placementScope.R.
+                // w selects PlaceScope.m over PlaceScope.j; both get s and t converted through placementScope.R.
                 if (renderMirrored) {
-                    l91.m(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                    PlaceScope.m(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
                 } else {
-                    l91.j(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                    PlaceScope.j(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((IconContent) this.first).f(((sb1) value).a, ((rc) this.second).o().b);
+                ((IconContent) this.first).invoke(((sb1) value).a, ((rc) this.second).o().b);
                 return Unit.INSTANCE;
             case 26:
                 MutableState selectedOption = (MutableState) this.first;
                 ArrayList selectedOptions = (ArrayList) this.second;
-                l91 placementScope2 = (l91) value;
+                PlaceScope placementScope2 = (PlaceScope) value;
                 b6 placeAction = new b6(1, selectedOptions);
                 // e is true only for the duration of placeAction.g and is reset to false
                 // afterwards.
@@ -707,25 +707,25 @@ public final class DispatchFunction implements DrawBlock {
                 state3.setValue(checked);
                 // apply() updates memory at once and writes to disk in the background.
                 settings.prefs.edit().putBoolean("announce", booleanValue).apply();
-                y02 servers = y02.a;
-                wj0 announceHandler = y02.d;
+                ConnectionFactory servers = ConnectionFactory.INSTANCE;
+                Session announceHandler = ConnectionFactory.session;
                 if (announceHandler != null) {
-                    ServerSocket serverSocket = announceHandler.g;
+                    ServerSocket serverSocket = announceHandler.serverSocket;
                     Integer valueOf = serverSocket != null ? Integer.valueOf(serverSocket.getLocalPort()) : null;
                     // With a handler present, m() false calls u(); otherwise q gets the open
                     // socket's local port, or s runs when there is no socket.
-                    if (!announceHandler.m()) {
-                        announceHandler.u();
+                    if (!announceHandler.isActive()) {
+                        announceHandler.stopAnnouncing();
                     } else if (valueOf != null) {
-                        announceHandler.q(valueOf.intValue());
+                        announceHandler.applyAnnounce(valueOf.intValue());
                     } else {
-                        announceHandler.s();
+                        announceHandler.applyAnnounce();
                     }
                 }
-                rg discovery = y02.c;
+                Session discovery = ConnectionFactory.session;
                 // Discovery is touched only when l() is false and either k is set or o exists.
-                if (discovery != null && !discovery.l() && (discovery.k || discovery.o != null)) {
-                    discovery.u();
+                if (discovery != null && !discovery.isDiscovering() && (discovery.announcing || discovery.serverSocket != null)) {
+                    discovery.resumeDiscovery();
                 }
                 return Unit.INSTANCE;
             case 28:

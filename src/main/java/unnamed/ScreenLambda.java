@@ -121,25 +121,25 @@ public final class ScreenLambda implements ComposeFunction {
                 // The toggle state is seeded from the stored "announce" value, with true as the
                 // fallback, only when the slot is first filled. Later passes keep the state object
                 // rather than re-reading preferences.
-                object$iv3 = States.mutableStateOf(prefs.preferences.getBoolean("announce", true));
+                object$iv3 = States.mutableStateOf(prefs.prefs.getBoolean("announce", true));
                 $composer.updateRememberedValue(object$iv3);
             }
             MutableState announce$delegate = (MutableState) object$iv3;
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-            UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+            Layouts.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
                     ComposableLambdas.remember(-470195452, new ComposableLambda(9, prefs, announce$delegate), $composer),
                     $composer, 54);
             Object object$iv4 = $composer.rememberedValue();
             if (object$iv4 == empty) {
                 // Seeded once like the announce toggle, but with false as the fallback for
                 // "background".
-                object$iv4 = States.mutableStateOf(prefs.preferences.getBoolean("background", false));
+                object$iv4 = States.mutableStateOf(prefs.prefs.getBoolean("background", false));
                 $composer.updateRememberedValue(object$iv4);
             }
             MutableState background$delegate = (MutableState) object$iv4;
             // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Older devices pass
             // an empty list, so there is nothing to request.
-            List list = Build.VERSION.SDK_INT >= 33 ? ComposeUtils.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.EMPTY;
+            List list = Build.VERSION.SDK_INT >= 33 ? CollectionUtils.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.EMPTY;
             String strStringResource3 = StringResources.stringResource(2131493130, $composer);
             String strStringResource4 = StringResources.stringResource(2131493128, $composer);
             // The grant callback is keyed on context and prefs only. background$delegate is
@@ -151,7 +151,7 @@ public final class ScreenLambda implements ComposeFunction {
                 $composer.updateRememberedValue(object$iv5);
             }
             IconSource iconSourcePermissionRequest = ComposeHelpers2.permissionRequest(list, strStringResource3, strStringResource4, (DrawBlock) object$iv5, $composer, 0);
-            UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+            Layouts.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
                     ComposableLambdas.remember(-282844549,
                             new ComposeLambda(context, prefs, iconSourcePermissionRequest, background$delegate, 5), $composer),
                     $composer, 54);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements ComposeFunction {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
-            LayoutNode coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), IdentityCache.VERTICAL_BIAS, $composer, 6);
+            MeasurePolicy coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), IdentityCache.CenterVertical, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localValuesBelow$iv = $composer.currentCompositionLocalMap();
             Modifier outerWrappedCompositionLocalModifier$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
@@ -210,16 +210,16 @@ public final class ScreenLambda implements ComposeFunction {
             pieces[1] = PieceType.ROOK;
             pieces[2] = bishop;
             pieces[3] = knight;
-            for (PieceType element : (List<PieceType>) ComposeUtils.asList(pieces)) {
-                ComposeLocal localIndication$iv$iv = ComposeLocals.localOf(InteractionDefaults.LOCAL_INDICATION);
+            for (PieceType element : (List<PieceType>) CollectionUtils.asList(pieces)) {
+                ShapeSpec localIndication$iv$iv = ShapeDefaults.rounded(InteractionDefaults.LOCAL_INDICATION);
                 int ordinal = element.ordinal();
                 // The label is picked by the piece's ordinal. Ordinals 2, 3 and 4 each have their
                 // own string, and every other ordinal shares the last one, so reordering PieceType
                 // changes which label a button shows.
                 String pieceName$iv = StringResources.stringResource(ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? 2131493143 : 2131493144 : 2131493145
                         : 2131493142, $composer);
-                Modifier modifierPressable = ModifierExt.pressable(
-                        ModifierExt.background(GameHelpers.withLocal(SizeDefaults.aspectRatio(new LayoutSpec(1.0F, true), 1.0F), localIndication$iv$iv),
+                Modifier modifierPressable = ModifierExt.border(
+                        ModifierExt.background(FillHelpers.clip(SizeDefaults.aspectRatio(new WeightModifier(1.0F, true), 1.0F), localIndication$iv$iv),
                                 ColorValue.withAlpha(0.1F, ColorValue.white), ChessScreens.defaultShape),
                         1.0F, InteractionDefaults.INTERACTION_SOURCE, localIndication$iv$iv);
                 InteractionConfig dataConfig$iv$iv = new InteractionConfig(0);
@@ -244,8 +244,8 @@ public final class ScreenLambda implements ComposeFunction {
                     object$iv2 = new LabelAction(pieceName$iv, 2);
                     $composer.updateRememberedValue(object$iv2);
                 }
-                Modifier modifierPadding = ModifierExt.padding(PointerCallbacks.withCallback(modifierClickable, (DrawBlock) object$iv2), 8.0F);
-                Alignment alignment$iv$iv = BoxAlignments.align(IdentityCache.ALIGNMENT_CENTER, false);
+                Modifier modifierPadding = ModifierExt.padding(ModifierExt.semantics(modifierClickable, (DrawBlock) object$iv2), 8.0F);
+                MeasurePolicy alignment$iv$iv = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap localValuesBelow$iv2 = $composer.currentCompositionLocalMap();
                 Modifier outerWrappedCompositionLocalModifier$iv2 = ComposedModifiers.materializeModifier($composer, modifierPadding);
@@ -378,7 +378,7 @@ public final class ScreenLambda implements ComposeFunction {
                                         return null;
                                     }
                                     $composer.startReplaceGroup(1911575343);
-                                    Rows.listItem(StringResources.stringResource(2131493215, $composer), StringResources.stringResource(2131493118, $composer),
+                                    Buttons.button(StringResources.stringResource(2131493215, $composer), StringResources.stringResource(2131493118, $composer),
                                             2130968678, ColorDefaults.DEFAULT, 0L, null, 0L, false, null, null, null, $composer, 3072, 0, 2032);
                                     $composer.end(false);
                                 } else {
@@ -395,7 +395,7 @@ public final class ScreenLambda implements ComposeFunction {
                                         object$iv3 = new DismissAction($this$SettingsSectionCard, completeProfile);
                                         $composer.updateRememberedValue(object$iv3);
                                     }
-                                    Rows.listItem(stringResource2, labelRes, iconRes, colorRes, 0L, null, 0L, true, null, null, (IconSource) object$iv3,
+                                    Buttons.button(stringResource2, labelRes, iconRes, colorRes, 0L, null, 0L, true, null, null, (IconSource) object$iv3,
                                             $composer, 12585984, 0, 880);
                                     $composer.end(false);
                                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     object$iv2 = new IconCallback(iconSource2, 0);
                                     $composer.updateRememberedValue(object$iv2);
                                 }
-                                Rows.listItem(stringResource, null, iconRes, 0L, 0L, null, 0L, true, null, null, (IconSource) object$iv2,
+                                Buttons.button(stringResource, null, iconRes, 0L, 0L, null, 0L, true, null, null, (IconSource) object$iv2,
                                         $composer, 12582912, 0, 890);
                                 $composer.end(false);
                             }
@@ -422,7 +422,7 @@ public final class ScreenLambda implements ComposeFunction {
             case 2:
                 {
                     Iterable rooms = (List) tertiary;
-                    SelectionCallback callback$iv2 = (SelectionCallback) secondary;
+                    FourArgFunction callback$iv2 = (FourArgFunction) secondary;
                     MutableState showCreateDialog$delegate = (MutableState) owner;
                     ScopeInstance $this$SettingsSectionCard2 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
@@ -447,7 +447,7 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             $composer.end(false);
                             // The tag text depends only on whether the room is LAN.
-                            String remoteTag = StringResources.stringResource(room.connectionType == ConnectionKind.LAN ? 2131493344 : 2131493343, $composer);
+                            String remoteTag = StringResources.stringResource(room.connectionType == Transport.LAN ? 2131493344 : 2131493343, $composer);
                             $composer.startReplaceGroup(-1571161469);
                             String label = room.label;
                             // A blank room label is replaced by a fallback string so the row never
@@ -460,7 +460,7 @@ public final class ScreenLambda implements ComposeFunction {
                             // The subtitle joins the count, when present, and the connection tag
                             // with " · ". The trailing content is case 3 of this class, bound to
                             // this room.
-                            Rows.listItem(label, TextUtils2.joinToString(CollectionUtils.asList(new String[]{num != null ? String.valueOf(num.intValue()) : null, remoteTag}),
+                            Buttons.button(label, TextUtils2.joinToString(CollectionUtils.asList(new String[]{num != null ? String.valueOf(num.intValue()) : null, remoteTag}),
                                     " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, false,
                                     ComposableLambdas.remember(644125151, new DeviceLabel(9, room), $composer),
                                     ComposableLambdas.remember(-1834600234, new ScreenLambda(room, callback$iv2, showCreateDialog$delegate, 3), $composer),
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ComposeFunction {
             case 3:
                 {
                     DeviceInfo room2 = (DeviceInfo) tertiary;
-                    SelectionCallback callback$iv3 = (SelectionCallback) secondary;
+                    FourArgFunction callback$iv3 = (FourArgFunction) secondary;
                     MutableState showCreateDialog$delegate2 = (MutableState) owner;
                     ScopeInstance $this$PrimaryButton = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
@@ -483,14 +483,14 @@ public final class ScreenLambda implements ComposeFunction {
                     $this$PrimaryButton.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         // The icon choice follows the same LAN check as the tag text in case 2.
-                        AlphaEffects.icon(room2.connectionType == ConnectionKind.LAN ? 2130968679 : 2130968609, 16.0F,
+                        AlphaEffects.icon(room2.connectionType == Transport.LAN ? 2130968679 : 2130968609, 16.0F,
                                 ColorValue.withAlpha(0.5F, ColorValue.white), null, null, $composer, 48, 24);
                         Spacers.spacer($composer, SizeDefaults.width(8.0F));
                         String quickRematchItem = StringResources.stringResource(2131493153, $composer);
                         FontFamily fontFamily$iv = ThemeDefaults.bodyFontFamily;
                         long color$iv$iv = ThemeColors.current().content;
                         TextStyle style$iv$iv = ((TypographyScheme) $composer.consume(LocalTypography.current)).labelMedium;
-                        Modifier modifierBackground = ModifierExt.background(GameHelpers.withLocal(modifierDefaults, ComposeLocals.defaultLocal()),
+                        Modifier modifierBackground = ModifierExt.background(FillHelpers.clip(modifierDefaults, ShapeDefaults.pill()),
                                 ThemeColors.current().background, ChessScreens.defaultShape);
                         // Rebuilt when the callback or the room changes. The dialog state is
                         // captured by the first instance and not compared.
@@ -510,7 +510,7 @@ public final class ScreenLambda implements ComposeFunction {
                 }
             case 4:
                 {
-                    MessageSender this_$receiver = (MessageSender) tertiary;
+                    AiSettingsStore this_$receiver = (AiSettingsStore) tertiary;
                     ObservedState state$iv = (MutableState) owner;
                     MutableState activeGame$delegate = (MutableState) secondary;
                     ScopeInstance $this$PrimaryButton2 = (ScopeInstance) p1;
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ComposeFunction {
                     int $dirty = (Integer) p3;
                     $this$PrimaryButton2.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        ClockState value$iv = (ClockState) state$iv.getValue();
+                        TimeControl value$iv = (TimeControl) state$iv.getValue();
                         // Keyed only on this_$receiver. Both states are captured when the callback
                         // is first built and not compared afterwards.
                         boolean changed = $composer.changedInstance(this_$receiver);
@@ -528,7 +528,7 @@ public final class ScreenLambda implements ComposeFunction {
                             $composer.updateRememberedValue(object$iv7);
                         }
                         DrawBlock callback$iv4 = (DrawBlock) object$iv7;
-                        ClockState defaultState = ClockState.DEFAULT;
+                        TimeControl defaultState = TimeControls.defaultControl;
                         DialogHost.clockPicker(value$iv, callback$iv4, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ScreenLambda implements ComposeFunction {
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                         Board board = ((GameUiState) viewState$iv.getValue()).board;
                         Integer num2 = ((GameUiState) viewState$iv.getValue()).selectedSquare;
-                        List legalMoves = ((GameUiState) viewState$iv.getValue()).legalMoves;
+                        List legalMoves = ((GameUiState) viewState$iv.getValue()).legalTargetsFromSelected;
                         // The board is drawn flipped when the player plays black.
                         boolean displayFlipped$iv$iv = ((GameUiState) viewState$iv.getValue()).myColor == Color.BLACK;
                         boolean changedInstance3 = $composer.changedInstance(viewModel);
@@ -575,15 +575,15 @@ public final class ScreenLambda implements ComposeFunction {
                             object$iv8 = new FunctionReference(1, viewModel, GameViewModel.class, "onSquareClicked", "onSquareClicked(I)V", 0, 0, 4);
                             $composer.updateRememberedValue(object$iv8);
                         }
-                        ClickHandler clickHandler = (ClickHandler) object$iv8;
+                        FunctionReference clickHandler = (FunctionReference) object$iv8;
                         Move lastMove = ((GameUiState) viewState$iv.getValue()).lastMove;
                         // Moves are accepted only while the game is ONGOING and no prompt is
                         // pending. In network play the connection must also be CONNECTED and in
                         // the PLAYING state; other modes skip that check.
                         boolean enabled = ((GameUiState) viewState$iv.getValue()).status == GameStatus.ONGOING && ((GameUiState) viewState$iv.getValue()).pendingPromotion == null
                                 && (((GameUiState) viewState$iv.getValue()).mode != GameMode.VS_PLAYER_NETWORK
-                                || ((GameUiState) viewState$iv.getValue()).connectionStatus == ConnectionStatus.CONNECTED
-                                && ((GameUiState) viewState$iv.getValue()).connectionState == ConnectionState.PLAYING);
+                                || ((GameUiState) viewState$iv.getValue()).connectionState == ConnectionStatus.CONNECTED
+                                && ((GameUiState) viewState$iv.getValue()).handshake == ConnectionState.PLAYING);
                         // $dirty << 18 & 0x380000 moves the modifier's change bits (bits 1–3) into
                         // bits 19–21 of BoardOverlay's flags. For example, $dirty 4 becomes
                         // 0x100000.
@@ -613,7 +613,7 @@ public final class ScreenLambda implements ComposeFunction {
                         start.invoke($this$SettingsSectionCard3, $composer, $changed$iv);
                         $composer.startReplaceGroup(-1135636866);
                         Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
-                        Alignment alignment$iv = BoxAlignments.align(IdentityCache.DEFAULT_ALIGNMENT, false);
+                        MeasurePolicy alignment$iv = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
                         int hashCode = Long.hashCode($composer.compoundKeyHash);
                         LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
                         Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
@@ -774,7 +774,7 @@ public final class ScreenLambda implements ComposeFunction {
                     ScopeInstance $this$SettingsSectionCard5 = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
-                    VerticalBias verticalBias = IdentityCache.VERTICAL_BIAS;
+                    VerticalBias verticalBias = IdentityCache.CenterVertical;
                     $this$SettingsSectionCard5.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         // Status ordinals 0–3 each show their own header, and any other ordinal
@@ -793,10 +793,10 @@ public final class ScreenLambda implements ComposeFunction {
                                     }
                                     $composer.startReplaceGroup(1395116140);
                                     PuzzleSummary summary = ((PuzzleState) viewState$iv2.getValue()).summary;
-                                    UiComponents.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
+                                    Layouts.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
                                             ComposableLambdas.remember(-655648065, new ComposableLambda(7, summary, viewState$iv2), $composer), $composer, 54);
                                     Modifier modifierFillMax = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
-                                    LayoutNode coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
+                                    MeasurePolicy coreModifier$iv = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
                                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                                     LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
                                     Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
@@ -817,7 +817,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     boolean changedInstance = $composer.changedInstance(actions);
                                     Object object$iv = $composer.rememberedValue();
                                     if (changedInstance || object$iv == empty) {
-                                        object$iv = new PuzzleAction(actions, 1);
+                                        object$iv = new PuzzleButtonAction(actions, 1);
                                         $composer.updateRememberedValue(object$iv);
                                     }
                                     UiComponents.pressableItem((IconSource) object$iv, ScopeInstance.weightOne(), false, PuzzleButtons.COMPLETE_PRIMARY, $composer, 3072, 4);
@@ -829,12 +829,12 @@ public final class ScreenLambda implements ComposeFunction {
                                         object$iv2 = new PuzzleNavAction(actions, keyboard, 1);
                                         $composer.updateRememberedValue(object$iv2);
                                     }
-                                    UiComponents.secondaryItem((IconSource) object$iv2, ScopeInstance.weightOne(), false, PuzzleButtons.COMPLETE_SECONDARY, $composer, 3072, 4);
+                                    UiComponents.pressableItem((IconSource) object$iv2, ScopeInstance.weightOne(), false, PuzzleButtons.COMPLETE_SECONDARY, $composer, 3072, 4);
                                     $composer.end(true);
                                     $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(-370648095);
-                                    TextFunctions.text(StringResources.stringResource(2131493327, $composer), null, SettingsSection.colorFromArgb(4294937216L), 0L, null, 0L, null, 0L, 0,
+                                    TextFunctions.text(StringResources.stringResource(2131493327, $composer), null, ComposeHelpers.toHighBits(4294937216L), 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 384, 0, 131066);
                                     $composer.end(false);
                                 }
@@ -858,7 +858,7 @@ public final class ScreenLambda implements ComposeFunction {
                         if (((PuzzleState) viewState$iv2.getValue()).status != PuzzleStatus.COMPLETE) {
                             $composer.startReplaceGroup(1398230431);
                             Modifier modifierFillMax2 = SizeDefaults.fillMaxSize(modifierDefaults, 1.0F);
-                            LayoutNode coreModifier$iv3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
+                            MeasurePolicy coreModifier$iv3 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CornerSpec(1)), verticalBias, $composer, 6);
                             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                             LocalValueMap localValuesBelow$iv$iv2 = $composer.currentCompositionLocalMap();
                             Modifier outerWrappedCompositionLocalModifier$iv$iv2 = ComposedModifiers.materializeModifier($composer, modifierFillMax2);
@@ -883,7 +883,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 boolean changedInstance10 = $composer.changedInstance(actions);
                                 Object object$iv15 = $composer.rememberedValue();
                                 if (changedInstance10 || object$iv15 == empty) {
-                                    object$iv15 = new PuzzleAction(actions, 2);
+                                    object$iv15 = new PuzzleButtonAction(actions, 2);
                                     $composer.updateRememberedValue(object$iv15);
                                 }
                                 UiComponents.pressableItem((IconSource) object$iv15, buttonModifier, yourMove, PuzzleButtons.MOVE_ACTION, $composer, 3072, 0);
@@ -899,7 +899,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 boolean changedInstance9 = $composer.changedInstance(actions);
                                 Object object$iv14 = $composer.rememberedValue();
                                 if (changedInstance9 || object$iv14 == empty) {
-                                    object$iv14 = new PuzzleAction(actions, 0);
+                                    object$iv14 = new PuzzleButtonAction(actions, 0);
                                     $composer.updateRememberedValue(object$iv14);
                                 }
                                 UiComponents.pressableItem((IconSource) object$iv14, ScopeInstance.weightOne(), false, PuzzleButtons.EXTRA_ACTION, $composer, 3072, 4);
@@ -944,7 +944,7 @@ public final class ScreenLambda implements ComposeFunction {
                 return promotionPickerContent(p1, p2, p3);
             default:
                 {
-                    PlayerCardData data = (PlayerCardData) tertiary;
+                    ActiveGame data = (ActiveGame) tertiary;
                     Integer boardFlipState = (Integer) secondary;
                     ObservedState viewState$delegate = (MutableState) owner;
                     Modifier modifier = (Modifier) p1;
@@ -963,7 +963,7 @@ public final class ScreenLambda implements ComposeFunction {
                             Board board3 = data.board;
                             // The flip comes from the view state, not from data, so it can change
                             // without new card data.
-                            boolean displayFlipped2 = ((PlayerViewState) viewState$delegate.getValue()).flipped;
+                            boolean displayFlipped2 = ((PuzzleUiState) viewState$delegate.getValue()).flipped;
                             Move lastMove2 = data.lastMove;
                             Object object$iv16 = $composer.rememberedValue();
                             if (object$iv16 == empty) {

@@ -44,10 +44,10 @@ public final class ScreenSlot implements ComposeFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // One clickable row per catalog entry; an empty catalog emits no rows.
                     for (Entry entry : (List<Entry>) EntryCatalog.entries) {
-                        ShapeSpec shape = ComposeLocals.b(16.0f);
+                        ShapeSpec shape = ShapeDefaults.rounded(16.0f);
                         Modifier clipped = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), shape);
                         FontFamily themeDefaults = ThemeDefaults.e;
-                        Modifier background = ModifierExt.background(clipped, ThemeColors.current().f, ShapeDefaults.rectangle);
+                        Modifier background = ModifierExt.background(clipped, ThemeColors.current().surface, ShapeDefaults.rectangle);
                         // Non-short-circuit | so both composer.f calls always run; with || the
                         // second check would be skipped whenever the first reported a change.
                         boolean changed = composer.changed(onSelect) | composer.changed(entry);
@@ -235,7 +235,7 @@ public final class ScreenSlot implements ComposeFunction {
                     String highlight = item.highlight;
                     ShapeSpec captionShape = GuideComposablesKt.a;
                     FontFamily themeDefaults = ThemeDefaults.e;
-                    TextFunctions.text(highlight, null, ThemeColors.current().a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(highlight, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                     Number noteRes = item.noteRes;
                     // A null noteRes still opens and closes a group, under its own key, so the
                     // group structure matches in both branches.
@@ -268,9 +268,9 @@ public final class ScreenSlot implements ComposeFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Each preference read may find no store; every missing value counts as 0.
-                    SharedPreferences winsPrefs = PreferenceStore.preferences();
+                    SharedPreferences winsPrefs = HomeStats.statsPreferences();
                     int wins = winsPrefs != null ? winsPrefs.getInt("wins_vs_ai", 0) : 0;
-                    SharedPreferences gamesPrefs = PreferenceStore.preferences();
+                    SharedPreferences gamesPrefs = HomeStats.statsPreferences();
                     int games = gamesPrefs != null ? gamesPrefs.getInt("games_played_vs_ai", 0) : 0;
                     int winRate;
                     // Zero games yields a 0% rate, avoiding a division by zero; otherwise wins are
@@ -278,16 +278,16 @@ public final class ScreenSlot implements ComposeFunction {
                     if (games == 0) {
                         winRate = 0;
                     } else {
-                        SharedPreferences ratePrefs = PreferenceStore.preferences();
+                        SharedPreferences ratePrefs = HomeStats.statsPreferences();
                         winRate = Math.round((ratePrefs != null ? ratePrefs.getInt("wins_vs_ai", 0) : 0) * 100.0f / games);
                     }
-                    SharedPreferences streakPrefs = PreferenceStore.preferences();
+                    SharedPreferences streakPrefs = HomeStats.statsPreferences();
                     int streak = streakPrefs != null ? streakPrefs.getInt("current_streak", 0) : 0;
                     // The format arguments go in the order wins, rate, streak and must match the
                     // placeholders of that string.
                     GuideComposablesKt.GuideCaption(StringResources.stringResource(2131493283, new Object[]{wins, winRate, streak}, composer), composer, 0);
                     // The puzzle list is drawn full width at a height of 140.
-                    ChessOpeningViews.drawPuzzleList(list, SizeDefaults.height(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 140.0f), false, false, composer, 48, 12);
+                    ChessScreens.drawPuzzleList(list, SizeDefaults.height(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 140.0f), false, false, composer, 48, 12);
                     Modifier fullWidth = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
                     MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.o, composer, 6);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -338,14 +338,14 @@ public final class ScreenSlot implements ComposeFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Reads the current value of progress on every pass, so a change in it
                     // recomposes this slot.
-                    ProgressViews.drawProgressSummary((ProgressSummary) progress.getValue(), composer, 0);
+                    ChessOpeningViews.drawProgressSummary((OpeningStats) progress.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                PuzzleInfo puzzle = (PuzzleInfo) this.captured;
+                Puzzle puzzle = (Puzzle) this.captured;
                 dh1 scope = (dh1) first;
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
@@ -442,11 +442,11 @@ public final class ScreenSlot implements ComposeFunction {
                         String upperCase = StringResources.stringResource(themeRes, composer).toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         FontFamily themeDefaults = ThemeDefaults.e;
-                        long accent = ThemeColors.current().a;
+                        long accent = ThemeColors.current().primary;
                         TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).labelSmall;
                         // The label has a 12 end margin, a rounded corner of 4, a 0.15 tint of the
                         // accent as background and 6 by 2 inner padding.
-                        TextFunctions.text(upperCase, ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierExt.padding(ModifierDefaults.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), ComposeLocals.b(4.0f)), ColorValue.withAlpha(0.15f, ThemeColors.current().a), ShapeDefaults.rectangle), 6.0f, 2.0f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0x6000, 114680);
+                        TextFunctions.text(upperCase, ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierExt.padding(ModifierDefaults.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), ShapeDefaults.rounded(4.0f)), ColorValue.withAlpha(0.15f, ThemeColors.current().primary), ShapeDefaults.rectangle), 6.0f, 2.0f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0x6000, 114680);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1435639677);
@@ -493,11 +493,11 @@ public final class ScreenSlot implements ComposeFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String whiteLabel = StringResources.stringResource(2131492937, composer);
                     String blackLabel = StringResources.stringResource(2131492935, composer);
-                    Color color = gameResult.color;
+                    Color color = gameResult.winner;
                     String message = null;
                     // The branches follow the ordinal order of the result constants; reordering
                     // that enum changes which message each result shows.
-                    switch (gameResult.result.ordinal()) {
+                    switch (gameResult.outcome.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-1159422935);
                             // Without a colour the message stays null and the generic text below

@@ -177,6 +177,18 @@ public final class Session {
         applyAnnounce();
     }
 
+    public final boolean isDiscovering() {
+        return discoverySocket != null;
+    }
+
+    /** Starts discovering again (after stopDiscovery); a failure leaves it off. */
+    public final void resumeDiscovery() {
+        try {
+            startDiscovery();
+        } catch (IOException ignored) {
+        }
+    }
+
     /** Binds the first free discovery port and follows the beacons that arrive on it. */
     public final void startDiscovery() throws IOException {
         synchronized (lock) {

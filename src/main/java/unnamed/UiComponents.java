@@ -93,7 +93,7 @@ public abstract class UiComponents {
             // at the end of this branch.
             Modifier colors = SizeDefaults.SECONDARY_ROLES;
             Modifier colModifier = withThemeModifier(composer, colors);
-            Alignment align = BoxAlignments.align(IdentityCache.TOP_START, false);
+            MeasurePolicy align = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext = composer.currentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materializeModifier(composer, colModifier);
@@ -115,8 +115,8 @@ public abstract class UiComponents {
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, resolvedModifier);
             Modifier baseModifier = SizeDefaults.withRoles(colors, LayoutWeights.WIDE_CENTER);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalBias contentAlign = IdentityCache.CONTENT_ALIGN;
+            Arrangement top = Arrangements.top;
+            HorizontalBias contentAlign = IdentityCache.CenterHorizontal;
             MeasurePolicy measurePolicy = RememberBrushKt.rememberBrush(top, contentAlign, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext3 = composer.currentCompositionLocalMap();
@@ -134,9 +134,9 @@ public abstract class UiComponents {
             // 0x1ffe forwards the slots for title, icon, iconLabelRow and rowTrailing and clears
             // bit 0.
             iconLabelRow(sectionTitle, iconSource, iconLabelRow, rowTrailing, composer, changed & 0x1ffe);
-            Modifier modifier2 = ModifierExt.padding(ModifierExt.windowInsetsPadding(RowScope.weight(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), ModifierExt.CONTENT_OPTION), 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            Modifier modifier2 = ModifierExt.padding(ModifierExt.windowInsetsPadding(ScopeInstance.weightOne(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), ModifierExt.CONTENT_OPTION), 16.0F, 0.0F, 16.0F, 12.0F, 2);
             // The row holds the content column and the side column, spaced 20 dp apart.
-            MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(20.0F, true, new CornerSpec(1)), IdentityCache.DEFAULT_SPACING, composer, 6);
+            MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(20.0F, true, new CornerSpec(1)), IdentityCache.CenterVertical, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext4 = composer.currentCompositionLocalMap();
             Modifier modifier$Factory4 = ComposedModifiers.materializeModifier(composer, modifier2);
@@ -176,7 +176,7 @@ public abstract class UiComponents {
             // Moves bits 12–14 down to bits 3–5 and fills slot 0 for the scope with 6. For example
             // 0x4000 becomes 0x20 | 6 = 0x26.
             Integer i7 = changed >> 9 & 0x70 | 6;
-            ScopeInstance scope = RowScope.INSTANCE;
+            ScopeInstance scope = ScopeInstance.INSTANCE;
             colLeading.invoke(scope, composer, i7);
             colTitleSuffix.invoke(scope, composer, 54);
             // These close, innermost first, the scroll column, the row, the column and the box.
@@ -278,7 +278,7 @@ public abstract class UiComponents {
         // result equals 18 (0x12).
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             Modifier modifier3 = ModifierExt.padding(ModifierExt.border(SizeDefaults.fillMaxSize(modifier2), 1.0F, LayoutWeights.START, LayoutWeights.END), 16.0F);
-            MeasurePolicy measurePolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.CONTENT_ALIGN, composer, 0);
+            MeasurePolicy measurePolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.CenterHorizontal, composer, 0);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext1 = composer.currentCompositionLocalMap();
             Modifier modifier5 = ComposedModifiers.materializeModifier(composer, modifier3);
@@ -298,7 +298,7 @@ public abstract class UiComponents {
             // 54 is 6 | 6 << 3, which fills both of the content lambda's first two slots with code
             // 6.
             Integer contentFlags = 54;
-            columnContent.invoke(RowScope.INSTANCE, composer, contentFlags);
+            columnContent.invoke(ScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public abstract class UiComponents {
             trailingFn = trailingDefault != 0 ? null : trailingFn;
             Modifier colors = SizeDefaults.SECONDARY_ROLES;
             Modifier conf = withThemeModifier(composer, colors);
-            Alignment align = BoxAlignments.align(IdentityCache.TOP_START, false);
+            MeasurePolicy align = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int i3New = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext2 = composer.currentCompositionLocalMap();
             Modifier resolvedConf = ComposedModifiers.materializeModifier(composer, conf);
@@ -527,8 +527,8 @@ public abstract class UiComponents {
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, resolvedConf);
             Modifier modifier5 = SizeDefaults.withRoles(colors, LayoutWeights.CENTER);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalBias contentAlign = IdentityCache.CONTENT_ALIGN;
+            Arrangement top = Arrangements.top;
+            HorizontalBias contentAlign = IdentityCache.CenterHorizontal;
             MeasurePolicy measurePolicy = RememberBrushKt.rememberBrush(top, contentAlign, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext3 = composer.currentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class UiComponents {
             // both.
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             // Without an overlay icon the scrolling column applies the content option itself
-            Modifier modifier3 = ModifierExt.padding(ScrollSupport.verticalScroll(ModifierExt.padding(RowScope.weight(SizeDefaults.fillMaxWidth(empty, 1.0F)), 16.0F, 0.0F, 2), scrollPosition)
+            Modifier modifier3 = ModifierExt.padding(ScrollSupport.verticalScroll(ModifierExt.padding(ScopeInstance.weightOne(SizeDefaults.fillMaxWidth(empty, 1.0F)), 16.0F, 0.0F, 2), scrollPosition)
                             .then(iconContent == null ? ModifierExt.windowInsetsPadding(empty, contentOption) : empty),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy measurePolicy2 = RememberBrushKt.rememberBrush(new SpacedArrangement(14.0F, true, new CornerSpec(1)), contentAlign, composer, 6);
@@ -573,14 +573,14 @@ public abstract class UiComponents {
             ComposeHashing.applyCompositeKeyHash(hashCode4, composer, setTertiary, composer);
             UiUtils.setNodeValue(setModifier, composer, modifier7);
             Integer contentFlags = iNew2 >> 6 & 0x70 | 6;
-            rowScopeContent.invoke(RowScope.INSTANCE, composer, contentFlags);
+            rowScopeContent.invoke(ScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
             // The overlay box is a sibling of the scrolling column inside the outer box, so it is
             // drawn over the content. It is aligned by OVERLAY_ALIGN.
             if (iconContent != null) {
                 composer.startReplaceGroup(1567105927);
                 Modifier modifier4 = ModifierExt.windowInsetsPadding(empty, contentOption);
-                Alignment aVarNew2 = BoxAlignments.align(IdentityCache.OVERLAY_ALIGN, false);
+                MeasurePolicy aVarNew2 = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                 int i5 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap compositionContext5 = composer.currentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifiers.materializeModifier(composer, modifier4);
@@ -771,5 +771,24 @@ public abstract class UiComponents {
             composer.updateRememberedValue(pressScaleLambda);
         }
         return ModifierExt.drawBehind(modifier, (DrawBlock) pressScaleLambda);
+    }
+
+    /** A dialog: its title, text and body; back or onClose dismisses it. confirm and dismiss are unused slots (null). */
+    public static final void dialog(String title, IconSource onClose, ComposableContent text, Object confirm, Object dismiss, ComposableContent content, Composer composer, int changed, int defaults) {
+        AlertDialogs.show(onClose, title, content, text, composer, changed);
+    }
+
+    /** A full screen: back runs onBack; the title, header, top slot, board (given a modifier) and content follow one another. */
+    public static final void screen(String title, IconSource onBack, ComposableContent header, Object actions, ComposableContent top, ComposableContent board, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1167208771);
+        BackHandlers.backHandler(true, onBack, composer, 0, 1);
+        Layouts.start(composer, ModifierDefaults.INSTANCE, null);
+        Slots.label(title, null, composer);
+        Slots.call(header, ScopeInstance.INSTANCE, composer);
+        Slots.call(top, ScopeInstance.INSTANCE, composer);
+        board.invoke(ModifierDefaults.INSTANCE, composer, 0);
+        Slots.call(content, ScopeInstance.INSTANCE, composer);
+        composer.end(true);
+        composer.end(false);
     }
 }

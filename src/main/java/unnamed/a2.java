@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Back presses by kind: 8 the game screen (leaves a finished game, else asks to confirm); 14
- * onboarding (the previous page, or from the first page the finish action).
+ * By kind: 8 the game screen's back press (leaves a finished game, else asks to confirm); 11 a lazy
+ * row's current content; 14 onboarding's back (the previous page, or from the first page the finish action).
  */
 public final class a2 implements IconSource {
     public final Object first;
@@ -25,6 +25,9 @@ public final class a2 implements IconSource {
             }
             ((MutableState) third).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            return ((ObservedState) first).getValue();
         }
         if (kind != 14) {
             throw new IllegalStateException("a2 kind " + kind + " has no body");
