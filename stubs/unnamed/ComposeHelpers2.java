@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's base of optional values (NoValue) and of CollectionUtils, and for its CoreTextField (composeContent).
+// Stand-in for the UI toolkit's base of optional values (NoValue) and of CollectionUtils, for its CoreTextField (composeContent) and for a permission request launcher (permissionRequest).
 package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 public abstract class ComposeHelpers2 {
     public abstract boolean hasContent(ContentState state);
@@ -33,5 +40,54 @@ public abstract class ComposeHelpers2 {
             innerField.invoke(composer, 0);
         }
         composer.end(false);
+    }
+
+    private static final HashMap<Integer, MutableState> pendingPermissions = new HashMap<>();
+    private static int nextRequestCode = 0x4d00;
+
+    /**
+     * A remembered action that asks for the permissions not granted yet and gives onResult whether
+     * all are granted (at once when none is missing). The rationale title and text are not shown.
+     */
+    public static IconSource permissionRequest(List<String> permissions, String title, String text, DrawBlock onResult, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        MutableState latest = States.rememberUpdatedState(onResult, composer);
+        boolean permissionsChanged = composer.changed(permissions);
+        Object remembered = composer.rememberedValue();
+        if (permissionsChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = (IconSource) () -> requestPermissions(context, permissions, latest);
+            composer.updateRememberedValue(remembered);
+        }
+        return (IconSource) remembered;
+    }
+
+    private static Object requestPermissions(Context context, List<String> permissions, MutableState onResult) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty() || !(context instanceof Activity)) {
+            return ((DrawBlock) onResult.getValue()).invoke(missing.isEmpty());
+        }
+        int requestCode = nextRequestCode++;
+        pendingPermissions.put(requestCode, onResult);
+        ((Activity) context).requestPermissions(missing.toArray(new String[0]), requestCode);
+        return Unit.INSTANCE;
+    }
+
+    /** The activity's onRequestPermissionsResult: gives the waiting request whether all were granted. */
+    public static boolean onPermissionsResult(int requestCode, int[] grantResults) {
+        MutableState onResult = pendingPermissions.remove(requestCode);
+        if (onResult == null) {
+            return false;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        ((DrawBlock) onResult.getValue()).invoke(granted);
+        return true;
     }
 }

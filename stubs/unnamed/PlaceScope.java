@@ -1,5 +1,25 @@
-// Stand-in for the UI toolkit's Placeable.PlacementScope: the receiver that places measured children (nothing is placed here).
+// Stand-in for the UI toolkit's Placeable.PlacementScope: the receiver that places measured children (nothing is placed here: no layout is drawn).
 package unnamed;
 
 public final class PlaceScope {
+    public float density = 1f;
+    /** True while a placement block runs. */
+    public boolean e;
+
+    /** place(placeable, position). */
+    public static void q(PlaceScope scope, SizedLayout placeable, long position) {
+    }
+
+    /** place(placeable, x, y). */
+    public static void j(PlaceScope scope, SizedLayout placeable, int x, int y) {
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void m(PlaceScope scope, SizedLayout placeable, int x, int y) {
+    }
+
+    /** Dp.roundToPx(). */
+    public int R(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * authentication and keys in step with them.
  */
 public final class ConnectionStateHandler implements StateCollector {
-    public final NetworkGameViewModel viewModel;
+    public final GameViewModel viewModel;
     public final GameConnection connection;
     public final BoolHolder connectedOnce;
     public final long startTime;
     public final BoolHolder authenticated;
 
-    public ConnectionStateHandler(NetworkGameViewModel networkGameViewModel, GameConnection connection, BoolHolder connectedOnce, long startTime, BoolHolder authenticated) {
+    public ConnectionStateHandler(GameViewModel networkGameViewModel, GameConnection connection, BoolHolder connectedOnce, long startTime, BoolHolder authenticated) {
         this.viewModel = networkGameViewModel;
         this.connection = connection;
         this.connectedOnce = connectedOnce;
@@ -30,7 +30,7 @@ public final class ConnectionStateHandler implements StateCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         ConnectionStatus transportState = (ConnectionStatus) obj;
-        NetworkGameViewModel networkGameViewModel = this.viewModel;
+        GameViewModel networkGameViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = networkGameViewModel.state;
         // Every emission copies the transport state and peer info into the UI state before any
         // other handling.

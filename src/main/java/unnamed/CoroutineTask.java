@@ -42,7 +42,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
         this.primaryArg = primaryArg;
     }
 
-    public CoroutineTask(NetworkGameViewModel viewModel, Context context, Continuation continuation) {
+    public CoroutineTask(GameViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.label = 6;
         this.primaryArg = viewModel;
@@ -123,14 +123,14 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                 return counter;
             case 4:
                 return new CoroutineTask(
-                        (NetworkGameViewModel) this.secondaryArg,
+                        (GameViewModel) this.secondaryArg,
                         (GameMessage) obj2,
                         continuation, 4);
             case 5:
                 return new CoroutineTask((Socket) this.secondaryArg, (ConnectionSession) obj2, continuation, 5);
             // The three-argument constructor sets label 6 itself, so no index is passed here.
             case 6:
-                NetworkGameViewModel networkgameviewmodel = (NetworkGameViewModel) obj2;
+                GameViewModel networkgameviewmodel = (GameViewModel) obj2;
                 Context context = (Context) this.secondaryArg;
                 CoroutineTask ephemeralResolverTask = new CoroutineTask(
                         networkgameviewmodel,
@@ -296,7 +296,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                     return !(outcome instanceof ParseFailure) ? outcome : obj3;
                 }
                 case 4: {
-                    NetworkGameViewModel networkgameviewmodel = (NetworkGameViewModel) this.secondaryArg;
+                    GameViewModel networkgameviewmodel = (GameViewModel) this.secondaryArg;
                     Coroutines.rethrowIfError(result);
                     // Passes false with every message delivered here.
                     networkgameviewmodel.handleMessage((GameMessage) obj2, false);
@@ -367,7 +367,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                 }
                 case 6: {
                     Coroutines.rethrowIfError(result);
-                    NetworkGameViewModel vm = (NetworkGameViewModel) obj2;
+                    GameViewModel vm = (GameViewModel) obj2;
                     Context context = (Context) secondaryArg;
                     // Runs only once per view model. Later calls leave context, keyStore and the
                     // init job untouched.

@@ -115,7 +115,7 @@ public final class DispatchFunction implements DrawBlock {
                     // non-negative, since Java keeps the sign of a negative dividend.
                     float fraction = ((i / 3.0f) + ((Number) animatedFloat.getValue()).floatValue()) % 1f;
                     FontFamily fontFamily = ThemeDefaults.bodyFontFamily;
-                    // This factor scales the size argument of DrawScope.F, from 0.3 of half of
+                    // This factor scales the size argument of DrawScope.drawCircle, from 0.3 of half of
                     // PackedSize.b at fraction 0 toward the full half as fraction nears 1.
                     float alpha = 0.3f + (fraction * 0.7f);
                     // Opacity runs the other way, 0.45 at fraction 0 down to 0 near 1, so each
