@@ -56,7 +56,7 @@ public final class ConnectionStateHandler implements StateCollector {
             int incrementSeconds = 0;
             networkGameViewModel.inviteJob = Coroutines.launch(Coroutines.scopeOf(networkGameViewModel), null, new ConnectionWatchTask(networkGameViewModel, this.connection, null), 3);
             this.authenticated.value = true;
-            IdentitySigner signer = IdentitySigner.SHARED;
+            IdentityCache signer = IdentityCache.instance;
             PlayerProfile profile = ProfileStore.currentProfile();
             String playerName = profile.name;
             String playerId = profile.playerId;
@@ -88,7 +88,7 @@ public final class ConnectionStateHandler implements StateCollector {
                 incrementSeconds = timeControl2.incrementSeconds;
             }
             String gameId = isHost ? networkGameViewModel.gameId : "";
-            String signature = (context == null || payload == null) ? null : signer.sign(context, payload);
+            String signature = (context == null || payload == null) ? null : signer.signMessage(context, payload);
             if (signature == null) {
                 signature = "";
             }

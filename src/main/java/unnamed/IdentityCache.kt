@@ -345,6 +345,10 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         }
     }
 
+    /** The name this device shows to other players: its user-set name, else the model. */
+    fun deviceName(context: Context): String? =
+        android.provider.Settings.Global.getString(context.contentResolver, "device_name") ?: android.os.Build.MODEL
+
     fun signMessage(context: Context, message: String): String? {
         val keyPair = getDeviceKeyPair(context) ?: return null
         val privateKey = keyPair.getPrivate() ?: return null
