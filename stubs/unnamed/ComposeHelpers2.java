@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's base of optional values (NoValue) and of CollectionUtils, for its CoreTextField (composeContent) and for a permission request launcher (permissionRequest).
+// Stand-in for the UI toolkit's base of optional values (NoValue) and of CollectionUtils, for its CoreTextField (composeContent) and for a permission request launcher (permissionRequest) and for CompositionLocalProvider (surface).
 package unnamed;
 
 import android.app.Activity;
@@ -89,5 +89,12 @@ public abstract class ComposeHelpers2 {
         }
         ((DrawBlock) onResult.getValue()).invoke(granted);
         return true;
+    }
+
+    /** CompositionLocalProvider(value, content): runs content with the value provided. */
+    public static void surface(ProviderValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new ProviderValue[] {value});
+        Slots.call(content, null, composer);
+        composer.endProviders();
     }
 }

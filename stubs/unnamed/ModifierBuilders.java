@@ -44,4 +44,21 @@ public abstract class ModifierBuilders {
     public static void renderGraph(BindingConfig config, Modifier modifier, IconContent measure, Composer composer, int changed) {
         Layouts.leaf(composer, modifier, measure);
     }
+
+    /** A selectable card: the model's title and subtitle on the style's background, rounder when selected. */
+    public static void renderCard(ItemModel model, ItemStyle style, boolean selected, Modifier modifier, IconSource onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1466271735);
+        Layouts.start(composer, ModifierExt.padding(ModifierExt.background(ModifierExt.clickable(modifier == null ? ModifierDefaults.INSTANCE : modifier, onClick),
+                style.background, ShapeDefaults.rounded(selected ? 16.0f : 12.0f)), 16.0f), null);
+        TextFunctions.text(model.title, null, style.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextFunctions.text(model.subtitle, null, ColorValue.withAlpha(0.7f, style.content), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** An icon button of 48 dp that runs onClick (iconLabelRow's leading icon); a null modifier is the empty one. */
+    public static void icon(int changed, IconSource onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean unused) {
+        Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        Layouts.leaf(composer, ModifierExt.testTag(ModifierExt.clickable(SizeDefaults.size(base, 48.0f), onClick), "icon"), null);
+    }
 }

@@ -59,6 +59,13 @@ public final class ModifierExt {
                 (mask & 4) != 0 ? null : role, onClick, null, null));
     }
 
+    /** Clickable with its interaction source and indication; mask bit 2 makes it enabled, bit 3 drops the label. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, IndicationFactory indication, boolean enabled,
+            String onClickLabel, IconSource onClick, int mask) {
+        Modifier clickable = clickable(modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick, 0);
+        return indication == null ? clickable : clickable.then(new ValueModifier("indication", indication, interactionSource));
+    }
+
     public static Modifier clickable(Modifier modifier, IconSource onClick) {
         return clickable(modifier, true, null, null, onClick, 0);
     }

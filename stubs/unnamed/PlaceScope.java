@@ -22,4 +22,9 @@ public final class PlaceScope {
     public int R(float dp) {
         return Math.round(dp * density);
     }
+
+    /** The position the item reports for the alignment line: none here, as nothing is measured. */
+    public float c(od0 line) {
+        return Float.NaN;
+    }
 }

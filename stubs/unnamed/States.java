@@ -74,4 +74,26 @@ public final class States {
     public static Object rememberSaveable(Object[] inputs, Object saver, IconSource init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** traverseDescendants: offers the modifier elements of the layout nodes under node's own to visitor until it returns false (elements are offered by type, so the key is not compared). */
+    public static void z(Object node, Object key, DrawBlock visitor) {
+        LayoutNode layoutNode = xk.attached.get(node);
+        if (layoutNode != null) {
+            visitDescendants(layoutNode, visitor);
+        }
+    }
+
+    private static boolean visitDescendants(LayoutNode layoutNode, DrawBlock visitor) {
+        for (LayoutNode child : layoutNode.children) {
+            for (Modifier element : child.modifier.elements()) {
+                if (Boolean.FALSE.equals(visitor.invoke(element))) {
+                    return false;
+                }
+            }
+            if (!visitDescendants(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -18,4 +18,9 @@ public final class fm {
             return null;
         }
     }
+
+    /** Rect.roundToIntRect(). */
+    public static xg0 E(BoundsRect rect) {
+        return new xg0(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

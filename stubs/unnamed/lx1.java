@@ -2,4 +2,12 @@
 package unnamed;
 
 public class lx1 {
+    /** The field's state (with its last layout), null before the field is laid out. */
+    public eo0 d;
+    public TextValue value = new TextValue(new AnnotatedText(""), 0L, null);
+
+    /** The field's current value. */
+    public final TextValue n() {
+        return value;
+    }
 }

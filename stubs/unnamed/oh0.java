@@ -12,4 +12,14 @@ public final class oh0 {
     public static Modifier H(bn0 state, Object scrollState, Orientation orientation) {
         return new ValueModifier("lazyScroll", state, orientation);
     }
+
+    /** Whether a semantics node is hidden: its layout node is detached. */
+    public static boolean F(hl1 node) {
+        return node.layoutNode.owner == null;
+    }
+
+    /** SelectionHandle: the stand-in draws no selection handles. */
+    public static void d(t11 position, boolean isStartHandle, of1 direction, boolean reversed, long size, float lineHeight,
+            Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,14 @@ public final class xk {
     public static ModifierNode q(ix0 stack) {
         return stack == null || stack.g == 0 ? null : (ModifierNode) stack.k(stack.g - 1);
     }
+
+    /** The coordinator's bounds in the root (nodes are not measured here: from the origin to the coordinates' size). */
+    public static BoundsRect v(t01 coordinator, boolean clip) {
+        long size = F(coordinator).getSize();
+        return new BoundsRect(0f, 0f, (int) (size >> 32), (int) size);
+    }
+
+    /** A toolkit composable of two ints that only ContentLambda restarts (nothing composes it first): it emits nothing. */
+    public static void h(int argument, int changed, int secondArgument, Composer composer) {
+    }
 }

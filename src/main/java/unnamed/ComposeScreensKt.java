@@ -13,4 +13,10 @@ public final class ComposeScreensKt {
         }
         return out.toString();
     }
+
+    /** A player's avatar: the avatar text in a box of the given size; defaults bit 4 leaves the modifier out. */
+    public static void avatar(String avatar, float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        Slots.label(avatar, ModifierExt.testTag(SizeDefaults.size(base, size), "avatar"), composer);
+    }
 }

@@ -128,7 +128,7 @@ public final class ConnectionStateHandler implements StateCollector {
             if (clock != null) {
                 clock.stop();
             }
-            networkGameViewModel.finishGame(((GameUiState) mutableStateFlow.getValue()).status == GameStatus.ONGOING ? EffectHelpers.DISCONNECT_REASON : null);
+            networkGameViewModel.finishGame(((GameUiState) mutableStateFlow.getValue()).status == GameStatus.ONGOING ? GameConnection.DISCONNECT_REASON : null);
             Job pendingJob = networkGameViewModel.pendingJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);

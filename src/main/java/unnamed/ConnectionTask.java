@@ -259,7 +259,7 @@ public final class ConnectionTask implements Runnable {
                 if (!observer.disposed) {
                     // target is set before observe, so it is already in place when the observer is
                     // registered.
-                    observer.target = observable;
+                    observer.observer = observable;
                     observable.addObserver(observer);
                 }
                 return;

@@ -124,7 +124,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
             case 4:
                 return new CoroutineTask(
                         (GameViewModel) this.secondaryArg,
-                        (GameMessage) obj2,
+                        (ParsedMessage) obj2,
                         continuation, 4);
             case 5:
                 return new CoroutineTask((Socket) this.secondaryArg, (ConnectionSession) obj2, continuation, 5);
@@ -299,7 +299,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                     GameViewModel networkgameviewmodel = (GameViewModel) this.secondaryArg;
                     Coroutines.rethrowIfError(result);
                     // Passes false with every message delivered here.
-                    networkgameviewmodel.handleMessage((GameMessage) obj2, false);
+                    networkgameviewmodel.handleMessage((ParsedMessage) obj2, false);
                     return unit;
                 }
                 case 5: {
@@ -342,8 +342,8 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                                 }
                                 try {
                                     ListenerRegistry listeners = session.listeners;
-                                    GameMessage message = Helpers.parseMessage(text);
-                                    Iterator it = listeners.entries.iterator();
+                                    ParsedMessage message = ChessSupport.parseMessage(text);
+                                    Iterator it = listeners.listeners.iterator();
                                     it.getClass();
                                     while (it.hasNext()) {
                                         DrawBlock listener = (DrawBlock) it.next();
@@ -377,7 +377,7 @@ public final class CoroutineTask extends SuspendLambda implements IconContent {
                         Context appCtx = context.getApplicationContext();
                         vm.context = appCtx;
                         vm.keyStore = new KeyStoreHelper(Objects.requireNonNull(appCtx));
-                        ScopeHolder vmScope = Runners.viewModelScope(vm);
+                        CoroutineScope vmScope = Coroutines.scopeOf(vm);
                         DispatcherHandle mainDispatcher = Dispatchers.Main;
                         // The init work runs on the IO context in the view model's scope.
                         Coroutines.launch(vmScope, Dispatchers.IO, new InitLambda(appCtx, null, 0), 2);

@@ -5,8 +5,10 @@ package unnamed
  * images (stored in files), rating, when last seen, whether starred, and when last played.
  */
 data class Friend(
+    @JvmField
     val uid: String,
     val name: String,
+    @JvmField
     val avatar: String?,
     val background: String?,
     val rating: Int,

@@ -83,7 +83,7 @@ public final class SwitchableComposable implements IconContent {
                     // flips.
                     if (flagParam) {
                         $composer.startReplaceGroup(-1860585273);
-                        interactableModifier = ModifierExt.clickable(interactableModifier, param2, (IndicationKind) $composer.consume(IndicationLocals.localIndication), false, null, param3, 28);
+                        interactableModifier = ModifierExt.clickable(interactableModifier, param2, (IndicationFactory) $composer.consume(IndicationLocals.localIndication), false, null, param3, 28);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1860579090);

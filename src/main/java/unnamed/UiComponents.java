@@ -13,7 +13,7 @@ public abstract class UiComponents {
     /**
      * Created once when the class loads. pressableItem provides it on every item it draws.
      */
-    public static final ComposeLocal ThemeLocal = ComposeLocals.createComposeLocal();
+    public static final ShapeSpec ThemeLocal = ShapeDefaults.pill();
 
     /**
      * Lays the section out as one titled column when the screen is not wider than tall, and as a
@@ -134,7 +134,7 @@ public abstract class UiComponents {
             // 0x1ffe forwards the slots for title, icon, iconLabelRow and rowTrailing and clears
             // bit 0.
             iconLabelRow(sectionTitle, iconSource, iconLabelRow, rowTrailing, composer, changed & 0x1ffe);
-            Modifier modifier2 = ModifierExt.padding(ModifierExt.windowInsetsPadding(ScopeInstance.weightOne(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), ModifierExt.CONTENT_OPTION), 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            Modifier modifier2 = ModifierExt.padding(ModifierExt.windowInsetsPadding(ScopeInstance.weightOne(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), ModifierExt.navigationBars), 16.0F, 0.0F, 16.0F, 12.0F, 2);
             // The row holds the content column and the side column, spaced 20 dp apart.
             MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowPolicy(new SpacedArrangement(20.0F, true, new CornerSpec(1)), IdentityCache.CenterVertical, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
@@ -245,10 +245,10 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedObj);
             }
             PressState pressStateInteractionSource = (PressState) rememberedObj;
-            Brush brush = BrushDefaults.CONTENT_BRUSH;
+            CompositionLocal brush = BrushDefaults.CONTENT_BRUSH;
             FontFamily fontFamily = ThemeDefaults.bodyFontFamily;
             long primary = ThemeColors.current().primary;
-            ComposeHelpers2.surface(brush.fromColor(new ColorValue(primary)),
+            ComposeHelpers2.surface(brush.provides(new ColorValue(primary)),
                     ComposableLambdas.remember(-185176122, new SwitchableComposable(modifier, pressStateInteractionSource, enabled, iconSource, columnContent), composer), composer, 56);
         } else {
             // When skipped, the raw arguments are kept so the restart block repeats the same call.
@@ -359,15 +359,15 @@ public abstract class UiComponents {
             PressState pressState = (PressState) rememberedObj;
             // Disabled items are drawn at reduced opacity
             Modifier modifier2 = FillHelpers.alpha(pressScaleModifier(modifier, pressState, composer, i >> 3 & 0xe | 0x30), z ? 1.0F : 0.4F);
-            ComposeLocal shape = UiComponents.ThemeLocal;
-            Modifier modifier4 = ModifierLocals.provideLocal(modifier2, shape);
+            ShapeSpec shape = UiComponents.ThemeLocal;
+            Modifier modifier4 = FillHelpers.clip(modifier2, shape);
             FontFamily fontFamily = ThemeDefaults.bodyFontFamily;
             Modifier modifier1 = ModifierExt.border(ModifierExt.background(modifier4, ThemeColors.current().background, ChessScreens.defaultShape), 1.0F, LayoutWeights.START, shape);
             // The two branches use different group keys, so toggling enabled swaps the clickable
             // group instead of reusing its slots.
             if (z) {
                 composer.startReplaceGroup(604699349);
-                modifier5 = ModifierExt.clickable(modifier5, pressState, (IndicationHolder) composer.consume(IndicationLocals.localIndication), false, null, iconSource, 28);
+                modifier5 = ModifierExt.clickable(modifier5, pressState, (IndicationFactory) composer.consume(IndicationLocals.localIndication), false, null, iconSource, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(604705036);
@@ -462,7 +462,7 @@ public abstract class UiComponents {
      * trailingFn.
      */
     public static final void titledItem(String str, IconSource iconSource, ComposeFunction leadingFn, IconContent iconContent, ComposeFunction trailingFn, ComposableContent rowScopeContent, Composer composer, int i, int i2) {
-        LayoutOption contentOption = ModifierExt.CONTENT_OPTION;
+        String contentOption = ModifierExt.navigationBars;
         str.getClass();
         composer.startRestartGroup(-162354505);
         int i3;
@@ -637,7 +637,7 @@ public abstract class UiComponents {
         }
         int current = (i & 0xc00) == 0 ? i1 | (composer.changed(trailingSlot) ? 2048 : 1024) : i1;
         if (composer.shouldExecute(current & 1, (current & 0x493) != 1170)) {
-            Modifier rowMod = ModifierExt.padding(ModifierExt.windowInsetsPadding(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ModifierExt.ROW_OPTION), 4.0F, 8.0F, 4.0F, 8.0F);
+            Modifier rowMod = ModifierExt.padding(ModifierExt.windowInsetsPadding(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ModifierExt.statusBars), 4.0F, 8.0F, 4.0F, 8.0F);
             VerticalBias vertical = IdentityCache.CenterVertical;
             Arrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(start, vertical, composer, 48);
@@ -727,10 +727,10 @@ public abstract class UiComponents {
         WeakHashMap weakHashMap = ThemeCache.cache;
         // The light and dark palettes are read from separate provide calls, and a new holder is
         // built on every call.
-        Palette palette2light = ThemeHolder.provide(composer).light;
-        Palette paletteDark = ThemeHolder.provide(composer).dark;
+        String palette2light = ThemeHolder.provide(composer).light;
+        String paletteDark = ThemeHolder.provide(composer).dark;
         PaletteHolder themePalette = new PaletteHolder(palette2light, paletteDark);
-        return EffectHelpers.applyModifier(modifier, new ThemeModifier(themePalette));
+        return Modifier.append(modifier, new ThemeModifier(themePalette));
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class UiUtils {
         }
         // 146 is 2 | 16 | 128: all three parameters unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.circle());
+            Modifier rowModifier = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F), ShapeDefaults.pill());
             FontFamily unusedEasing = ThemeDefaults.bodyFontFamily;
             Modifier paddedRow = ModifierExt.padding(ModifierExt.background(rowModifier, ThemeColors.current().surface, shape), 4.0F);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CornerSpec(1)), IdentityCache.Top, composer, 6);
@@ -118,7 +118,7 @@ public abstract class UiUtils {
                 } else {
                     selected = false;
                 }
-                Modifier itemModifier = FillHelpers.clip(new WeightModifier(1.0F, true), ShapeDefaults.circle());
+                Modifier itemModifier = FillHelpers.clip(new WeightModifier(1.0F, true), ShapeDefaults.pill());
                 long background;
                 if (selected) {
                     background = ThemeColors.current().primary;
@@ -351,7 +351,7 @@ public abstract class UiUtils {
                 return;
             }
             xt extras = xt.defaultFor(owner);
-            PuzzleSession session = (PuzzleSession) getViewModel(Reflection.factory(PuzzleSession.class), owner, null, extras,
+            PuzzleSession session = (PuzzleSession) getViewModel(vl.of(PuzzleSession.class), owner, null, extras,
                     composer);
             // (dirty & 0xe) == 4 means args was reported changed; the effect is rebuilt when args
             // or the session changes, and ComposeEffects.launchedEffect is keyed on args.
@@ -593,9 +593,9 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(positionHolder);
             }
             t11 positionProvider = (t11) positionHolder;
-            boolean reversed = oy1.g(manager.n().b);
+            boolean reversed = oy1.g(manager.n().selection);
             // Start or end offset of the selection, packed in the high or low 32 bits.
-            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            int offset = (int) (isStartHandle ? manager.n().selection >> 32 : manager.n().selection & 0xffffffffL);
             eo0 layoutState = manager.d;
             float lineHeight = 0.0F;
             if (layoutState != null) {
@@ -605,7 +605,7 @@ public abstract class UiUtils {
                     if (offset >= 0) {
                         gy1 layoutInput = textLayout.a;
                         xv0 paragraph = textLayout.b;
-                        if (layoutInput.a.f.length() != 0) {
+                        if (layoutInput.a.text.length() != 0) {
                             // The line is clamped by both paragraph.b and paragraph.f, so an
                             // offset past the text end still maps to an existing line.
                             int line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1));
@@ -656,7 +656,7 @@ public abstract class UiUtils {
     }
 
     // Minimum or maximum of the measured values, or fallback when none is a number.
-    public static final float pickExtreme(l91 measured, boolean pickMax, od0[] lines, float fallback) {
+    public static final float pickExtreme(PlaceScope measured, boolean pickMax, od0[] lines, float fallback) {
         float best = Float.NaN;
         for (od0 line : lines) {
             float value = measured.c(line);
@@ -748,7 +748,7 @@ public abstract class UiUtils {
                 0, 0, 9);
         tx0 addItem = new tx0(23, collector);
         tx0 visitor = new tx0(24, addItem, addFilter);
-        jm1.z(node, pv1.a, visitor);
+        States.z(node, pv1.a, visitor);
         tw0 filtered = new tw0();
         tw0 items = collector.a;
         Object[] content = items.a;
@@ -779,7 +779,7 @@ public abstract class UiUtils {
                                     // The first filter returning false drops the item; a dropped
                                     // item still ends the leading run but does not become
                                     // previous.
-                                    if (!(Boolean) ((DrawBlock) filterContent[j]).g(item)) {
+                                    if (!(Boolean) ((DrawBlock) filterContent[j]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
@@ -1113,11 +1113,11 @@ public abstract class UiUtils {
                         if (rangeValue != null) {
                             range = rangeValue;
                         }
-                        ri1 axisRange = (ri1) range;
+                        ScrollAxisRange axisRange = (ScrollAxisRange) range;
                         // A node needs both a scroll action and a range whose value is above 0; a
                         // zero range counts as not scrollable.
                         if (scrollAction != null && axisRange != null
-                                && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
+                                && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             consumer.g(new ti1(child, nextDepth, bounds, coordinator));
                             // A reported node's children are handled by the recursive call at
