@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent AbstractResolvableFuture.AtomicHelper (the compare-and-set steps of a future) and, merged in, the view-translation step of content capture.
+// Stand-in for androidx.concurrent AbstractResolvableFuture.AtomicHelper (the compare-and-set steps of a future) and, merged in, the view-translation step of content capture, and a holder of small composables (rows, cards, icon buttons).
 package unnamed;
 
 import android.util.LongSparseArray;
@@ -60,5 +60,13 @@ public abstract class ModifierBuilders {
     public static void icon(int changed, IconSource onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean unused) {
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         Layouts.leaf(composer, ModifierExt.testTag(ModifierExt.clickable(SizeDefaults.size(base, 48.0f), onClick), "icon"), null);
+    }
+
+    /** A toolkit item that only ContentWrapper2 restarts (nothing composes it first): draws nothing. */
+    public static void renderItem(int changed, IconSource content, Composer composer, ItemStyleSpec style, Modifier modifier, ShapeSpec shape, boolean enabled) {
+    }
+
+    /** The variant of renderItem, restarted the same way: draws nothing. */
+    public static void renderItemVariant(int changed, IconSource content, Composer composer, ItemStyleSpec style, Modifier modifier, ShapeSpec shape, boolean enabled) {
     }
 }

@@ -91,7 +91,7 @@ public abstract class UiComponents {
             // This opens four nested nodes: the themed box, the column, the row and the scrolling
             // side column. Each startNode below is matched by one of the four endGroup(true) calls
             // at the end of this branch.
-            Modifier colors = SizeDefaults.SECONDARY_ROLES;
+            Modifier colors = SizeDefaults.fillMaxSizeModifier;
             Modifier colModifier = withThemeModifier(composer, colors);
             MeasurePolicy align = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public abstract class UiComponents {
             UiUtils.setNodeValue(setModifier, composer, modifier$Factory4);
             composer.startReplaceGroup(-1321386368);
             Modifier modifier4 = ScopeInstance.weightOne();
-            Modifier fillWidth = SizeDefaults.PRIMARY_ROLES;
+            Modifier fillWidth = SizeDefaults.fillMaxHeightModifier;
             AlphaEffects.styledText(modifier4.then(fillWidth), IdentityCache.DEFAULT_TEXT_STYLE,
                     ComposableLambdas.remember(1532021277, new ScreenSlot(4, portraitRowContent), composer), composer, 3120, 4);
             composer.end(false);
@@ -503,7 +503,7 @@ public abstract class UiComponents {
                 iconContent = null;
             }
             trailingFn = trailingDefault != 0 ? null : trailingFn;
-            Modifier colors = SizeDefaults.SECONDARY_ROLES;
+            Modifier colors = SizeDefaults.fillMaxSizeModifier;
             Modifier conf = withThemeModifier(composer, colors);
             MeasurePolicy align = BoxAlignments.boxPolicy(IdentityCache.TopStart, false);
             int i3New = Long.hashCode(composer.compoundKeyHash);
