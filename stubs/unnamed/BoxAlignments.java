@@ -22,4 +22,12 @@ public final class BoxAlignments {
     public static Modifier align(Modifier modifier, BiasAlignment alignment) {
         return modifier.then(new ValueModifier("align", alignment));
     }
+
+    /** Places a box child: its offset in the box (width x height) by the box's alignment, mirrored right to left. */
+    public static void place(PlaceScope scope, SizedLayout placeable, MeasuredChild child, LayoutDirection direction, int width, int height, BiasAlignment alignment) {
+        float bias = direction == LayoutDirection.Ltr ? alignment.horizontalBias : -alignment.horizontalBias;
+        int x = Math.round((width - placeable.width) / 2f * (1 + bias));
+        int y = Math.round((height - placeable.height) / 2f * (1 + alignment.verticalBias));
+        PlaceScope.q(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
+    }
 }

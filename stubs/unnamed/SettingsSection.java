@@ -5,7 +5,7 @@ public final class SettingsSection {
     private SettingsSection() {
     }
 
-    public static void drawBitmapImage(android.graphics.Bitmap bitmap, Modifier modifier, String contentDescription, Object colorFilter, Composer composer, int changed, int defaults) {
-        AlphaEffects.image(bitmap, contentDescription, modifier, composer);
+    public static void drawBitmapImage(PieceBitmap bitmap, Modifier modifier, String contentDescription, Object colorFilter, Composer composer, int changed, int defaults) {
+        AlphaEffects.image(bitmap.bitmap, contentDescription, modifier, composer);
     }
 }

@@ -5,9 +5,27 @@ public class lx1 {
     /** The field's state (with its last layout), null before the field is laid out. */
     public eo0 d;
     public TextValue value = new TextValue(new AnnotatedText(""), 0L, null);
+    /** The handles shown, and whether the floating toolbar (copy, paste...) is shown. */
+    public rc0 handleState = rc0.None;
+    public boolean toolbarShown;
 
     /** The field's current value. */
     public final TextValue n() {
         return value;
+    }
+
+    /** Shows or hides the floating toolbar. */
+    public final void t(boolean show) {
+        toolbarShown = show;
+    }
+
+    public final void q(rc0 state) {
+        handleState = state;
+    }
+
+    /** Enters selection mode: the selection handles, and the toolbar when show is set. */
+    public final void h(boolean show) {
+        handleState = rc0.Selection;
+        toolbarShown = show;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's MultiParagraph helper x: the index of the paragraph that holds a line.
+// Stand-in for toolkit helpers: x, the index of the MultiParagraph paragraph that holds a line; r, Modifier.magnifier.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class yk {
             }
         }
         return paragraphs.size() - 1;
+    }
+
+    /** Modifier.magnifier: the element rides on the modifier chain (no platform magnifier is shown). */
+    public static Modifier r(Modifier modifier, Object element) {
+        return modifier.then(element instanceof Modifier ? (Modifier) element : new ValueModifier("magnifier", element));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** Opens a system page: kind 2 the battery-optimisation settings, kind 3 the source code in a browser. */
+/** Opens a system page: kind 2 the battery-optimisation settings, kind 3 the source code in a browser, kind 5 this app's system settings. */
 public final class ContextAction implements IconSource {
     public static final String SOURCE_URL = "https://github.com/example-dev/chess-app";
     public final Context context;
@@ -19,6 +19,7 @@ public final class ContextAction implements IconSource {
     @Override
     public Object invoke() {
         Intent intent = kind == 2 ? new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+                : kind == 5 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(SOURCE_URL));
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

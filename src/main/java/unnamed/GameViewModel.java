@@ -17,7 +17,9 @@ import java.util.List;
  */
 public final class GameViewModel extends ViewModel {
     public static final String START_FEN = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1";
-    public final Context context;
+    public Context context;
+    /** The device's signing keys for the network game's handshake. */
+    public KeyStoreHelper keyStore;
     public final MutableStateFlow state;
     /** The clocks as last read (ClockState), refreshed while a game runs; the player cards show them. */
     public final MutableStateFlow gameTimer = new MutableStateFlow(null);
@@ -48,6 +50,7 @@ public final class GameViewModel extends ViewModel {
 
     public GameViewModel(Context context) {
         this.context = context;
+        this.keyStore = new KeyStoreHelper(context);
         Board start = Util.parseFen(START_FEN);
         this.state = new MutableStateFlow(new GameUiState(start, start, new ArrayList(), Color.WHITE, GameMode.VS_AI, false, AiDifficulty.MEDIUM, null, ConnectionStatus.DISCONNECTED, false, ConnectionState.DISCONNECTED, null, new ArrayList(), null, null, 0, 0, 0));
     }

@@ -30,12 +30,12 @@ public final class GuidePage {
     public final int hashCode() {
         // Combines iconRes, titleRes and textRes in that order with multiplier 31, matching
         // equals.
-        return Integer.hashCode(this.textRes) + ComposeHashing.hashStep(this.titleRes, Integer.hashCode(this.iconRes) * 31, 31);
+        return Integer.hashCode(this.textRes) + HashHelpers.combine(this.titleRes, Integer.hashCode(this.iconRes) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder n = ComposeHashing.builderOf("GuidePage(iconRes=", this.iconRes, ", titleRes=", this.titleRes, ", textRes=");
+        final StringBuilder n = TextUtils2.builderOf("GuidePage(iconRes=", this.iconRes, ", titleRes=", this.titleRes, ", textRes=");
         n.append(this.textRes);
         n.append(")");
         return n.toString();

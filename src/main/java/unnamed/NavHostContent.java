@@ -48,7 +48,7 @@ public final class NavHostContent implements DrawBlock {
             default: {
                 Navigator navController = (Navigator) first;
                 GameViewModel authViewModel = (GameViewModel) second;
-                OpeningsModel lazy = (OpeningsModel) third;
+                OpeningsController lazy = (OpeningsController) third;
                 Context context = (Context) fourth;
                 NearbyConnection nearbyConnection = (NearbyConnection) fifth;
                 MutableState sharedState = (MutableState) sixth;

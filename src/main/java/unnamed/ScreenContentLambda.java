@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScreenContentLambda implements FourArgFunction {
     public final int kind;
-    public final OpeningsModel state;
+    public final OpeningsController state;
     public final Navigator controller;
 
-    public ScreenContentLambda(OpeningsModel state, Navigator controller, int kind) {
+    public ScreenContentLambda(OpeningsController state, Navigator controller, int kind) {
         this.kind = kind;
         this.state = state;
         this.controller = controller;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements FourArgFunction {
         // instances. The K/f0 pairs are read positionally, so their order and count within a
         // branch must stay fixed.
         int kind = this.kind;
-        OpeningsModel state = this.state;
+        OpeningsController state = this.state;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         Navigator controller = this.controller;

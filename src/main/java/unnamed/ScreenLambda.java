@@ -185,7 +185,7 @@ public final class ScreenLambda implements ComposeFunction {
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localValuesBelow$iv = $composer.currentCompositionLocalMap();
             Modifier outerWrappedCompositionLocalModifier$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
-            ComposeTags.APPLIER_TAG.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node is created only while the composer is inserting. On later passes the
             // existing node is reused, and each updateIfChanged below pushes a property only when
             // its value differs.
@@ -249,7 +249,7 @@ public final class ScreenLambda implements ComposeFunction {
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap localValuesBelow$iv2 = $composer.currentCompositionLocalMap();
                 Modifier outerWrappedCompositionLocalModifier$iv2 = ComposedModifiers.materializeModifier($composer, modifierPadding);
-                ComposeTags.APPLIER_TAG.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode();
@@ -617,7 +617,7 @@ public final class ScreenLambda implements ComposeFunction {
                         int hashCode = Long.hashCode($composer.compoundKeyHash);
                         LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
                         Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
-                        ComposeTags.APPLIER_TAG.getClass();
+                        ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode();
@@ -800,7 +800,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                                     LocalValueMap localValuesBelow$iv$iv = $composer.currentCompositionLocalMap();
                                     Modifier outerWrappedCompositionLocalModifier$iv$iv = ComposedModifiers.materializeModifier($composer, modifierFillMax);
-                                    ComposeTags.APPLIER_TAG.getClass();
+                                    ComposeUiNode.Companion.getClass();
                                     $composer.startReusableNode();
                                     if ($composer.inserting) {
                                         $composer.createNode();
@@ -862,7 +862,7 @@ public final class ScreenLambda implements ComposeFunction {
                             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                             LocalValueMap localValuesBelow$iv$iv2 = $composer.currentCompositionLocalMap();
                             Modifier outerWrappedCompositionLocalModifier$iv$iv2 = ComposedModifiers.materializeModifier($composer, modifierFillMax2);
-                            ComposeTags.APPLIER_TAG.getClass();
+                            ComposeUiNode.Companion.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode();

@@ -43,10 +43,10 @@ public final class ScreenSlot implements ComposeFunction {
                 // nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // One clickable row per catalog entry; an empty catalog emits no rows.
-                    for (Entry entry : (List<Entry>) EntryCatalog.entries) {
+                    for (nc0 entry : (List<nc0>) OnboardingScreens.choices) {
                         ShapeSpec shape = ShapeDefaults.rounded(16.0f);
                         Modifier clipped = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), shape);
-                        FontFamily themeDefaults = ThemeDefaults.e;
+                        FontFamily themeDefaults = ThemeDefaults.bodyFontFamily;
                         Modifier background = ModifierExt.background(clipped, ThemeColors.current().surface, ShapeDefaults.rectangle);
                         // Non-short-circuit | so both composer.f calls always run; with || the
                         // second check would be skipped whenever the first reported a change.
@@ -61,11 +61,11 @@ public final class ScreenSlot implements ComposeFunction {
                         }
                         Modifier clickable = ModifierExt.clickable(background, false, null, null, (IconSource) onClick, 15);
                         Modifier padded = ModifierExt.padding(clickable, 16.0f, 14.0f);
-                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.o, composer, 6);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeTags.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The k() or i0() choice depends on composer.inserting; either way the four
                         // property setters below must follow in this order.
                         composer.startReusableNode();
@@ -79,13 +79,13 @@ public final class ScreenSlot implements ComposeFunction {
                         UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
                         UiUtils.runApplierUpdate(composer);
                         UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
-                        String name = StringResources.stringResource(entry.nameRes, composer);
+                        String name = StringResources.stringResource(entry.a, composer);
                         long color = ColorValue.white;
                         CompositionLocal typography = LocalTypography.current;
                         TextFunctions.text(name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // The second line shows entry.detail combined with "~", in the name colour
                         // scaled by 0.7.
-                        TextFunctions.text(TextUtils2.join("~", entry.detail), null, ColorValue.withAlpha(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
+                        TextFunctions.text(TextUtils2.join("~", entry.b), null, ColorValue.withAlpha(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // Closes the row opened above; exactly one close per entry keeps the
                         // groups balanced.
                         composer.end(true);
@@ -97,7 +97,7 @@ public final class ScreenSlot implements ComposeFunction {
             }
             // Passes the first argument on as a Throwable; the other two are ignored.
             case 1:
-                ((tx0) this.captured).g((Throwable) first);
+                ((tx0) this.captured).invoke((Throwable) first);
                 return unit;
             case 2: {
                 at field = (at) this.captured;
@@ -107,26 +107,26 @@ public final class ScreenSlot implements ComposeFunction {
                 // Offsets not already in original coordinates are mapped through field.y.e before
                 // any comparison.
                 if (!inOriginal) {
-                    start = field.y.e(start);
+                    start = field.y.transformedToOriginal(start);
                 }
                 if (!inOriginal) {
-                    end = field.y.e(end);
+                    end = field.y.transformedToOriginal(end);
                 }
                 // Selection changes are handled only while field.x is set; otherwise FALSE is
                 // returned.
                 if (field.x) {
-                    long selection = field.v.b;
+                    long selection = field.v.selection;
                     int rangeMarker = oy1.c;
                     // The selection packs start in the high 32 bits and end in the low 32; for (3L
                     // << 32) | 7 start is 3 and end is 7. An unchanged range returns FALSE.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // Either order of start and end is accepted, but both must lie within 0
                         // and the text length inclusive.
-                        if (!(Math.min(start, end) < 0 || Math.max(start, end) > field.v.a.f.length())) {
+                        if (!(Math.min(start, end) < 0 || Math.max(start, end) > field.v.text.text.length())) {
                             // A collapsed range or one given in original coordinates resets the
                             // manager; otherwise h(true) is called.
                             if (inOriginal || start == end) {
-                                OwnerState manager = field.z;
+                                lx1 manager = field.z;
                                 manager.t(false);
                                 manager.q(rc0.None);
                             } else {
@@ -134,12 +134,12 @@ public final class ScreenSlot implements ComposeFunction {
                             }
                             // Publishes the same text with the new range and reports the change as
                             // handled.
-                            field.w.v.g(new ux1(field.v.a, bd1.e(start, end), null));
+                            field.w.onValueChange.invoke(new TextValue(field.v.text, bd1.e(start, end), null));
                             return Boolean.TRUE;
                         }
                         // An out-of-range selection resets the manager the same way but still
                         // returns FALSE.
-                        OwnerState manager = field.z;
+                        lx1 manager = field.z;
                         manager.t(false);
                         manager.q(rc0.None);
                     }
@@ -155,7 +155,7 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                VerticalBias content = (VerticalBias) this.captured;
+                ComposableContent content = (ComposableContent) this.captured;
                 th scope = (th) first;
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
@@ -172,7 +172,7 @@ public final class ScreenSlot implements ComposeFunction {
                     // The size is capped at the smaller of scope.a() and the density-converted
                     // PackedConstraints.maxWidth(constraints); when PackedConstraints.hasBoundedWidth(constraints) is false the infinity never wins
                     // the min, so scope.a() alone applies.
-                    content.d(SizeDefaults.size(modifierCompanion, Math.min(available, PackedConstraints.hasBoundedWidth(constraints) ? density.toDp(PackedConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY)), composer, 0);
+                    content.invoke(SizeDefaults.size(modifierCompanion, Math.min(available, PackedConstraints.hasBoundedWidth(constraints) ? density.toDp(PackedConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,13 +185,13 @@ public final class ScreenSlot implements ComposeFunction {
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VerticalBias alignment = IdentityCache.p;
+                    VerticalBias alignment = IdentityCache.CenterVertical;
                     MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, alignment, composer, 48);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, modifierCompanion);
-                    ComposeTags.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -210,7 +210,7 @@ public final class ScreenSlot implements ComposeFunction {
                     // The text column takes weight 1 inside the row, leaving the trailing icon at
                     // its own size.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(2.0f, true, new CornerSpec(1)), IdentityCache.r, composer, 6);
+                    MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(new SpacedArrangement(2.0f, true, new CornerSpec(1)), IdentityCache.Start, composer, 6);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(composer, weight);
@@ -233,8 +233,8 @@ public final class ScreenSlot implements ComposeFunction {
                     // Both tags are joined with " · " into one dimmed line.
                     TextFunctions.text(TextUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{item.firstTag, item.secondTag}), " \u00b7 ", null, null, null, 62), null, ColorValue.withAlpha(0.65f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                     String highlight = item.highlight;
-                    ShapeSpec captionShape = GuideComposablesKt.a;
-                    FontFamily themeDefaults = ThemeDefaults.e;
+                    ShapeSpec captionShape = GuideComposablesKt.defaultIconSize;
+                    FontFamily themeDefaults = ThemeDefaults.bodyFontFamily;
                     TextFunctions.text(highlight, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                     Number noteRes = item.noteRes;
                     // A null noteRes still opens and closes a group, under its own key, so the
@@ -289,11 +289,11 @@ public final class ScreenSlot implements ComposeFunction {
                     // The puzzle list is drawn full width at a height of 140.
                     ChessScreens.drawPuzzleList(list, SizeDefaults.height(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 140.0f), false, false, composer, 48, 12);
                     Modifier fullWidth = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
-                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.o, composer, 6);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.spaceBetween, IdentityCache.Top, composer, 6);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, fullWidth);
-                    ComposeTags.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -331,7 +331,7 @@ public final class ScreenSlot implements ComposeFunction {
             }
             case 8: {
                 ObservedState progress = (ObservedState) this.captured;
-                dh1 scope = (dh1) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
@@ -346,7 +346,7 @@ public final class ScreenSlot implements ComposeFunction {
             }
             case 9: {
                 Puzzle puzzle = (Puzzle) this.captured;
-                dh1 scope = (dh1) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
@@ -441,7 +441,7 @@ public final class ScreenSlot implements ComposeFunction {
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         String upperCase = StringResources.stringResource(themeRes, composer).toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        FontFamily themeDefaults = ThemeDefaults.e;
+                        FontFamily themeDefaults = ThemeDefaults.bodyFontFamily;
                         long accent = ThemeColors.current().primary;
                         TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.current)).labelSmall;
                         // The label has a 12 end margin, a rounded corner of 4, a 0.15 tint of the
@@ -475,7 +475,7 @@ public final class ScreenSlot implements ComposeFunction {
                     boolean contextChanged = composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new zr0(context, 5);
+                        onClick = new ContextAction(context, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.button(title, subtitle, icon, color, 0L, null, 0L, true, null, null, (IconSource) onClick, composer, 12585984, 0, 0x370);
@@ -597,7 +597,7 @@ public final class ScreenSlot implements ComposeFunction {
             // Only the first two arguments are used; third is unboxed without being read, so it
             // must still be an Integer.
             default: {
-                OwnerState owner = (OwnerState) this.captured;
+                lx1 owner = (lx1) this.captured;
                 ((Integer) third).intValue();
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -607,7 +607,7 @@ public final class ScreenSlot implements ComposeFunction {
                 // passes.
                 Object stored = composer.rememberedValue();
                 if (stored == ComposerEmpty.EMPTY) {
-                    stored = States.mutableStateOf(new ah0(0L));
+                    stored = States.mutableStateOf(new PackedOffset(0L));
                     composer.updateRememberedValue(stored);
                 }
                 MutableState size = (MutableState) stored;
