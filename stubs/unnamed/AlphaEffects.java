@@ -69,4 +69,17 @@ public final class AlphaEffects {
         }
         return radix;
     }
+
+    /**
+     * BoxWithConstraints: a box that hands its content (scope th) the density and its size limits, here the
+     * screen's size, as nothing is measured.
+     */
+    public static void styledText(Modifier modifier, BiasAlignment alignment, ComposeFunction content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1781813501);
+        Density density = (Density) composer.consume(AndroidLocals.density);
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.consume(AndroidLocals.configuration);
+        long constraints = PackedConstraints.pack(0, density.roundToPx(config.screenWidthDp), 0, density.roundToPx(config.screenHeightDp));
+        Layouts.layout(composer, modifier, BoxAlignments.boxPolicy(alignment, false), new th(density, constraints), content);
+        composer.end(false);
+    }
 }

@@ -56,4 +56,9 @@ public final class SizeDefaults {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
+
+    /** The modifier padded by the window insets given (status bars, system bars). */
+    public static Modifier withRoles(Modifier modifier, Object insets) {
+        return ModifierExt.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string template helper: a prefix followed by an int.
+// Stand-in for Kotlin's string and error helpers: a prefix followed by an int, an error for a message.
 package unnamed;
 
 public final class v30 {
@@ -7,5 +7,9 @@ public final class v30 {
 
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
     }
 }

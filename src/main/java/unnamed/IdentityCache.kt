@@ -430,6 +430,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val Mode17: IdentityCache = IdentityCache(17)
         val NaNBounds: EmptyBounds = EmptyBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         val Mode19: IdentityCache = IdentityCache(19)
+        @JvmField
         val lock: Any = Any()
         val Mode21: IdentityCache = IdentityCache(21)
         val Mode22: IdentityCache = IdentityCache(22)

@@ -153,7 +153,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-1321386368);
             Modifier modifier4 = ScopeInstance.weightOne();
             Modifier fillWidth = SizeDefaults.fillMaxHeightModifier;
-            AlphaEffects.styledText(modifier4.then(fillWidth), IdentityCache.DEFAULT_TEXT_STYLE,
+            AlphaEffects.styledText(modifier4.then(fillWidth), IdentityCache.TopStart,
                     ComposableLambdas.remember(1532021277, new ScreenSlot(4, portraitRowContent), composer), composer, 3120, 4);
             composer.end(false);
             // Only the side column scrolls. Its scroll state is remembered at this position, so it

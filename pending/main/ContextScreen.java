@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The content of the menu route (home: game view model, openings state, navigator, context) and,
+ * with kind 0, of the connectionNearby route (nearby connection, context, game view model,
+ * navigator), which has no screen written yet.
+ */
+public final class ContextScreen implements FourArgFunction {
+    public final Object connection;
+    public final Context context;
+    public final GameViewModel gameViewModel;
+    public final Navigator navigator;
+    public final int kind;
+
+    public ContextScreen(GameViewModel gameViewModel, OpeningsModel openings, Navigator navigator, Context context) {
+        this(openings, context, gameViewModel, navigator, 1);
+    }
+
+    public ContextScreen(Object connection, Context context, GameViewModel gameViewModel, Navigator navigator, int kind) {
+        this.connection = connection;
+        this.context = context;
+        this.gameViewModel = gameViewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        if (kind == 0) {
+            throw new IllegalStateException("No screen written yet for route connectionNearby");
+        }
+        Navigator navigator = this.navigator;
+        ViewModelStore store = qq0.a(composer).f();
+        ChessScreens.drawHomeScreen((PlayerViewModel) viewModel(store, PlayerViewModel.class), (DisplayState) viewModel(store, DisplayState.class),
+                // The home callbacks in order: ongoing game, computer card, play card, puzzles card,
+                // daily reviews card, level card, then the bottom bar's openings, friends and play.
+                remember(navigator, "game", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "vsAiSetup", composer),
+                remember(navigator, "puzzleSolve", composer), remember(navigator, "openingTrainer", composer), remember(navigator, "account", composer),
+                remember(navigator, "account", composer), remember(navigator, "friends", composer), remember(navigator, "vsAiSetup", composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The store's model of that class, kept there the first time (viewModel() with the default factory). */
+    static ViewModel viewModel(ViewModelStore store, Class<? extends ViewModel> type) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        ViewModel model = store.get(key);
+        if (!type.isInstance(model)) {
+            try {
+                model = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            store.put(key, model);
+        }
+        return model;
+    }
+
+    static IconSource remember(Navigator navigator, String route, Composer composer) {
+        boolean changed = composer.changedInstance(navigator);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new RouteAction(navigator, route);
+            composer.updateRememberedValue(remembered);
+        }
+        return (IconSource) remembered;
+    }
+}

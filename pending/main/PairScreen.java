@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The content of the routes that need the navigator and one more capture (their order differs by
+ * kind): 0 vsAiSetup (navigator, game view model) has no screen written yet; 1 game and 2
+ * puzzleSolve (game view model, navigator) show the game; 3 spectate (navigator, the state
+ * holding the SpectatorTarget the friends screen picked) watches a live game.
+ */
+public final class PairScreen implements FourArgFunction {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairScreen(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 1:
+                ComposeHelpers.drawGameScreen((GameViewModel) first, NavigationAction.remember((Navigator) second, 25, composer), composer, 0);
+                break;
+            case 2:
+                ComposeHelpers.drawGameScreen((GameViewModel) first, NavigationAction.remember((Navigator) second, 26, composer), composer, 0);
+                break;
+            case 3:
+                // Back returns to the friends list the game was picked from.
+                UiUtils.viewModelScreen((SpectatorTarget) ((MutableState) second).getValue(), NavigationAction.remember((Navigator) first, 27, composer), composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("No screen written yet for route kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The settings screen's body: switches for sound effects, music and vibration; volume, app style
+ * and piece set, where each tap picks the next value; and rows to the board appearance, background
+ * presence (with its warning), the licences and the about dialog. Each change is saved at once.
+ */
+public final class SettingsLambda implements ComposeFunction {
+    public final MutableState sound;
+    public final MutableState volume;
+    public final MutableState music;
+    public final SettingsStore store;
+    public final MutableState vibration;
+    public final IconSource onLicenses;
+    public final boolean warning;
+    public final IconSource onPresence;
+    public final Context context;
+    public final IconSource onAppearance;
+    public final String version;
+    public final MutableState aboutVisible;
+
+    public SettingsLambda(MutableState sound, MutableState volume, MutableState music, SettingsStore store, MutableState vibration,
+            IconSource onLicenses, boolean warning, IconSource onPresence, Context context, IconSource onAppearance, String version,
+            MutableState aboutVisible) {
+        this.sound = sound;
+        this.volume = volume;
+        this.music = music;
+        this.store = store;
+        this.vibration = vibration;
+        this.onLicenses = onLicenses;
+        this.warning = warning;
+        this.onPresence = onPresence;
+        this.context = context;
+        this.onAppearance = onAppearance;
+        this.version = version;
+        this.aboutVisible = aboutVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Layouts.start(composer, ModifierExt.padding(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 16.0f),
+                new MeasurePolicy(Arrangements.spacedBy(10.0f), new HorizontalBias(-1f)));
+        toggle(2130968672, R.string.settings_sound, R.string.settings_sound_summary, sound, composer);
+        toggle(2130968651, R.string.settings_music, R.string.settings_music_summary, music, composer);
+        float level = ((Number) volume.getValue()).floatValue();
+        row(2130968670, R.string.settings_volume, Math.round(level * 100) + " %", () -> {
+            float next = (Math.round(level * 4) + 1) % 5 / 4.0f;
+            volume.setValue(next);
+            SoundManager.setVolume(context, next);
+            return Unit.INSTANCE;
+        }, composer);
+        toggle(2130968650, R.string.settings_vibration, R.string.settings_vibration_summary, vibration, composer);
+        AppStyle style = (AppStyle) ThemeColors.state.getValue();
+        row(2130968671, R.string.settings_style, label(style), () -> {
+            AppStyle next = next(AppStyle.ENTRIES, style);
+            context.getApplicationContext().getSharedPreferences("app_theme", 0).edit().putString("style", next.name()).apply();
+            ThemeColors.applyTheme(context, next);
+            return Unit.INSTANCE;
+        }, composer);
+        PieceSet pieces = PieceSetStore.current();
+        row(2130968654, 2131492909, label(pieces), () -> {
+            PieceSetStore.select(context, next(PieceSet.ENTRIES, pieces));
+            return Unit.INSTANCE;
+        }, composer);
+        row(2130968674, 2131492900, StringResources.stringResource(R.string.settings_appearance_summary, composer), onAppearance, composer);
+        int presence = !warning ? 2131493129 : NetworkStatus.of(context).available ? 2131493131 : 2131493134;
+        row(warning ? 2130968666 : 2130968608, 2131493130, StringResources.stringResource(presence, composer), onPresence, composer);
+        row(2130968660, R.string.settings_licenses, StringResources.stringResource(R.string.settings_licenses_summary, composer), onLicenses,
+                composer);
+        row(2130968641, 2131492864, version, () -> {
+            aboutVisible.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** A switch row (the whole row toggles); sound and music go through SoundManager, vibration into feedback_settings. */
+    public void toggle(int icon, int title, int summary, MutableState state, Composer composer) {
+        DrawBlock onChange = value -> {
+            boolean on = (Boolean) value;
+            state.setValue(on);
+            if (state == sound) {
+                SoundManager.setSfxEnabled(context, on);
+            } else if (state == music) {
+                SoundManager.setMusicEnabled(context, on);
+            } else {
+                store.prefs.edit().putBoolean("vibration", on).apply();
+            }
+            return Unit.INSTANCE;
+        };
+        boolean checked = (Boolean) state.getValue();
+        Layouts.start(composer, ModifierExt.toggleable(ModifierDefaults.INSTANCE, checked, true, null, onChange), null);
+        new LabeledCardContent(icon, checked, onChange, StringResources.stringResource(title, composer),
+                StringResources.stringResource(summary, composer)).invoke(ScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    public void row(int icon, int title, String value, IconSource onClick, Composer composer) {
+        SettingsScreensKt.ScreenHeader(icon, 0, onClick, composer, StringResources.stringResource(title, composer), value);
+    }
+
+    public static <T> T next(List<T> entries, T current) {
+        return entries.get((entries.indexOf(current) + 1) % entries.size());
+    }
+
+    public static String label(Enum<?> value) {
+        String name = value.name().toLowerCase(Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The game screen's top bar (kind 3): the computer's level in a game against it, then the network banner. */
+public final class f2 implements IconContent {
+    public final MutableState state;
+    public final int kind;
+
+    public f2(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        GameUiState s = (GameUiState) state.getValue();
+        if (s.mode == GameMode.VS_AI) {
+            Slots.label(StringResources.stringResource(ComposeHelpers.difficultyLabel(s.aiDifficulty), c), null, c);
+        } else if (s.mode == GameMode.VS_PLAYER_NETWORK) {
+            ComposeHelpers.drawResultBanner(s, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

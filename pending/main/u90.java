@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/** The game screen's middle: the player's card, the move list and the resign button while the game runs. */
+public final class u90 implements IconContent {
+    public final Color orientation;
+    public final MaterialBalance balance;
+    public final GameViewModel viewModel;
+    public final boolean showOpening;
+    public final List moves;
+    public final Board initialBoard;
+    public final int bookMoves;
+    public final MutableState state;
+    public final MutableState gameOverDismissed;
+    public final MutableState resignVisible;
+    public final MutableState chatVisible;
+
+    public u90(Color orientation, MaterialBalance balance, GameViewModel viewModel, boolean showOpening, List moves, Board initialBoard, int bookMoves,
+            MutableState state, MutableState gameOverDismissed, MutableState resignVisible, MutableState chatVisible) {
+        this.orientation = orientation;
+        this.balance = balance;
+        this.viewModel = viewModel;
+        this.showOpening = showOpening;
+        this.moves = moves;
+        this.initialBoard = initialBoard;
+        this.bookMoves = bookMoves;
+        this.state = state;
+        this.gameOverDismissed = gameOverDismissed;
+        this.resignVisible = resignVisible;
+        this.chatVisible = chatVisible;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        GameUiState s = (GameUiState) state.getValue();
+        ComposeHelpers.drawPlayerCard(s, orientation, true, balance, viewModel.gameTimer, c, 0);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < moves.size(); i++) {
+            text.append(i % 2 == 0 ? (text.length() > 0 ? " " : "") + (i / 2 + 1) + ". " : " ").append(moves.get(i));
+        }
+        Slots.label(text.toString(), ModifierExt.testTag(ModifierDefaults.INSTANCE, "moves"), c);
+        if (s.status == GameStatus.ONGOING) {
+            d2.button(R.string.resign_title, () -> {
+                resignVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, c);
+        } else if ((Boolean) gameOverDismissed.getValue() && s.mode == GameMode.VS_AI) {
+            d2.button(R.string.home_play_title, () -> {
+                viewModel.playAgain();
+                return Unit.INSTANCE;
+            }, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

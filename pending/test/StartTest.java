@@ -1,0 +1,57 @@
+package cc.velrenor.matewave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ContentHostView;
+
+/** The start: onboarding on a first run, the profile it saves, and home on the next start. */
+@RunWith(RobolectricTestRunner.class)
+public final class StartTest {
+    static String screen(Activity activity) {
+        return ContentHostView.find(activity).outline();
+    }
+
+    @Test
+    public void firstRunShowsOnboarding() throws Exception {
+        String screen = screen(Launcher.start());
+        assertTrue(screen, screen.contains("tag=onboarding"));
+        assertTrue(screen, screen.contains("Welcome to Matewave"));
+    }
+
+    @Test
+    public void finishingOnboardingSavesNameAndLevelThenShowsHome() throws Exception {
+        Activity activity = Launcher.start();
+        assertTrue(Launcher.run(activity, "onboarding_skip"));
+        assertTrue(Launcher.run(activity, "type:Ana"));
+        assertTrue(Launcher.run(activity, "Strong club player"));
+        assertTrue(Launcher.run(activity, "onboarding_next"));
+        SharedPreferences profile = activity.getSharedPreferences("chess_profile_prefs", 0);
+        assertEquals("Ana", profile.getString("name", null));
+        assertEquals(1800, profile.getInt("elo", 0));
+        assertTrue(activity.getSharedPreferences("onboarding_prefs", 0).getBoolean("done", false));
+        String screen = screen(activity);
+        assertFalse(screen, screen.contains("tag=onboarding"));
+        assertTrue(screen, screen.contains("matewave"));
+    }
+
+    @Test
+    public void secondStartGoesStraightHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("chess_profile_prefs", 0).edit().putString("name", "Ana").commit();
+        context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("done", true).commit();
+        String screen = screen(Launcher.start());
+        assertFalse(screen, screen.contains("tag=onboarding"));
+        assertTrue(screen, screen.contains("Ana"));
+    }
+}
