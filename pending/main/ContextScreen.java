@@ -14,7 +14,7 @@ public final class ContextScreen implements FourArgFunction {
     public final Navigator navigator;
     public final int kind;
 
-    public ContextScreen(GameViewModel gameViewModel, OpeningsModel openings, Navigator navigator, Context context) {
+    public ContextScreen(GameViewModel gameViewModel, OpeningsController openings, Navigator navigator, Context context) {
         this(openings, context, gameViewModel, navigator, 1);
     }
 

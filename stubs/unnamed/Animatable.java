@@ -9,6 +9,8 @@ public final class Animatable implements ObservedState {
     public boolean running;
     /** The current value as a state (the animation state readers observe). */
     public final ObservedState current = this;
+    /** The target and shown value as states, for callers that drive the animation from outside. */
+    public final AnimatorState state;
 
     /** Mask bit 2 leaves the visibility threshold unset. */
     public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
@@ -16,6 +18,12 @@ public final class Animatable implements ObservedState {
         this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
         this.value = initialValue;
         this.targetValue = initialValue;
+        this.state = new AnimatorState(initialValue);
+    }
+
+    /** The target a new value settles at: every value is its own target here. */
+    public static Object resolveTarget(Animatable animatable, Object value) {
+        return value;
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class Animations {
         }
         TransitionEntry entry = (TransitionEntry) kept;
         entry.targetValue = target;
+        entry.animation.endValue = target;
         entry.animationSpec = spec;
         composer.end(false);
         return entry;
@@ -57,6 +58,7 @@ public final class Animations {
         TransitionEntry entry = settled(targetValue, spec, composer);
         if (!transition.animations.contains(entry)) {
             transition.animations.add(entry);
+            entry.transition = transition;
         }
         return entry;
     }

@@ -14,6 +14,14 @@ public final class CanvasWrapper {
         return canvas.nativeCanvas;
     }
 
+    /** Nothing is batched on this canvas, so there is nothing to flush. */
+    public void flush() {
+    }
+
+    /** Draws a recorded layer: none is recorded here, so nothing is drawn. */
+    public void drawLayer(Layer layer) {
+    }
+
     public int save() {
         return nativeCanvas == null ? 0 : nativeCanvas.save();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ClickableNode extends ModifierNode {
+public class ClickableNode extends ModifierNode implements pq {
     public IconSource onClick;
     public Object interactionSource;
     public IndicationFactory indicationFactory;

@@ -4,6 +4,7 @@ package unnamed;
 public final class DrawContext {
     public final CanvasWrapper canvas;
     public final TransformOps transform = new TransformOps(this);
+    public final ContextWrapper delegate = new ContextWrapper(this);
     /** Width (high 32 bits) and height (low 32 bits) as floats. */
     public long size;
 

@@ -85,6 +85,13 @@ public class DrawScope {
         }
     }
 
+    /** Draws a rectangle in the brush's colour; the mask bits are as for the colour form. */
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, StrokeStyle stroke, int mask) {
+        long color = brush instanceof sp0 ? ((sp0) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
+                : brush instanceof ColorValue ? ((ColorValue) brush).value : ColorValue.unspecified;
+        drawRect(scope, color, topLeft, size, stroke, mask);
+    }
+
     /** Draws a circle; mask bit 1 gives half the smaller side as radius, bit 2 the centre. */
     public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle stroke, int mask) {
         float r = (mask & 2) != 0 ? Math.min(x(scope.size()), y(scope.size())) / 2f : radius;

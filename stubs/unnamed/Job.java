@@ -64,6 +64,10 @@ public class Job extends AbstractCoroutineContextElement {
         return "Job was cancelled";
     }
 
+    public void cancel() {
+        cancel(null);
+    }
+
     public void cancel(CancellationException cause) {
         cancelInternal(cause != null ? cause : new fi0(cancellationExceptionMessage(), null, this));
     }

@@ -10,7 +10,7 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Modifier modifier = ModifierDefaults.INSTANCE;
     public LocalValueMap locals;
-    public int compositeKeyHash;
+    public int compositeKeyHash, semanticsId;
     /** Where the node sits: its parent, its lookahead root, its owner (null while detached), whether placed and whether to redraw. */
     public LayoutNode parent, lookaheadRoot;
     public Object owner;
@@ -39,6 +39,10 @@ public final class LayoutNode {
     public String text() {
         cl1 semantics = modifier.semantics();
         return text != null ? text : semantics == null ? null : semantics.text;
+    }
+
+    public cl1 collapsedSemantics() {
+        return modifier.semantics();
     }
 
     public String contentDescription() {

@@ -64,4 +64,12 @@ public final class StateFactory {
         }
         composer.end(false);
     }
+
+    /** Restart entry of a keyed content; nothing creates its restart lambda, so it does nothing. */
+    public static void composeContent(long key, ContentState state, IconContent content, Composer composer, int changed) {
+    }
+
+    /** Restart entry of the alternate keyed content; as composeContent, it does nothing. */
+    public static void composeAlternateContent(long key, ContentState state, IconContent content, Composer composer, int changed) {
+    }
 }

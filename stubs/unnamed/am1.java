@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Sequence.toList (G): the items in order.
+// Stand-in for kotlin's Sequence.toList (G): the items in order; and generateSequence (F).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,14 @@ public final class am1 {
             list.add(item);
         }
         return list;
+    }
+
+    /** The seed, then next of it, and so on until next gives null (generateSequence). */
+    public static Iterable F(Object seed, DrawBlock next) {
+        ArrayList items = new ArrayList();
+        for (Object item = seed; item != null; item = next.invoke(item)) {
+            items.add(item);
+        }
+        return items;
     }
 }

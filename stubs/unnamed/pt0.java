@@ -11,4 +11,10 @@ public final class pt0 {
         }
         return Math.round(value);
     }
+
+    /** The android Typeface style: bold from weight 600, italic when style is 1. */
+    public static int y(int style, FontWeight weight) {
+        boolean bold = weight.weight >= 600, italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

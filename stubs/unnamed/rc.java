@@ -13,4 +13,9 @@ public final class rc {
         this.d = d;
         this.kind = kind;
     }
+
+    /** The record read now: this one, as no snapshot copies are kept. */
+    public rc o() {
+        return this;
+    }
 }

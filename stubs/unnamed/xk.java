@@ -52,4 +52,12 @@ public final class xk {
     /** A toolkit composable of two ints that only ContentLambda restarts (nothing composes it first): it emits nothing. */
     public static void h(int argument, int changed, int secondArgument, Composer composer) {
     }
+
+    /** The opening-trainer screen (app code under a name the toolkit also uses): the due count, and a button back. */
+    public static void l(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
+        ls0.b(0, composer);
+        OpeningStats stats = (OpeningStats) openings.state.getValue();
+        Slots.label(stats == null ? "" : stats.dueCount + "/" + stats.targetCount, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), composer);
+        d31.button("Back", onBack, composer);
+    }
 }

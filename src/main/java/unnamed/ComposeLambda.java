@@ -458,7 +458,7 @@ public final class ComposeLambda implements ComposeFunction {
                     AlphaEffects.tintedIcon(2130968608, 0L, 24.0f, composer8, 384, 2);
 
                     Modifier wholeScreen = ScopeInstance.weightOne();
-                    MeasurePolicy vertPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.Start, composer8, 0);
+                    MeasurePolicy vertPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer8, 0);
 
                     // This column is nested inside the row. Its endGroup(true) closes it before
                     // the switch is added, so the switch sits beside the column inside the same
@@ -832,7 +832,7 @@ public final class ComposeLambda implements ComposeFunction {
                 ScopeInstance scope6 = (ScopeInstance) p1;
                 Composer composer15 = (Composer) p2;
                 int changed9 = (Integer) p3;
-                VerticalBias alignTop = IdentityCache.alignTop;
+                VerticalBias alignTop = IdentityCache.Top;
                 Arrangement rowStart = Arrangements.start;
                 scope6.getClass();
                 Unit unit10 = Unit.INSTANCE;
@@ -883,7 +883,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                     WeightModifier mainAxisSize = new WeightModifier(1.0f, true);
 
-                    MeasurePolicy clockPolicy = RememberBrushKt.columnPolicy(Arrangements.top, IdentityCache.Start, composer15, 0);
+                    MeasurePolicy clockPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer15, 0);
                     int columnHash = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap columnLocals = composer15.currentCompositionLocalMap();
                     Modifier modifierNewInstance4 = ComposedModifiers.materializeModifier(composer15, mainAxisSize);

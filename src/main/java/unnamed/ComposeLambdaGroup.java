@@ -77,7 +77,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final VerticalBias alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.CenterVertical;
                     final CornerSpec corner = new CornerSpec(1);
                     // The row places children 12 apart with the vertical bias alignment.
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
@@ -136,7 +136,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int changedMask = (Integer) p3;
                 receiver.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final VerticalBias alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.CenterVertical;
                     final CornerSpec corner = new CornerSpec(1);
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0F, true, corner), alignment, composer, 54);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
@@ -475,7 +475,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    final VerticalBias alignment = IdentityCache.verticalBias;
+                    final VerticalBias alignment = IdentityCache.CenterVertical;
                     // The outer row holds the image, the label column and the toggle.
                     final MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.top, alignment, composer, 48);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
@@ -502,7 +502,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     final WeightModifier labelSpec = new WeightModifier(1.0F, true);
                     // A second node, the label column, is nested inside the row and filled with
                     // the title and subtitle.
-                    final MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.start, IdentityCache.brushKey, composer, 0);
+                    final MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.start, IdentityCache.Start, composer, 0);
                     final int labelHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap labelContext = composer.currentCompositionLocalMap();
                     final Modifier innerModifier = ComposedModifiers.materializeModifier(composer, labelSpec);

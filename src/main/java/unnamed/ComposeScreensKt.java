@@ -19,4 +19,24 @@ public final class ComposeScreensKt {
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierDefaults.INSTANCE : modifier;
         Slots.label(avatar, ModifierExt.testTag(SizeDefaults.size(base, size), "avatar"), composer);
     }
+
+    /** The value as a clickable label that runs onClick; it recomposes through IndexedBlockAction kind 3. */
+    public static void emptyState(int value, IconSource onClick, Composer composer, int changed) {
+        Slots.label(String.valueOf(value), ModifierExt.clickable(ModifierDefaults.INSTANCE, false, null, null, onClick, 15), composer);
+    }
+
+    /** The account screen: stars and completed courses, with buttons to the menu, friends, settings and study. */
+    public static void content(OpeningsController openings, IconSource onMenu, IconSource onFriends, IconSource onSettings,
+            IconSource onStudy, Composer composer, int changed) {
+        Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "account"), null);
+        OpeningStats stats = (OpeningStats) openings.state.getValue();
+        if (stats != null) {
+            Slots.label(stats.starCount() + " stars, " + stats.completedCount() + "/" + stats.courses.size(), ModifierDefaults.INSTANCE, composer);
+        }
+        d31.button("Menu", onMenu, composer);
+        d31.button("Friends", onFriends, composer);
+        d31.button("Settings", onSettings, composer);
+        d31.button("Study", onStudy, composer);
+        composer.end(true);
+    }
 }

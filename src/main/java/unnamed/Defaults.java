@@ -4,5 +4,5 @@ public interface Defaults {
     /**
      * Shared default ChessSupport constant, fixed at VARIANT_5.
      */
-    public static final ChessSupport DEFAULT = ChessSupport.VARIANT_5;
+    public static final ChessSupport DEFAULT = ChessSupport.KIND_5;
 }

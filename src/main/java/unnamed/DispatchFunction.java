@@ -426,7 +426,7 @@ public final class DispatchFunction implements DrawBlock {
                         be job = new be(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
                         // The job is started on resolver.b, and a z12 wrapping it is returned at
                         // once without waiting.
-                        Coroutines.launch(resolver.b, null, new SuspendLambda(job, null, 3), 1);
+                        Coroutines.launch(resolver.b, null, new lu(job, null, 3), 1);
                         result = new z12(job);
                     }
                 }

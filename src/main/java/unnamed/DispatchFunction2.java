@@ -25,10 +25,10 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
                 return EffectHelpers.areEqual(value, arg);
             }
             case 1: {
-                LayoutScope s = (LayoutScope) value;
+                PlaceScope s = (PlaceScope) value;
                 ArrayList gs = (ArrayList) arg;
                 for (int i = 0, n = gs.size(); i < n; i++) {
-                    LayoutScope.placeNode(s, (SizedLayout) gs.get(i), 0, 0);
+                    PlaceScope.j(s, (SizedLayout) gs.get(i), 0, 0);
                 }
                 return unitResult;
             }
@@ -52,12 +52,12 @@ public final class DispatchFunction2 extends LambdaBase implements DrawBlock {
                 int x = (int) (packed >> 32);
                 Number modifierValue = (Number) ((DrawBlock) arg).invoke(x);
                 int point = modifierValue.intValue();
-                return new PackedInts(((long) point) << 32);
+                return new RoundedOffset(((long) point) << 32);
             }
             case 4: {
                 long packedVal = ((PackedOffset) value).packed;
                 long result = ((long) ((Number) ((DrawBlock) arg).invoke((int) (packedVal >> 32))).intValue()) << 32;
-                return new PackedInts(result);
+                return new RoundedOffset(result);
             }
             default: {
                 DrawScope scope = (DrawScope) value;

@@ -403,6 +403,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         val CenterStart: BiasAlignment = BiasAlignment(-1.0f, 0.0f)
         @JvmField
         val Center: BiasAlignment = BiasAlignment(0.0f, 0.0f)
+        @JvmField
         val CenterEnd: BiasAlignment = BiasAlignment(1.0f, 0.0f)
         val BottomStart: BiasAlignment = BiasAlignment(-1.0f, 1.0f)
         val BottomCenter: BiasAlignment = BiasAlignment(0.0f, 1.0f)

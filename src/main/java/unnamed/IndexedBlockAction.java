@@ -40,7 +40,7 @@ public final class IndexedBlockAction implements IconContent {
                 ScreenComposables.showTitle(block, currentComposer, ComposerUtils.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelpers.drawMoveCounter(index, block, currentComposer, ComposerUtils.updateChangedFlags(1));
+                ComposeHelpers.drawBadgedIcon(index, block, currentComposer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposeScreensKt.emptyState(index, block, currentComposer, ComposerUtils.updateChangedFlags(49));

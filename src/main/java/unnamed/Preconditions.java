@@ -16,6 +16,10 @@ public abstract class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static final Void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static final void checkParallelism(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);

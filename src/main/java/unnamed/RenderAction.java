@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class RenderAction implements IconContent {
     public final int kind;
-    public final PanelState primary;
+    public final GameStatus primary;
     public final GameUiState secondary;
     public final IconSource callbackA;
     public final IconSource callbackB;
     public final IconSource callbackC;
     public final IconSource callbackD;
 
-    public RenderAction(PanelState primary, GameUiState secondary, IconSource a, IconSource b, IconSource c, IconSource d, int changed, int kind) {
+    public RenderAction(GameStatus primary, GameUiState secondary, IconSource a, IconSource b, IconSource c, IconSource d, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -33,14 +33,14 @@ public final class RenderAction implements IconContent {
             case 0: {
                 Composer comp = (Composer) composer;
                 int size = ComposerUtils.updateChangedFlags(65);
-                ComposeHelpers.drawStatusPanel(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
+                ComposeHelpers.drawGameOverDialog(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
                 return unitResult;
             }
             case 1:
             default: {
                 Composer comp = (Composer) composer;
                 int size = ComposerUtils.updateChangedFlags(65);
-                ComposeHelpers.drawStatusPanel(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
+                ComposeHelpers.drawGameOverDialog(this.primary, this.secondary, this.callbackA, this.callbackB, this.callbackC, this.callbackD, comp, size);
                 return unitResult;
             }
         }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Click action of an openings menu row: shows the opening's title. group is the menu list (0..3) it came from. */
+public final class OpeningItem implements IconSource {
+    public final Context context;
+    public final OpeningEntry entry;
+    public final int group;
+
+    public OpeningItem(Context context, OpeningEntry entry, int group) {
+        this.context = context;
+        this.entry = entry;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke() {
+        Toast.makeText(context, entry.title, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

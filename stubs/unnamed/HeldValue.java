@@ -1,0 +1,5 @@
+// Stand-in for the value type read and written through ValueHolder2.
+package unnamed;
+
+public interface HeldValue {
+}
