@@ -4,6 +4,15 @@ package unnamed;
 public final class ColorSpace {
     public static final ColorSpace SRGB = new ColorSpace("sRGB", 0);
     public static final ColorSpace OKLAB = new ColorSpace("Oklab", 16);
+    /** Further spaces a packed colour may name, kept in sRGB's gamut here: the ones a platform level lacks, and those remapped. */
+    public static final ColorSpace alwaysConvertedSpace = new ColorSpace("Unspecified", 17);
+    public static final ColorSpace firstApi34Space = new ColorSpace("Api34a", 18);
+    public static final ColorSpace secondApi34Space = new ColorSpace("Api34b", 19);
+    public static final ColorSpace api36Space = new ColorSpace("Api36", 20);
+    public static final ColorSpace firstRemappedSpace = new ColorSpace("RemappedA", 21);
+    public static final ColorSpace secondRemappedSpace = new ColorSpace("RemappedB", 22);
+    public static final ColorSpace remapTarget = SRGB;
+    private static final ColorSpace[] EXTRA = {alwaysConvertedSpace, firstApi34Space, secondApi34Space, api36Space, firstRemappedSpace, secondRemappedSpace};
 
     /** The sRGB to XYZ (D65) matrix, column by column. */
     public static final float[] srgbTransform = {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f};
@@ -33,12 +42,12 @@ public final class ColorSpace {
     }
 
     public static ColorSpace of(int id) {
-        return id == OKLAB.id ? OKLAB : SRGB;
+        return id == OKLAB.id ? OKLAB : id > 16 && id <= 22 ? EXTRA[id - 17] : SRGB;
     }
 
     /** Components (r, g, b or L, a, b) converted from this space to the other. */
     float[] convert(float[] c, ColorSpace to) {
-        if (to == this) {
+        if (to == this || (this != OKLAB && to != OKLAB)) {
             return c;
         }
         if (isSrgb()) {

@@ -66,6 +66,10 @@ public final class ColorValue {
         return pack(c[0], c[1], c[2], alphaOf(color), to);
     }
 
+    public static long convertToSrgb(long color) {
+        return convert(color, ColorSpace.SRGB);
+    }
+
     public static boolean equal(long first, long second) {
         return first == second;
     }

@@ -232,14 +232,14 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // The size is clamped to at least 1, so an empty entry list gives a ratio
                         // of 0 / 3 = 0 instead of dividing by zero. With 4 entries and 7 stars,
                         // the ratio is 7 / 12, about 0.58.
-                        int size = ((OpeningStats) statsState.getValue()).entries.size();
+                        int size = ((OpeningStats) statsState.getValue()).courses.size();
                         if (size < 1) {
                             size = 1;
                         }
-                        Iterator iterator = ((OpeningStats) statsState.getValue()).entries.iterator();
+                        Iterator iterator = ((OpeningStats) statsState.getValue()).courses.iterator();
                         int stars = 0;
                         while (iterator.hasNext()) {
-                            stars += ((OpeningEntry) iterator.next()).stars;
+                            stars += ((CourseInfo) iterator.next()).stars;
                         }
                         // Each entry can earn up to three stars.
                         ChessOpeningViews.drawRingProgress((float) stars / (size * 3), 4, composer, 48, 0);
@@ -260,7 +260,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                         UiUtils.selectableItemColumn(tabs, selected, (DrawBlock) selectAction, composer, 0);
                         // Without a current entry, no label is formatted and the content below
                         // receives null.
-                        OpeningEntry current = ((OpeningStats) statsState.getValue()).current;
+                        CourseInfo current = ((OpeningStats) statsState.getValue()).current;
                         String currentLabel;
                         if (current == null) {
                             composer.startReplaceGroup(412569785);
@@ -268,7 +268,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             currentLabel = null;
                         } else {
                             composer.startReplaceGroup(412569786);
-                            currentLabel = StringResources.stringResource(2131493301, new Object[]{current.opening.title}, composer);
+                            currentLabel = StringResources.stringResource(2131493301, new Object[]{current.course.title}, composer);
                             composer.end(false);
                         }
                         Color side = tabState.selectedIndex() != 0 ? Color.BLACK : white;
