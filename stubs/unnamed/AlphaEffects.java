@@ -82,4 +82,9 @@ public final class AlphaEffects {
         Layouts.layout(composer, modifier, BoxAlignments.boxPolicy(alignment, false), new th(density, constraints), content);
         composer.end(false);
     }
+
+    /** Surface(modifier, shape) { content }: the shape is not drawn. */
+    public static void surface(Modifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Cards.surface(modifier, content, composer, changed);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class EffectHelpers {
+    /** The app's root content, which MainActivity sets on its content view. */
+    public static final ComposableContent appContent = new ComposableContent(-1129453590, false, new ComposableBlock(6, (byte) 0));
+
     private EffectHelpers() {
     }
 

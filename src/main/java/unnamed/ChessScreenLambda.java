@@ -175,8 +175,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                             composer.startReplaceGroup(446875222);
                             composer.end(false);
                         }
-                        GuideComposablesKt.bullet(StringResources.stringResource(2131492872, composer), composer, 0);
-                        GuideComposablesKt.bullet(StringResources.stringResource(2131492883, composer), composer, 0);
+                        GuideComposablesKt.GuideCaption(StringResources.stringResource(2131492872, composer), composer, 0);
+                        GuideComposablesKt.GuideCaption(StringResources.stringResource(2131492883, composer), composer, 0);
                         String linkText = StringResources.stringResource(2131492873, composer);
                         long linkColor = ComposeHelpers.toHighBits(4294941595L);
                         TextStyle linkStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
@@ -199,7 +199,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                 }
             case 1:
                 {
-                    StatusModel status = (StatusModel) first;
+                    PlayerState status = (PlayerState) first;
                     IconSource statusIcon = (IconSource) second;
                     DrawBlock onTapHint = (DrawBlock) third;
                     HintModel hint = (HintModel) fourth;
@@ -207,7 +207,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ScreenComposables.toDomain(status, statusIcon, onTapHint, composer, 0);
+                        ScreenComposables.showStatus(status, statusIcon, onTapHint, composer, 0);
                         AlphaEffects.icon(2130968670, 20.0F,
                                 hint.active ? ChessOpeningViews.accentColor : ColorValue.withAlpha(0.25F, ColorValue.white),
                                 ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(
@@ -540,7 +540,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             // solved ids and the count below shows 0.
                             Set solvedIds = EmptySet.INSTANCE;
                             if (puzzleChanged || nextPuzzle == empty) {
-                                ChessSupport support = ChessSupport.INSTANCE;
+                                ChessSupport support = ChessSupport.PUZZLES_LOADER;
                                 int level = ProfileStore.currentProfile().level;
                                 Context appContext = ContextHolder.appContext;
                                 SharedPreferences sharedPreferences;

@@ -109,6 +109,21 @@ public abstract class ChessScreens {
         contentG = new ComposableContent(880417539, false, new SlotLambda(28));
     }
 
+    /** The empty default slots of UiComponents' sections. */
+    public static final ComposableContent DEFAULT_LEADING = new ComposableContent(-1461394305, false, new SlotLambda(0));
+    public static final ComposableContent DEFAULT_ACTIONS = new ComposableContent(-1284118464, false, new SlotLambda(0));
+    public static final ComposableContent DEFAULT_CONTENT = new ComposableContent(1912534221, false, new SlotLambda(0));
+
+    /** The puzzle panel's button labels. */
+    public static final ComposableContent nextPuzzleContent = new ComposableContent(-2038472123, false, (IconContent) (composer, changed) -> {
+        UiComponents.labelText(StringResources.stringResource(R.string.puzzle_next, (Composer) composer), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent hintContent = new ComposableContent(1730155640, false, (IconContent) (composer, changed) -> {
+        UiComponents.labelText(StringResources.stringResource(R.string.puzzle_hint_button, (Composer) composer), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+
     public static final EmptyHolder emptyState = new EmptyHolder(0, new long[0], new Object[0]);
 
     public static final ColorToken surfaceRole = ColorToken.Surface;

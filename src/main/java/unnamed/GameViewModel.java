@@ -9,6 +9,7 @@ import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The game screen's view model: the game against the computer (moves by tapping squares,
@@ -53,6 +54,11 @@ public final class GameViewModel extends ViewModel {
         this.keyStore = new KeyStoreHelper(context);
         Board start = Util.parseFen(START_FEN);
         this.state = new MutableStateFlow(new GameUiState(start, start, new ArrayList(), Color.WHITE, GameMode.VS_AI, false, AiDifficulty.MEDIUM, null, ConnectionStatus.DISCONNECTED, false, ConnectionState.DISCONNECTED, null, new ArrayList(), null, null, 0, 0, 0));
+    }
+
+    /** The form GameViewModelFactory builds it in; the environment, settings and match service are not kept. */
+    public GameViewModel(GameEnvironment environment, Context context, SettingsStore settings, MatchService service) {
+        this(context);
     }
 
     private GameUiState ui() {
@@ -100,8 +106,8 @@ public final class GameViewModel extends ViewModel {
 
     private boolean myTurn() {
         GameUiState s = ui();
-        return s.status == GameStatus.ONGOING && s.pendingPromotion == null && aiJob == null
-                && (s.mode != GameMode.VS_AI || s.board.sideToMove == s.myColor);
+        return s.status == GameStatus.ONGOING && s.pendingPromotion == null && aiJob == null && !s.puzzleAutoMoving
+                && s.board.sideToMove == s.myColor;
     }
 
     /** A tap on a square: selects one of the player's pieces, or moves the selected piece there. */
@@ -160,6 +166,10 @@ public final class GameViewModel extends ViewModel {
     /** Plays a legal move, runs the clock for the other side, and ends the game or lets the computer reply. */
     private void play(Move move) {
         GameUiState s = ui();
+        if (s.mode == GameMode.PUZZLE) {
+            puzzleMove(move);
+            return;
+        }
         String san = MoveParser.render(s.board, move);
         MoveGenerator generator = new MoveGenerator(s.board);
         generator.makeMove(MoveEncoder.encode(move));
@@ -179,6 +189,107 @@ public final class GameViewModel extends ViewModel {
         }
         save();
         maybeAiMove();
+    }
+
+    /** Opens a puzzle: its position with the player to move; the solution's moves alternate, the player's first. */
+    public void startPuzzle(Puzzle puzzle) {
+        Board start = Util.parseFen(puzzle.fen);
+        begin(start, start.sideToMove, ui().aiDifficulty, timeControl, null);
+        puzzleState(start, new ArrayList(), null, 0, false, false, false, null, false, puzzle);
+    }
+
+    private void puzzleState(Board board, List sans, Move last, int index, boolean solved, boolean failed, boolean autoMoving, Integer hintFrom, boolean revealed, Puzzle puzzle) {
+        GameUiState s = ui();
+        state.setValue(new GameUiState(board, null, new ArrayList(), s.startBoard, sans, s.status, s.myColor, GameMode.PUZZLE, true, s.aiDifficulty, puzzle, index, solved, failed, true, autoMoving, hintFrom, revealed, null, null, s.connectionState, s.opponentUntrusted, s.opponentUnverified, s.handshake, s.newPeerFingerprint, last, null, s.chatMessages, s.unreadChatCount, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentProfile, s.opponentLeft, s.rematchOfferedByMe, s.opponentNotice, s.opponentLeftMidGame, s.rematchOfferFromOpponent, s.activeTransport, s.spectatorCount));
+    }
+
+    /**
+     * The player's move in a puzzle. The solution's move (or any mate) goes on and the opponent's reply
+     * follows; another move is marked wrong and taken back. The last solution move solves it.
+     */
+    private void puzzleMove(Move move) {
+        GameUiState s = ui();
+        Puzzle puzzle = s.puzzle;
+        int index = s.puzzleMoveIndex;
+        MoveGenerator generator = new MoveGenerator(s.board);
+        generator.makeMove(MoveEncoder.encode(move));
+        Board after = generator.toBoard();
+        List sans = new ArrayList(s.moveSans);
+        sans.add(MoveParser.render(s.board, move));
+        history.add(Util.toFen(after));
+        played.add(move.notation());
+        if (!move.notation().equals(puzzle.moves.get(index)) && GameStatus.of(after, history) != GameStatus.CHECKMATE) {
+            puzzleState(after, sans, move, index, false, true, true, null, s.puzzleSolutionRevealed, puzzle);
+            feedback((scope, completion) -> PuzzleFeedbackCoroutineKt.puzzleSolvedFeedback(this, puzzle.id, index, after, s, completion), () -> {
+                GameUiState now = ui();
+                if (now.puzzle == puzzle && now.puzzleMoveIndex == index) {
+                    puzzleState(now.board, now.moveSans, now.lastMove, index, false, true, false, now.puzzleHintFrom, now.puzzleSolutionRevealed, puzzle);
+                }
+            });
+            return;
+        }
+        if (index + 1 >= puzzle.moves.size() || GameStatus.of(after, history) == GameStatus.CHECKMATE) {
+            solvePuzzle(after, sans, move, index + 1);
+            return;
+        }
+        puzzleState(after, sans, move, index + 1, false, s.puzzleFailedAttempt, true, null, s.puzzleSolutionRevealed, puzzle);
+        Move reply = MoveParser.parse(after, (String) puzzle.moves.get(index + 1));
+        feedback((scope, completion) -> PuzzleFeedbackCoroutineKt.puzzleMoveFeedback(this, puzzle.id, index + 1, after, reply, completion), () -> {
+            GameUiState now = ui();
+            if (now.puzzle == puzzle && now.puzzleMoveIndex == index + 1) {
+                if (index + 2 >= puzzle.moves.size()) {
+                    solvePuzzle(now.board, now.moveSans, now.lastMove, index + 2);
+                } else {
+                    puzzleState(now.board, now.moveSans, now.lastMove, index + 2, false, now.puzzleFailedAttempt, false, null, now.puzzleSolutionRevealed, puzzle);
+                }
+            }
+        });
+    }
+
+    /** Runs one of the puzzle's feedback steps on the Default dispatcher, then the given update on the main thread. */
+    private void feedback(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> step, Runnable then) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, step);
+        job.invokeOnCompletion(cause -> {
+            handler.post(then);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A solved puzzle: its id joins the solved ones and the rating moves, unless the solution was revealed. */
+    private void solvePuzzle(Board board, List sans, Move last, int index) {
+        GameUiState s = ui();
+        puzzleState(board, sans, last, index, true, s.puzzleFailedAttempt, false, null, s.puzzleSolutionRevealed, s.puzzle);
+        if (s.puzzleSolutionRevealed) {
+            return;
+        }
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("chess_stats_prefs", 0);
+        Set<String> solved = new HashSet<>(prefs.getStringSet("solved_puzzles", new HashSet<>()));
+        solved.add(String.valueOf(s.puzzle.id));
+        prefs.edit().putStringSet("solved_puzzles", solved).apply();
+        reportScore(s.puzzleFailedAttempt ? 0.0 : 1.0);
+    }
+
+    /** Marks the square of the piece that the solution moves next. */
+    public void showPuzzleHint() {
+        GameUiState s = ui();
+        if (s.puzzle == null || s.puzzleSolved || s.puzzleAutoMoving) {
+            return;
+        }
+        Move next = MoveParser.parse(s.board, (String) s.puzzle.moves.get(s.puzzleMoveIndex));
+        puzzleState(s.board, s.moveSans, s.lastMove, s.puzzleMoveIndex, false, s.puzzleFailedAttempt, false, next == null ? null : next.from, s.puzzleSolutionRevealed, s.puzzle);
+    }
+
+    /** Plays the solution's next move for the player; the puzzle no longer counts as solved. */
+    public void revealPuzzleSolution() {
+        GameUiState s = ui();
+        if (s.puzzle == null || s.puzzleSolved || s.puzzleAutoMoving) {
+            return;
+        }
+        Move next = MoveParser.parse(s.board, (String) s.puzzle.moves.get(s.puzzleMoveIndex));
+        puzzleState(s.board, s.moveSans, s.lastMove, s.puzzleMoveIndex, false, s.puzzleFailedAttempt, false, s.puzzleHintFrom, true, s.puzzle);
+        if (next != null) {
+            puzzleMove(next);
+        }
     }
 
     /** Lets the computer search its reply on the Default dispatcher when it is its turn. */
@@ -233,6 +344,22 @@ public final class GameViewModel extends ViewModel {
             outgoing.add(message);
         }
         return true;
+    }
+
+    /** A message from the peer of a network game: its move, the end of the game, or its leaving. */
+    public void handleMessage(ParsedMessage parsed, boolean replayed) {
+        ProtocolMessage message = parsed.message;
+        GameUiState s = ui();
+        if (message instanceof MoveMessage) {
+            Move move = MoveParser.parse(s.board, ((MoveMessage) message).uci);
+            if (move != null && s.status == GameStatus.ONGOING && s.board.sideToMove != s.myColor) {
+                play(move);
+            }
+        } else if (message instanceof EndMessage) {
+            finishGame(((EndMessage) message).result);
+        } else if (message instanceof LeaveMessage) {
+            finishGame(new GameResult(ResultType.LEFT, s.myColor));
+        }
     }
 
     public void resign() {
@@ -291,7 +418,7 @@ public final class GameViewModel extends ViewModel {
     public void reportScore(double score) {
         GameUiState s = ui();
         PlayerProfile me = ProfileStore.read(context);
-        int opponent = s.mode == GameMode.VS_AI ? 800 + 400 * s.aiDifficulty.ordinal()
+        int opponent = s.mode == GameMode.PUZZLE ? s.puzzle.rating : s.mode == GameMode.VS_AI ? 800 + 400 * s.aiDifficulty.ordinal()
                 : s.opponentProfile == null ? me.level : s.opponentProfile.rating != null ? s.opponentProfile.rating : s.opponentProfile.level;
         double expected = 1.0 / (1.0 + Math.pow(10.0, (opponent - me.level) / 400.0));
         int rating = Math.max(100, (int) Math.round(me.level + 32 * (score - expected)));

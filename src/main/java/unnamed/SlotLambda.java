@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Bodies of the composable singletons contentC..contentG (kinds 14..17, 27, 28). Nothing in the app
- * shows them, so they emit nothing.
+ * Bodies of the composable singletons contentC..contentG (kinds 14..17, 27, 28) and of the empty
+ * default slots (kind 0). They emit nothing.
  */
 public final class SlotLambda implements IconContent {
     public final int kind;
