@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's modifier-node helpers: a0 its layout node, b0 its owner, F a coordinator's coordinates, n/q push and pop nodes to visit.
 package unnamed;
 
+import android.content.Context;
+
 import java.util.WeakHashMap;
 
 public final class xk {
@@ -53,11 +55,34 @@ public final class xk {
     public static void h(int argument, int changed, int secondArgument, Composer composer) {
     }
 
-    /** The opening-trainer screen (app code under a name the toolkit also uses): the due count, and a button back. */
+    /**
+     * The opening-trainer screen (app code under a name the toolkit also uses): the overview
+     * (ChessScreenLambda case 2: progress ring, status card, white and black tabs with their
+     * courses) or, while a drill is open, the drill; and a button back.
+     */
     public static void l(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
         ls0.b(0, composer);
-        OpeningStats stats = (OpeningStats) openings.state.getValue();
-        Slots.label(stats == null ? "" : stats.dueCount + "/" + stats.targetCount, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), composer);
+        Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), null);
         d31.button("Back", onBack, composer);
+        MutableState stats = States.collectAsState(openings.state, composer, 0);
+        PuzzleActions drill = (PuzzleActions) States.collectAsState(openings.drill, composer, 0).getValue();
+        if (drill != null) {
+            composer.startReplaceGroup(-1305430719);
+            d31.drill(openings, drill, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1305430720);
+            Object tabs = composer.rememberedValue();
+            if (tabs == ComposerEmpty.EMPTY) {
+                tabs = new TabState();
+                composer.updateRememberedValue(tabs);
+            }
+            IconSource none = () -> Unit.INSTANCE;
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ComposableLambdas.remember(-1305430721, new ChessScreenLambda(openings, none, (TabState) tabs, stats, context), composer)
+                    .invoke(ScopeInstance.INSTANCE, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
     }
 }

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The last setup of a game against the computer, in last_game_setup: "ai_difficulty" (an
- * AiDifficulty name, MEDIUM until set) and time controls saved as "initial+increment" seconds.
+ * AiDifficulty name, MEDIUM until set), "ai_color" (WHITE until set, BLACK, or blank for a random colour) and time
+ * controls saved as "initial+increment" seconds.
  */
 public final class AiSettingsStore {
     public final SharedPreferences prefs;
@@ -20,6 +21,16 @@ public final class AiSettingsStore {
         } catch (IllegalArgumentException e) {
             return AiDifficulty.MEDIUM;
         }
+    }
+
+    /** The colour last played as; null for random. */
+    public Color color() {
+        String name = prefs.getString("ai_color", Color.WHITE.name());
+        return name.equals(Color.WHITE.name()) ? Color.WHITE : name.equals(Color.BLACK.name()) ? Color.BLACK : null;
+    }
+
+    public void saveColor(Color color) {
+        prefs.edit().putString("ai_color", color == null ? "" : color.name()).apply();
     }
 
     public TimeControl read(String key, TimeControl fallback) {

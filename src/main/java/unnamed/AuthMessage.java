@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The first message each side sends on a game link: who it is (id, name, rating, device), its
  * public key and the signature over the auth payload, the protocol version, and from the host the
@@ -33,5 +36,17 @@ public final class AuthMessage extends GameMessage {
         this.initialSeconds = initialSeconds;
         this.incrementSeconds = incrementSeconds;
         this.gameId = gameId;
+    }
+
+    @Override
+    public void write(JSONObject obj) throws JSONException {
+        obj.put("type", "auth").put("id", playerId).put("name", playerName).put("level", level).put("device", deviceName).put("sig", signature)
+                .put("v", version).put("key", publicKey).put("initial", initialSeconds).put("inc", incrementSeconds).put("gid", gameId);
+        if (avatar != null) {
+            obj.put("avatar", avatar);
+        }
+        if (country != null) {
+            obj.put("country", country);
+        }
     }
 }

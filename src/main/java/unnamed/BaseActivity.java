@@ -69,4 +69,10 @@ public class BaseActivity extends Activity implements LifecycleOwner, z42 {
     public void onBackPressed() {
         backDispatcher.onBackPressed();
     }
+
+    /** Hands the answer to the content's waiting permission request. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ComposeHelpers2.onPermissionsResult(requestCode, grantResults);
+    }
 }

@@ -32,7 +32,7 @@ public final class BoardDragHandler implements PointerInputEventHandler {
         if (!enabled) {
             return Unit.INSTANCE;
         }
-        float boardSize = Float.intBitsToFloat((int) (scope.size >> 32));
+        float boardSize = (int) (scope.size >> 32);
         return PointerInputScope.detectDragGestures(scope, start -> {
             PackedOffset at = (PackedOffset) start;
             int square = BoardRenderer.squareIndexAt(at.x(), at.y(), boardSize, flipped);

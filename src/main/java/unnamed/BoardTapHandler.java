@@ -19,7 +19,7 @@ public final class BoardTapHandler implements PointerInputEventHandler {
         if (!enabled) {
             return Unit.INSTANCE;
         }
-        float boardSize = Float.intBitsToFloat((int) (scope.size >> 32));
+        float boardSize = (int) (scope.size >> 32);
         return PointerInputScope.detectTapGestures(scope, null, null, null, offset -> {
             PackedOffset at = (PackedOffset) offset;
             int square = BoardRenderer.squareIndexAt(at.x(), at.y(), boardSize, flipped);

@@ -485,7 +485,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         return null;
     default:
-        return null;
+        return GameMessage.read(type, obj);
     }
   }
 
@@ -563,6 +563,8 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
       }
     } else if (msg.equals(ClosingMessage.INSTANCE)) {
       obj.put("type", "closing");
+    } else if (msg instanceof GameMessage) {
+      ((GameMessage) msg).write(obj);
     } else {
       // Any message class not listed here throws instead of being sent without a type.
       CornerSpec.throwNoWhenBranch();

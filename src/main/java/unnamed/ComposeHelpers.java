@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int viewModelDirty = dirty & 0xe;
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1);
             Object exitAction = composer.rememberedValue();
             if (invalid != 0 || exitAction == empty) {
                 exitAction = new TaskRunnable(24, viewModel, onBack);
@@ -1529,6 +1529,12 @@ public abstract class ComposeHelpers {
                 context.getClass();
                 openingSetting = context.getApplicationContext().getSharedPreferences("board_appearance", 0)
                         .getBoolean("opening_in_game", true);
+                try {
+                    // The opening book the name bar looks the moves up in (read once).
+                    IdentityCache.instance.loadOpeningBook(context);
+                } catch (java.io.IOException e) {
+                    // Without the book no opening is named.
+                }
                 composer.updateRememberedValue(openingSetting);
             }
             boolean openingEnabled = (Boolean) openingSetting;
@@ -1728,7 +1734,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-752873064);
                 Color side = ((GameUiState) uiState.getValue()).board.sideToMove;
-                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "choosePromotion",
@@ -1737,7 +1743,7 @@ public abstract class ComposeHelpers {
                     firstAction = reference;
                 }
                 DrawBlock onChoose = (DrawBlock) (FunctionReferenceImpl) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     FunctionReference reference = new FunctionReference(0, viewModel, GameViewModel.class, "cancelPromotion", "cancelPromotion()V", 0, 0, 4);
@@ -1749,14 +1755,14 @@ public abstract class ComposeHelpers {
             }
             if (((GameUiState) uiState.getValue()).drawOfferFromOpponent) {
                 composer.startReplaceGroup(-752644377);
-                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 IconSource onAccept = (IconSource) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 2);
@@ -1771,7 +1777,7 @@ public abstract class ComposeHelpers {
             if ((Boolean) chatRef.getValue()) {
                 composer.startReplaceGroup(-752447310);
                 List messages = ((GameUiState) uiState.getValue()).chatMessages;
-                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "sendChatMessage",
@@ -1780,7 +1786,7 @@ public abstract class ComposeHelpers {
                     firstAction = reference;
                 }
                 DrawBlock onSendMessage = (DrawBlock) (FunctionReferenceImpl) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     FunctionReference reference = new FunctionReference(1, viewModel, GameViewModel.class, "sendChatImage",
@@ -1804,7 +1810,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-752152655);
                 GameStatus finalStatus = ((GameUiState) uiState.getValue()).status;
                 GameUiState value = (GameUiState) uiState.getValue();
-                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 3);
@@ -1818,7 +1824,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(dismissAction);
                 }
                 IconSource onDismiss = (IconSource) dismissAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 4);
@@ -1832,14 +1838,14 @@ public abstract class ComposeHelpers {
             }
             if (((GameUiState) uiState.getValue()).opponentLeft) {
                 composer.startReplaceGroup(-751822722);
-                int firstInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
                     firstAction = new z90(viewModel, 5);
                     composer.updateRememberedValue(firstAction);
                 }
                 IconSource onConfirm = (IconSource) firstAction;
-                int secondInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
                     secondAction = new z90(viewModel, 6);

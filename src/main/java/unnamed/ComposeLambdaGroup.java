@@ -276,12 +276,12 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 context.getClass();
                 settings.getClass();
                 Color color;
-                // Without a requested color, one is taken from the white/black list. The last
+                // Without a requested color, one is drawn at random from the white/black list. The last
                 // argument to startAiGame is true exactly in this case.
                 if (requestedColor == null) {
                     final List options = CollectionUtils.listOf(new Color[]{Color.WHITE, Color.BLACK});
                     final RandomSource rng = PlatformDispatcherHolder.dispatcher;
-                    color = (Color) CollectionUtils.first(options);
+                    color = (Color) options.get(rng.randomInt(options.size()));
                 } else {
                     color = requestedColor;
                 }

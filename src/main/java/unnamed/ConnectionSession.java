@@ -11,6 +11,8 @@ import java.net.Socket;
  * each message read (CoroutineTask label 5 is the read loop); status follows the link.
  */
 public final class ConnectionSession implements GameConnection {
+    /** Where the read loops run. */
+    public static final ScopeHolder scope = Coroutines.withDefaultJob(Dispatchers.io());
     public final ListenerRegistry listeners = new ListenerRegistry();
     public final MutableStateFlow status = new MutableStateFlow(ConnectionStatus.IDLE);
     public volatile Socket currentSocket;
@@ -30,7 +32,7 @@ public final class ConnectionSession implements GameConnection {
         }
     }
 
-    /** Takes over a connected socket; an earlier one is closed. */
+    /** Takes over a connected socket (an earlier one is closed) and starts reading it. */
     public void attach(Socket socket) throws IOException {
         socket.setTcpNoDelay(true);
         BufferedWriter out = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(), Charsets.UTF_8));
@@ -42,6 +44,7 @@ public final class ConnectionSession implements GameConnection {
         }
         closeSocket(old);
         status.setValue(ConnectionStatus.CONNECTED);
+        Coroutines.launch(scope, null, new CoroutineTask(socket, this, null, 5), 3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The content of the menu route (home: game view model, openings state, navigator, context) and,
  * with kind 0, of the connectionNearby route (nearby connection, context, game view model,
- * navigator), which has no screen written yet.
+ * navigator; FriendsScreen.connectionScreen).
  */
 public final class ContextScreen implements FourArgFunction {
     public final Object connection;
@@ -30,16 +30,18 @@ public final class ContextScreen implements FourArgFunction {
     public final Object invoke(Object scope, Object entry, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (kind == 0) {
-            throw new IllegalStateException("No screen written yet for route connectionNearby");
+            FriendsScreen.connectionScreen((NearbyConnection) connection, gameViewModel, navigator, composer);
+            return Unit.INSTANCE;
         }
         Navigator navigator = this.navigator;
         ViewModelStore store = qq0.a(composer).f();
         ChessScreens.drawHomeScreen((PlayerViewModel) viewModel(store, PlayerViewModel.class), (DisplayState) viewModel(store, DisplayState.class),
                 // The home callbacks in order: ongoing game, computer card, play card, puzzles card,
-                // daily reviews card, level card, then the bottom bar's openings, friends and play.
+                // daily reviews card, level card, then the bottom bar's friends, play (also the
+                // new-game confirmation) and openings, as home hands them to NavTab.
                 remember(navigator, "game", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "vsAiSetup", composer),
-                remember(navigator, "puzzleSolve", composer), remember(navigator, "openingTrainer", composer), remember(navigator, "account", composer),
-                remember(navigator, "account", composer), remember(navigator, "friends", composer), remember(navigator, "vsAiSetup", composer), composer, 0);
+                rememberPuzzle(gameViewModel, navigator, composer), remember(navigator, "openingTrainer", composer), remember(navigator, "account", composer),
+                remember(navigator, "friends", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "account", composer), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -56,6 +58,26 @@ public final class ContextScreen implements FourArgFunction {
             store.put(key, model);
         }
         return model;
+    }
+
+    /** The puzzles card: picks a puzzle near the player's level that is not solved yet, starts it and opens the puzzle route. */
+    static IconSource rememberPuzzle(GameViewModel gameViewModel, Navigator navigator, Composer composer) {
+        boolean changed = composer.changedInstance(gameViewModel) | composer.changedInstance(navigator);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = (IconSource) () -> {
+                Puzzle current = ((GameUiState) gameViewModel.state.getValue()).puzzle;
+                Puzzle puzzle = ChessSupport.PUZZLES_LOADER.pickPuzzle(gameViewModel.context, ProfileStore.currentProfile().level,
+                        Puzzle.solvedIds(gameViewModel.context), current == null ? null : current.id);
+                if (puzzle != null) {
+                    gameViewModel.startPuzzle(puzzle);
+                    Navigator.navigate(navigator, "puzzleSolve");
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (IconSource) remembered;
     }
 
     static IconSource remember(Navigator navigator, String route, Composer composer) {

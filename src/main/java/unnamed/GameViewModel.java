@@ -5,11 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.net.Socket;
 import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The game screen's view model: the game against the computer (moves by tapping squares,
@@ -42,12 +47,20 @@ public final class GameViewModel extends ViewModel {
     public String gameId = "";
     public boolean isHost;
     public int connectCount;
+    /** Shows the game to spectators on a port of this machine: the host's, while a network game that allows them runs. */
+    public SpectatorServer spectators;
     /** FENs of the positions played so far, for repetition. */
     public final List<String> history = new ArrayList<>();
     /** The moves played (UCI), as saved. */
     public final List<String> played = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ticker = this::tick;
+    /** Writes the messages for the peer in order, off the main thread. */
+    private final ExecutorService sender = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "game-send");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public GameViewModel(Context context) {
         this.context = context;
@@ -170,6 +183,9 @@ public final class GameViewModel extends ViewModel {
             puzzleMove(move);
             return;
         }
+        if (s.mode == GameMode.VS_PLAYER_NETWORK && s.board.sideToMove == s.myColor) {
+            sendMessage(new MoveMessage(gameId, played.size() + 1, move.notation(), null));
+        }
         String san = MoveParser.render(s.board, move);
         MoveGenerator generator = new MoveGenerator(s.board);
         generator.makeMove(MoveEncoder.encode(move));
@@ -180,6 +196,9 @@ public final class GameViewModel extends ViewModel {
         GameStatus status = GameStatus.of(board, history);
         history.add(Util.toFen(board));
         publish(board, null, new ArrayList(), sans, status, null, null, move, null);
+        if (spectators != null) {
+            spectators.onMove(move.notation(), spectatorClock(board.sideToMove));
+        }
         if (status != GameStatus.ONGOING) {
             end(status, null, null);
             return;
@@ -279,17 +298,13 @@ public final class GameViewModel extends ViewModel {
         puzzleState(s.board, s.moveSans, s.lastMove, s.puzzleMoveIndex, false, s.puzzleFailedAttempt, false, next == null ? null : next.from, s.puzzleSolutionRevealed, s.puzzle);
     }
 
-    /** Plays the solution's next move for the player; the puzzle no longer counts as solved. */
+    /** Shows the solution's moves from here on (the puzzle panel names the next one); the puzzle no longer counts as solved. */
     public void revealPuzzleSolution() {
         GameUiState s = ui();
         if (s.puzzle == null || s.puzzleSolved || s.puzzleAutoMoving) {
             return;
         }
-        Move next = MoveParser.parse(s.board, (String) s.puzzle.moves.get(s.puzzleMoveIndex));
         puzzleState(s.board, s.moveSans, s.lastMove, s.puzzleMoveIndex, false, s.puzzleFailedAttempt, false, s.puzzleHintFrom, true, s.puzzle);
-        if (next != null) {
-            puzzleMove(next);
-        }
     }
 
     /** Lets the computer search its reply on the Default dispatcher when it is its turn. */
@@ -335,22 +350,102 @@ public final class GameViewModel extends ViewModel {
         select(null, new ArrayList(), null);
     }
 
-    /** Queues one message for the peer; false when there is no link to send it on. */
+    /** Sends one message to the peer (in order, on the sender thread); false when there is no link to send it on. */
     public boolean sendMessage(ProtocolMessage message) {
-        if (connection == null) {
+        PeerConnection link = connection;
+        if (!(link instanceof GameConnection)) {
             return false;
         }
-        synchronized (outgoing) {
-            outgoing.add(message);
-        }
+        sender.execute(() -> ((GameConnection) link).send(message));
         return true;
     }
 
-    /** A message from the peer of a network game: its move, the end of the game, or its leaving. */
+    /** Invites a peer: opens the game link to it as host (white, this time control, a new game id); the game starts when its auth comes back. */
+    public void invite(PeerInfo peer) {
+        ConnectionSession link = openLink(true);
+        Coroutines.launch(Coroutines.scopeOf(this), Dispatchers.IO, (scope, completion) -> {
+            link.connect(peer.host, peer.port);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /**
+     * Accepts an invitation: takes over the link the inviting peer opened, as guest (black); its auth,
+     * already read (see Session.takeInvite), starts the game.
+     */
+    public void acceptInvite(Socket socket, AuthMessage auth) {
+        ConnectionSession link = openLink(false);
+        try {
+            link.attach(socket);
+        } catch (IOException e) {
+            ConnectionSession.closeQuietly(link, socket);
+            return;
+        }
+        handleMessage(new ParsedMessage(1, auth), false);
+    }
+
+    /**
+     * A new game link: its messages reach handleMessage on the main thread (CoroutineTask label 4) and
+     * its status goes through ConnectionStateHandler, which sends this player's auth once connected.
+     */
+    private ConnectionSession openLink(boolean host) {
+        closeLink();
+        stopGame();
+        ConnectionSession link = new ConnectionSession();
+        isHost = host;
+        gameId = host ? UUID.randomUUID().toString() : "";
+        session = null;
+        connection = link;
+        GameUiState s = ui();
+        state.setValue(new GameUiState(s.board, s.board, new ArrayList(), host ? Color.WHITE : Color.BLACK, GameMode.VS_PLAYER_NETWORK, false, s.aiDifficulty, null,
+                ConnectionStatus.CONNECTING, false, ConnectionState.DISCONNECTED, null, new ArrayList(), null, Transport.LAN, 0, 0, 0));
+        link.listeners.listeners.add(parsed -> {
+            if (connection == link && parsed != null) {
+                Coroutines.launch(Coroutines.scopeOf(this), null, new CoroutineTask(this, parsed, null, 4), 3);
+            }
+            return Unit.INSTANCE;
+        });
+        ConnectionStateHandler states = new ConnectionStateHandler(this, link, new BoolHolder(), System.currentTimeMillis(), new BoolHolder());
+        Job watch = Coroutines.launch(Coroutines.scopeOf(this), null, (scope, completion) -> link.status.collect(states, (Continuation) completion), 3);
+        subscription = () -> {
+            watch.cancel(null);
+            return Unit.INSTANCE;
+        };
+        return link;
+    }
+
+    /** Gives up a game link that has not become a game yet. */
+    public void cancelLink() {
+        if (session == null) {
+            closeLink();
+        }
+    }
+
+    /** Closes the current game link, if any, without telling the peer. */
+    private void closeLink() {
+        PeerConnection link = connection;
+        connection = null;
+        IconSource watch = subscription;
+        subscription = null;
+        if (watch != null) {
+            watch.invoke();
+        }
+        if (link != null) {
+            link.close();
+        }
+        stopSpectators();
+    }
+
+    /** A message from the peer of a network game: its auth, a move, the end of the game, its leaving, chat, draw and rematch offers. */
     public void handleMessage(ParsedMessage parsed, boolean replayed) {
         ProtocolMessage message = parsed.message;
         GameUiState s = ui();
-        if (message instanceof MoveMessage) {
+        if (s.mode != GameMode.VS_PLAYER_NETWORK) {
+            return;
+        }
+        if (message instanceof AuthMessage) {
+            startNetworkGame((AuthMessage) message, s.chatMessages);
+        } else if (message instanceof MoveMessage) {
             Move move = MoveParser.parse(s.board, ((MoveMessage) message).uci);
             if (move != null && s.status == GameStatus.ONGOING && s.board.sideToMove != s.myColor) {
                 play(move);
@@ -358,14 +453,134 @@ public final class GameViewModel extends ViewModel {
         } else if (message instanceof EndMessage) {
             finishGame(((EndMessage) message).result);
         } else if (message instanceof LeaveMessage) {
+            boolean midGame = s.status == GameStatus.ONGOING;
             finishGame(new GameResult(ResultType.LEFT, s.myColor));
+            s = ui();
+            publishNetwork(s.chatMessages, s.unreadChatCount, false, false, true, false, midGame, false);
+        } else if (message instanceof ChatMessage) {
+            List chat = new ArrayList(s.chatMessages);
+            chat.add(message);
+            publishNetwork(chat, s.unreadChatCount + 1, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+        } else if (message instanceof DrawMessage) {
+            String action = ((DrawMessage) message).action;
+            if (action.equals("accept") && s.drawOfferSentByMe) {
+                end(GameStatus.DRAW_AGREED, null, null);
+            } else if (s.status == GameStatus.ONGOING) {
+                publishNetwork(s.chatMessages, s.unreadChatCount, false, action.equals("offer"), s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+            }
+        } else if (message instanceof RematchMessage) {
+            if (((RematchMessage) message).action.equals("accept") && s.rematchOfferedByMe) {
+                rematch();
+            } else if (s.status != GameStatus.ONGOING) {
+                publishNetwork(s.chatMessages, s.unreadChatCount, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, true);
+            }
+        } else if (message instanceof SpectatorCountMsg) {
+            state.setValue(GameUiState.copy$default(s, null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, null, ((SpectatorCountMsg) message).count, -1, 63));
         }
+    }
+
+    /**
+     * The peer's auth arrived: the game starts from the standard position, the host white. The guest
+     * takes the host's game id and time control; an auth whose signature does not verify marks the
+     * opponent unverified.
+     */
+    private void startNetworkGame(AuthMessage auth, List chat) {
+        if (!isHost) {
+            gameId = auth.gameId;
+            timeControl = new TimeControl(auth.initialSeconds, auth.incrementSeconds);
+        }
+        session = auth;
+        boolean verified = IdentityCache.verifySignature(auth.publicKey, AuthPayloads.build(auth.playerId, auth.playerName, auth.level, auth.avatar, null, auth.publicKey), auth.signature);
+        PlayerProfile opponent = new PlayerProfile(auth.playerId, auth.playerName, auth.level, auth.level, auth.avatar);
+        Board start = Util.parseFen(START_FEN);
+        begin(start, isHost ? Color.WHITE : Color.BLACK, ui().aiDifficulty, timeControl, new GameClock(timeControl));
+        state.setValue(new GameUiState(start, start, new ArrayList(), isHost ? Color.WHITE : Color.BLACK, GameMode.VS_PLAYER_NETWORK, true, ui().aiDifficulty, null,
+                ConnectionStatus.CONNECTED, !verified, ConnectionState.PLAYING, null, chat, opponent, Transport.LAN, 0, 0, 0));
+        clock.start(Color.WHITE);
+        tick();
+        startSpectators();
+    }
+
+    /** Publishes a copy of the current state with the network game's chat, offers and leaving given. */
+    private void publishNetwork(List chat, int unread, boolean drawMine, boolean drawTheirs, boolean left, boolean rematchMine, boolean leftMidGame, boolean rematchTheirs) {
+        GameUiState s = ui();
+        state.setValue(new GameUiState(s.board, s.selectedSquare, s.legalTargetsFromSelected, s.startBoard, s.moveSans, s.status, s.myColor, s.mode, s.gameStarted, s.aiDifficulty, s.puzzle, s.puzzleMoveIndex, s.puzzleSolved, s.puzzleFailedAttempt, s.puzzleStarted, s.puzzleAutoMoving, s.puzzleHintFrom, s.puzzleSolutionRevealed, s.timedOutSide, s.resignedSide, s.connectionState, s.opponentUntrusted, s.opponentUnverified, s.handshake, s.newPeerFingerprint, s.lastMove, s.pendingPromotion, chat, unread, drawMine, drawTheirs, s.opponentProfile, left, rematchMine, left ? s.opponentProfile == null ? null : s.opponentProfile.name : s.opponentNotice, leftMidGame, rematchTheirs, s.activeTransport, s.spectatorCount));
+    }
+
+    /** Sends a chat line to the opponent and shows it in the chat. */
+    public void sendChatMessage(String text) {
+        GameUiState s = ui();
+        if (text.trim().isEmpty() || !sendMessage(new ChatMessage(text.trim(), false))) {
+            return;
+        }
+        List chat = new ArrayList(s.chatMessages);
+        chat.add(new ChatMessage(text.trim(), true));
+        publishNetwork(chat, 0, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+    }
+
+    /** The chat has no image messages; an image is not sent. */
+    public void sendChatImage(String uri) {
+    }
+
+    /** Offers a draw, or accepts the one the opponent offered. */
+    public void offerDraw() {
+        GameUiState s = ui();
+        if (s.status != GameStatus.ONGOING || s.drawOfferSentByMe) {
+            return;
+        }
+        if (s.drawOfferFromOpponent) {
+            answerDraw(true);
+        } else if (sendMessage(new DrawMessage("offer"))) {
+            publishNetwork(s.chatMessages, s.unreadChatCount, true, false, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+        }
+    }
+
+    /** Answers the opponent's draw offer: accepting ends the game drawn. */
+    public void answerDraw(boolean accept) {
+        GameUiState s = ui();
+        if (!s.drawOfferFromOpponent) {
+            return;
+        }
+        sendMessage(new DrawMessage(accept ? "accept" : "decline"));
+        publishNetwork(s.chatMessages, s.unreadChatCount, false, false, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+        if (accept) {
+            end(GameStatus.DRAW_AGREED, null, null);
+        }
+    }
+
+    /** After a network game: offers a rematch, or accepts the opponent's; an accepted one starts the next game with colours swapped. */
+    public void offerRematch() {
+        GameUiState s = ui();
+        if (s.status == GameStatus.ONGOING || !s.canRematch || s.rematchOfferedByMe) {
+            return;
+        }
+        if (s.rematchOfferFromOpponent) {
+            sendMessage(new RematchMessage("accept"));
+            rematch();
+        } else if (sendMessage(new RematchMessage("offer"))) {
+            publishNetwork(s.chatMessages, s.unreadChatCount, false, false, s.opponentLeft, true, s.opponentLeftMidGame, false);
+        }
+    }
+
+    /** Closes the notice that the opponent left; the finished game stays on the board. */
+    public void stayAfterOpponentLeft() {
+        GameUiState s = ui();
+        publishNetwork(s.chatMessages, s.unreadChatCount, false, false, false, false, s.opponentLeftMidGame, false);
+    }
+
+    private void rematch() {
+        GameUiState s = ui();
+        isHost = !isHost;
+        startNetworkGame((AuthMessage) session, s.chatMessages);
     }
 
     public void resign() {
         GameUiState s = ui();
         if (s.status == GameStatus.ONGOING) {
             end(GameStatus.RESIGNATION, null, s.myColor);
+            if (s.mode == GameMode.VS_PLAYER_NETWORK) {
+                sendMessage(new EndMessage(gameId, new GameResult(ResultType.RESIGNATION, Color.opposite(s.myColor)), null));
+            }
         }
     }
 
@@ -398,14 +613,20 @@ public final class GameViewModel extends ViewModel {
         stopGame();
         GameUiState s = ui();
         publish(s.board, null, new ArrayList(), s.moveSans, status, timedOut, resigned, s.lastMove, null);
+        Color winner = status == GameStatus.CHECKMATE ? Color.opposite(s.board.sideToMove)
+                : status == GameStatus.TIMEOUT ? Color.opposite(timedOut)
+                : status == GameStatus.RESIGNATION ? Color.opposite(resigned) : null;
+        if (spectators != null) {
+            spectators.onEnd(new GameResult(ResultType.valueOf(status.name()), winner), spectatorClock(null));
+        }
+        double score = winner == null ? 0.5 : winner == s.myColor ? 1.0 : 0.0;
+        if (s.mode == GameMode.VS_PLAYER_NETWORK && status != GameStatus.ABANDONED) {
+            reportScore(score);
+        }
         if (s.mode != GameMode.VS_AI) {
             return;
         }
         PendingGameStore.clear();
-        Color winner = status == GameStatus.CHECKMATE ? Color.opposite(s.board.sideToMove)
-                : status == GameStatus.TIMEOUT ? Color.opposite(timedOut)
-                : status == GameStatus.RESIGNATION ? Color.opposite(resigned) : null;
-        double score = winner == null ? 0.5 : winner == s.myColor ? 1.0 : 0.0;
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("chess_stats_prefs", 0);
         int streak = prefs.getInt("current_streak", 0);
         prefs.edit().putInt("games_played_vs_ai", prefs.getInt("games_played_vs_ai", 0) + 1)
@@ -496,8 +717,56 @@ public final class GameViewModel extends ViewModel {
         return saved.timeControl.initialSeconds <= 0 ? new GameClock(saved.timeControl) : new GameClock(mine, saved.timeControl.incrementSeconds * 1000L);
     }
 
+    /**
+     * Serves the game just begun to spectators when this side hosts it and the spectator settings
+     * ("spectator_settings": enabled, limit) allow them; the count they make is shown and told to the opponent.
+     */
+    public void startSpectators() {
+        stopSpectators();
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("spectator_settings", 0);
+        if (!isHost || !prefs.getBoolean("enabled", true)) {
+            return;
+        }
+        GameUiState s = ui();
+        PlayerProfile me = ProfileStore.read(context);
+        PlayerProfile other = s.opponentProfile != null ? s.opponentProfile : me;
+        PlayerInfo mine = new PlayerInfo(me.level, me.playerId, me.name);
+        PlayerInfo theirs = new PlayerInfo(other.level, other.playerId, other.name);
+        GameState game = new GameState(gameId, s.myColor == Color.WHITE ? mine : theirs, s.myColor == Color.WHITE ? theirs : mine,
+                new ArrayList<>(played), timeControl.initialSeconds, timeControl.incrementSeconds, spectatorClock(s.board.sideToMove), null);
+        SpectatorServer server = new SpectatorServer(game, prefs.getInt("limit", SpectatorServer.MAX), count -> {
+            handler.post(() -> state.setValue(GameUiState.copy$default(ui(), null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, null, (Integer) count, -1, 63)));
+            sendMessage(new SpectatorCountMsg(gameId, (Integer) count));
+            return Unit.INSTANCE;
+        });
+        try {
+            server.start();
+            spectators = server;
+        } catch (IOException e) {
+            // the game goes on unwatched
+        }
+    }
+
+    private void stopSpectators() {
+        if (spectators != null) {
+            spectators.stop();
+            spectators = null;
+        }
+    }
+
+    /** The clocks as spectators get them (null for an untimed game), running for the side given. */
+    private Clock spectatorClock(Color running) {
+        if (clock == null || timeControl.initialSeconds <= 0) {
+            return null;
+        }
+        ClockState times = clock.state();
+        return new Clock(times.whiteMillis, times.blackMillis, running);
+    }
+
     @Override
     public void onCleared() {
         stopGame();
+        closeLink();
+        stopSpectators();
     }
 }

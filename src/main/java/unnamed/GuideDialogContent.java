@@ -23,7 +23,7 @@ public final class GuideDialogContent implements IconContent {
         Layouts.start(composer, ModifierExt.padding(ModifierExt.background(FillHelpers.clip(ModifierDefaults.INSTANCE, shape), ThemeColors.current().surface, shape), 24.0F, 24.0F), null);
         TextFunctions.text(title, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypographyScheme) composer.consume(LocalTypography.current)).titleLarge, composer, 0, 0, 131066);
-        Slots.call(content, null, composer);
+        Slots.call(content, ScopeInstance.INSTANCE, composer);
         Layouts.layout(composer, ModifierDefaults.INSTANCE, null, ScopeInstance.INSTANCE, buttons);
         composer.end(true);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * A player leaving the network game (gameId, and whether the host leaves). INSTANCE is the
  * spectator's "leave" line, matched by identity.
@@ -12,5 +15,10 @@ public final class LeaveMessage extends GameMessage {
     public LeaveMessage(String gameId, boolean isHost) {
         this.gameId = gameId;
         this.isHost = isHost;
+    }
+
+    @Override
+    public void write(JSONObject obj) throws JSONException {
+        obj.put("type", "leave").put("gid", gameId).put("host", isHost);
     }
 }

@@ -26,11 +26,15 @@ public final class LinesInvalidatedHandler extends SuspendLambda implements Icon
     public final Object invokeSuspend(Object result) {
         while (true) {
             Coroutines.rethrowIfError(result);
+            if (result instanceof ClosedCause) {
+                // the view model was cleared: the loop ends with its channel
+                return Unit.INSTANCE;
+            }
             if (label == 1) {
                 handle(session, (ConnectionEvent) result);
             }
             label = 1;
-            result = session.eventChannel.receive(this);
+            result = session.eventChannel.receiveCatching(this);
             if (result == Coroutines.SUSPENDED) {
                 return result;
             }

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Click action of an openings menu row: shows the opening's title. group is the menu list (0..3) it came from. */
+/**
+ * Click action of an openings menu row: opens a drill on the opening's course through the app's
+ * OpeningsController (the study screen then shows it); a locked course only shows its title.
+ * group is the menu list (0..3) it came from.
+ */
 public final class OpeningItem implements IconSource {
     public final Context context;
     public final OpeningEntry entry;
@@ -17,7 +21,10 @@ public final class OpeningItem implements IconSource {
 
     @Override
     public final Object invoke() {
-        Toast.makeText(context, entry.title, Toast.LENGTH_SHORT).show();
+        OpeningsController controller = OpeningsController.current;
+        if (controller == null || controller.open(entry.id) == null) {
+            Toast.makeText(context, entry.title, Toast.LENGTH_SHORT).show();
+        }
         return Unit.INSTANCE;
     }
 }

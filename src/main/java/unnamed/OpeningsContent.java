@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The openings trainer's list for one side: the current course's label, then a row for each course of that side. */
+/** The openings trainer's list for one side: the current course's label, then a row for each course of that side (a tap opens its drill). */
 public final class OpeningsContent implements ComposeFunction {
     public final ObservedState statsState;
     public final Color side;
@@ -28,7 +28,7 @@ public final class OpeningsContent implements ComposeFunction {
         }
         for (CourseInfo course : ((OpeningStats) statsState.getValue()).courses) {
             if (course.course.white == (side == Color.WHITE)) {
-                ChessOpeningViews.drawChallengeRow(course, ModifierDefaults.INSTANCE, onClick, composer, 0);
+                ChessOpeningViews.drawChallengeRow(course, ModifierDefaults.INSTANCE, new CourseClickLambda(controller, course, onClick, 1), composer, 0);
             }
         }
         return Unit.INSTANCE;

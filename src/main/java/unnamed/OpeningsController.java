@@ -15,13 +15,15 @@ import java.util.List;
  */
 public final class OpeningsController {
     public static final long DAY = 86400000L;
+    /** The controller the app's screens use (the last one made), for the openings menu's rows. */
+    public static OpeningsController current;
     public final Context context;
     public final List<Course> courses;
     public final SharedPreferences prefs;
     /** The overview (OpeningStats), refreshed after every change. */
     public final MutableStateFlow state;
-    /** The drill that is open, or null. */
-    public PuzzleActions drill;
+    /** The drill that is open (PuzzleActions), or null. */
+    public final MutableStateFlow drill = new MutableStateFlow(null);
 
     public OpeningsController(Context context, List<Course> courses) {
         this.context = context.getApplicationContext();
@@ -29,6 +31,7 @@ public final class OpeningsController {
         this.prefs = this.context.getSharedPreferences("opening_srs", 0);
         this.state = new MutableStateFlow(null);
         refresh();
+        current = this;
     }
 
     public int dailyGoal() {
@@ -86,8 +89,23 @@ public final class OpeningsController {
         } else {
             for (int i = 0; i < info.total; i++) lines.add(i);
         }
-        drill = new PuzzleActions(this, info.course, mode, lines);
-        return drill;
+        PuzzleActions actions = new PuzzleActions(this, info.course, mode, lines);
+        drill.setValue(actions);
+        return actions;
+    }
+
+    /** Opens a drill on the course of that id (see open). */
+    public PuzzleActions open(String courseId) {
+        for (Course course : courses) {
+            if (course.id.equals(courseId)) return open(info(course));
+        }
+        return null;
+    }
+
+    /** Closes the open drill. */
+    public void close() {
+        drill.setValue(null);
+        refresh();
     }
 
     /** Opens the first course due for review, if any. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of the routes that need the navigator and one more capture (their order differs by
- * kind): 0 vsAiSetup (navigator, game view model) has no screen written yet; 1 game and 2
+ * kind): 0 vsAiSetup (navigator, game view model) sets up a game against the computer; 1 game and 2
  * puzzleSolve (game view model, navigator) show the game; 3 spectate (navigator, the state
  * holding the SpectatorTarget the friends screen picked) watches a live game.
  */
@@ -21,6 +21,9 @@ public final class PairScreen implements FourArgFunction {
     public final Object invoke(Object scope, Object entry, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         switch (kind) {
+            case 0:
+                GameSetupScreen.draw((Navigator) first, (GameViewModel) second, composer);
+                break;
             case 1:
                 ComposeHelpers.drawGameScreen((GameViewModel) first, NavigationAction.remember((Navigator) second, 25, composer), composer, 0);
                 break;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * A tactics puzzle: the position (fen), the moves that solve it in UCI form (the player's and
@@ -20,6 +24,18 @@ public final class Puzzle {
         this.fen = fen;
         this.moves = moves;
         this.rating = rating;
+    }
+
+    /** The ids of the solved puzzles (chess_stats_prefs solved_puzzles); entries that are not numbers are dropped. */
+    public static Set<Integer> solvedIds(Context context) {
+        Set<Integer> ids = new HashSet<>();
+        for (String entry : context.getApplicationContext().getSharedPreferences("chess_stats_prefs", 0).getStringSet("solved_puzzles", new HashSet<>())) {
+            Integer id = TextUtils2.toIntOrNull(entry);
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return ids;
     }
 
     @Override

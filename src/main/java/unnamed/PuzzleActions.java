@@ -133,6 +133,11 @@ public final class PuzzleActions {
         show(s.board, s.lastMove, PuzzleStatus.YOUR_MOVE, expected() == null ? null : expected().from, null);
     }
 
+    /** The drill's lines not finished yet (the one being played among them). */
+    public List<Integer> remainingLines() {
+        return lines.subList(lineAt, lines.size());
+    }
+
     public void restart() {
         startLine();
     }

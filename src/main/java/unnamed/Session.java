@@ -32,7 +32,7 @@ public final class Session {
     public final MutableStateFlow state = new MutableStateFlow(ConnectionStatus.IDLE);
     /** Peers now online, by id (PeerInfo). */
     public final MutableStateFlow peers = new MutableStateFlow(Collections.emptyMap());
-    /** The last game link a peer opened to this device. */
+    /** The invitation a peer sent last: (its socket, its AuthMessage), until it is taken. */
     public final MutableStateFlow incoming = new MutableStateFlow(null);
     public final Object lock = new Object();
     public ServerSocket serverSocket;
@@ -73,18 +73,63 @@ public final class Session {
         }
     }
 
+    /** Takes each link a peer opens; its first line is read on a thread of its own (see takeInvite). */
     public final void acceptLoop(ServerSocket server) {
         while (!server.isClosed()) {
             try {
                 Socket accepted = server.accept();
-                resetSocket();
-                socket = accepted;
-                state.setValue(ConnectionStatus.CONNECTED);
-                incoming.setValue(accepted);
+                TaskRunner.startThread("presence-invite", () -> {
+                    takeInvite(accepted);
+                    return Unit.INSTANCE;
+                }, 21);
             } catch (IOException e) {
                 return;
             }
         }
+    }
+
+    /**
+     * A link whose first line (within 5 s) is a player's auth is an invitation: it becomes the
+     * session's socket and incoming holds (socket, AuthMessage) until it is accepted or declined.
+     * Anything else (a reachability probe that closes at once) is closed. The line is read a byte at
+     * a time, so nothing after it is taken from the socket.
+     */
+    public final void takeInvite(Socket accepted) {
+        try {
+            accepted.setSoTimeout(5000);
+            java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+            java.io.InputStream in = accepted.getInputStream();
+            for (int b = in.read(); b != '\n'; b = in.read()) {
+                if (b < 0 || line.size() > 65536) {
+                    throw new IOException("No invitation");
+                }
+                line.write(b);
+            }
+            accepted.setSoTimeout(0);
+            ParsedMessage parsed = ChessSupport.parseMessage(new String(line.toByteArray(), Charsets.UTF_8));
+            if (parsed == null || !(parsed.message instanceof AuthMessage)) {
+                throw new IOException("No invitation");
+            }
+            resetSocket();
+            socket = accepted;
+            state.setValue(ConnectionStatus.CONNECTED);
+            incoming.setValue(new ValuePair(accepted, parsed.message));
+        } catch (IOException e) {
+            try {
+                accepted.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** Takes the pending invitation out of the session (its socket is no longer the session's); null when there is none. */
+    public final ValuePair takeIncoming() {
+        ValuePair invite = (ValuePair) incoming.getValue();
+        if (invite != null && socket == invite.first) {
+            socket = null;
+        }
+        incoming.setValue(null);
+        return invite;
     }
 
     /** Opens a game link to a peer. */

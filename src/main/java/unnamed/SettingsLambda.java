@@ -56,12 +56,8 @@ public final class SettingsLambda implements ComposeFunction {
         }, composer);
         toggle(2130968650, R.string.settings_vibration, R.string.settings_vibration_summary, vibration, composer);
         AppStyle style = (AppStyle) ThemeColors.state.getValue();
-        row(2130968671, R.string.settings_style, label(style), () -> {
-            AppStyle next = next(AppStyle.ENTRIES, style);
-            context.getApplicationContext().getSharedPreferences("app_theme", 0).edit().putString("style", next.name()).apply();
-            ThemeColors.applyTheme(context, next);
-            return Unit.INSTANCE;
-        }, composer);
+        // TaskRunnable 10 saves the style in app_theme and applies it.
+        row(2130968671, R.string.settings_style, label(style), () -> new TaskRunnable(10, context, next(AppStyle.ENTRIES, style)).invoke(), composer);
         PieceSet pieces = PieceSetStore.current();
         row(2130968654, 2131492909, label(pieces), () -> {
             PieceSetStore.select(context, next(PieceSet.ENTRIES, pieces));
@@ -80,17 +76,15 @@ public final class SettingsLambda implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    /** A switch row (the whole row toggles); sound and music go through SoundManager, vibration into feedback_settings. */
+    /** A switch row (the whole row toggles); sound and music go through SoundManager, vibration (CallbackAction 2) into feedback_settings. */
     public void toggle(int icon, int title, int summary, MutableState state, Composer composer) {
-        DrawBlock onChange = value -> {
+        DrawBlock onChange = state == vibration ? new CallbackAction(2, store, vibration) : value -> {
             boolean on = (Boolean) value;
             state.setValue(on);
             if (state == sound) {
                 SoundManager.setSfxEnabled(context, on);
-            } else if (state == music) {
-                SoundManager.setMusicEnabled(context, on);
             } else {
-                store.prefs.edit().putBoolean("vibration", on).apply();
+                SoundManager.setMusicEnabled(context, on);
             }
             return Unit.INSTANCE;
         };

@@ -15,6 +15,7 @@ public final class SettingsWidgets {
         AlphaEffects.icon(iconRes, 22.0f, ThemeColors.current().primary, null, null, composer, 0, 16);
         Slots.label(title, null, composer);
         Slots.label(subtitle, null, composer);
+        SettingsScreensKt.SwitchRow(checked, onChange, composer, 0);
         composer.end(true);
         composer.end(false);
     }

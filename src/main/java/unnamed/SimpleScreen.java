@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The content of the routes that need only the navigator: 0 onboarding, 1 guide (onboarding
- * again, with back), 2 settings; 3 shareApk, 4 licenses, 5 permissions and 6 appearance have
- * no screen written yet.
+ * again, with back), 2 settings, 3 shareApk, 4 licenses, 5 permissions (background presence) and
+ * 6 appearance (the board).
  */
 public final class SimpleScreen implements FourArgFunction {
     public final int kind;
@@ -42,8 +42,18 @@ public final class SimpleScreen implements FourArgFunction {
                         NavigationAction.remember(navigator, 14, composer), NavigationAction.remember(navigator, 12, composer), composer, 0);
                 break;
             }
+            case 3:
+                ShareApkScreen.content(NavigationAction.remember(navigator, 17, composer), composer, 0);
+                break;
+            case 4:
+                SettingsPages.licenses(navigator, composer);
+                break;
+            case 5:
+                SettingsPages.permissions(navigator, composer);
+                break;
             default:
-                throw new IllegalStateException("No screen written yet for route kind " + kind);
+                SettingsPages.appearance(navigator, composer);
+                break;
         }
         return Unit.INSTANCE;
     }

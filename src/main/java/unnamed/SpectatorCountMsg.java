@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Equality and hashing use both count and gameId.
  */
@@ -44,5 +47,10 @@ public final class SpectatorCountMsg extends GameMessage {
     @Override
     public final String toString() {
         return "SpectatorCountMsg(count=" + this.count + ", gameId=" + this.gameId + ")";
+    }
+
+    @Override
+    public void write(JSONObject obj) throws JSONException {
+        obj.put("type", "spectators").put("gid", gameId).put("n", count);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -76,6 +78,22 @@ public final class SpectatorServer {
             out.flush();
             socket.close();
         } catch (IOException ignored) {
+        }
+    }
+
+    /** Asks the server at host:port how it stands (query): its status, or null when it gives none. */
+    public static StatusMessage query(String host, int port) {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(host, port), 1500);
+            socket.setSoTimeout(3000);
+            OutputStream out = socket.getOutputStream();
+            out.write((ChessSupport.encodeMessage(QueryMessage.INSTANCE) + "\n").getBytes(Charsets.UTF_8));
+            out.flush();
+            String line = new BufferedReader(new InputStreamReader(socket.getInputStream(), Charsets.UTF_8)).readLine();
+            ParsedMessage parsed = line == null ? null : ChessSupport.parseMessage(line);
+            return parsed != null && parsed.message instanceof StatusMessage ? (StatusMessage) parsed.message : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 

@@ -74,9 +74,9 @@ public final class TaskRunnable implements IconSource {
             }
             case 2: {
                 DrawBlock block = (DrawBlock) $context;
-                ValueHolder holder = (ValueHolder) $boards;
+                nc0 holder = (nc0) $boards;
 
-                block.invoke(holder.value);
+                block.invoke(holder.b);
 
                 obj2 = Unit.INSTANCE;
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game screen's board (kind 6): the position from the player's side, selection, targets, last move and check; taps go to onSquareClicked. */
+/** The game screen's board (kind 6): the position from the player's side, selection, targets, last move, check and the puzzle hint's square; taps go to onSquareClicked. */
 public final class e2 implements IconContent {
     public final GameViewModel viewModel;
     public final Integer checkedKing;
@@ -22,7 +22,7 @@ public final class e2 implements IconContent {
             return Unit.INSTANCE;
         };
         BoardRenderer.BoardOverlay(s.board, s.selectedSquare, s.legalTargetsFromSelected, checkedKing, s.myColor == Color.BLACK, onSquare,
-                ModifierExt.testTag(ModifierDefaults.INSTANCE, "board"), s.lastMove, null, s.status == GameStatus.ONGOING && s.pendingPromotion == null,
+                ModifierExt.testTag(ModifierDefaults.INSTANCE, "board"), s.lastMove, s.puzzleHintFrom, s.status == GameStatus.ONGOING && s.pendingPromotion == null,
                 null, 0L, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

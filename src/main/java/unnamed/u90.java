@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
-/** The game screen's middle: the player's card, the move list and the resign button while the game runs. */
+/** The game screen's middle: the player's card, the move list and the resign button while the game runs (the puzzle panel in a puzzle). */
 public final class u90 implements IconContent {
     public final Color orientation;
     public final MaterialBalance balance;
@@ -41,7 +43,13 @@ public final class u90 implements IconContent {
             text.append(i % 2 == 0 ? (text.length() > 0 ? " " : "") + (i / 2 + 1) + ". " : " ").append(moves.get(i));
         }
         Slots.label(text.toString(), ModifierExt.testTag(ModifierDefaults.INSTANCE, "moves"), c);
-        if (s.status == GameStatus.ONGOING) {
+        if (s.mode == GameMode.PUZZLE) {
+            DrawBlock onPuzzleSelected = next -> {
+                viewModel.startPuzzle((Puzzle) next);
+                return Unit.INSTANCE;
+            };
+            new ChessScreenLambda(s.puzzle, onPuzzleSelected, viewModel, state, (Context) c.consume(AndroidLocals.context)).invoke(ScopeInstance.INSTANCE, c, 0);
+        } else if (s.status == GameStatus.ONGOING) {
             d2.button(R.string.resign_title, () -> {
                 resignVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

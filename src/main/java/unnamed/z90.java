@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The game screen's view-model actions: 3 plays again, 5 leaves a game the opponent has left; 0/2/4/6 are network-game answers (draw, rematch, stay). */
+/**
+ * The game screen's view-model actions: 3 plays again, 5 leaves a game the opponent has left; the
+ * network game's answers: 0 accepts and 2 declines a draw, 4 offers or accepts a rematch, 6 stays
+ * after the opponent left.
+ */
 public final class z90 implements IconSource {
     public final GameViewModel viewModel;
     public final int kind;
@@ -18,6 +22,18 @@ public final class z90 implements IconSource {
                 break;
             case 5:
                 viewModel.finishGame(null);
+                break;
+            case 0:
+                viewModel.answerDraw(true);
+                break;
+            case 2:
+                viewModel.answerDraw(false);
+                break;
+            case 4:
+                viewModel.offerRematch();
+                break;
+            case 6:
+                viewModel.stayAfterOpponentLeft();
                 break;
             default:
                 throw new IllegalStateException("z90 kind " + kind + " needs the network game actions");

@@ -11,16 +11,27 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import org.junit.Test;
 
-/** The APK share server on loopback: the page, the APK byte for byte, 404 and 405. */
+/** The APK share server and its accept loop on loopback: the page, the APK byte for byte, 404 and 405; at most four clients at once. */
 public class ApkShareServerTest {
 
     static String[] request(int port, String requestLine, ByteArrayOutputStream body) throws Exception {
-        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+        return request(new Socket(InetAddress.getLoopbackAddress(), port), requestLine, body);
+    }
+
+    static String[] request(URI address, String requestLine, ByteArrayOutputStream body) throws Exception {
+        return request(new Socket(address.getHost(), address.getPort()), requestLine, body);
+    }
+
+    static String[] request(Socket connected, String requestLine, ByteArrayOutputStream body) throws Exception {
+        try (Socket socket = connected) {
             OutputStream out = socket.getOutputStream();
             out.write((requestLine + "\r\nHost: x\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
@@ -52,16 +63,7 @@ public class ApkShareServerTest {
         Files.write(apk.toPath(), content);
         ApkShareServer server = new ApkShareServer(apk, "Matewave");
         ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(() -> {
-            while (!serverSocket.isClosed()) {
-                try {
-                    server.handleClient(serverSocket.accept());
-                } catch (Exception e) {
-                    return;
-                }
-            }
-        });
-        accept.start();
+        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, serverSocket, server), 21);
         int port = serverSocket.getLocalPort();
         try {
             ByteArrayOutputStream page = new ByteArrayOutputStream();
@@ -80,6 +82,41 @@ public class ApkShareServerTest {
             assertEquals("HTTP/1.1 404 Not Found", request(port, "GET /other.apk HTTP/1.1", new ByteArrayOutputStream())[0]);
             assertEquals("HTTP/1.1 405 Method Not Allowed", request(port, "POST / HTTP/1.1", new ByteArrayOutputStream())[0]);
         } finally {
+            serverSocket.close();
+            apk.delete();
+        }
+    }
+
+    @Test
+    public void refusesAFifthClientWhileFourAreServed() throws Exception {
+        File apk = File.createTempFile("share", ".apk");
+        Files.write(apk.toPath(), new byte[1000]);
+        ApkShareServer server = new ApkShareServer(apk, "Matewave");
+        ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, serverSocket, server), 21);
+        int port = serverSocket.getLocalPort();
+        List<Socket> clients = new ArrayList<>();
+        try {
+            // Four clients that have not sent their request yet each hold a slot.
+            for (int i = 0; i < 4; i++) {
+                clients.add(new Socket(InetAddress.getLoopbackAddress(), port));
+            }
+            try (Socket fifth = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                fifth.setSoTimeout(10_000);
+                assertEquals(-1, fifth.getInputStream().read());
+            }
+            // One of the four is answered and leaves; its slot serves the next client.
+            Socket first = clients.get(0);
+            first.getOutputStream().write("GET / HTTP/1.1\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            assertTrue(new String(first.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("HTTP/1.1 200 OK"));
+            for (long deadline = System.currentTimeMillis() + 10_000; server.requestCount.get() > 3 && System.currentTimeMillis() < deadline; ) {
+                Thread.sleep(10);
+            }
+            assertEquals("HTTP/1.1 200 OK", request(port, "GET / HTTP/1.1", new ByteArrayOutputStream())[0]);
+        } finally {
+            for (Socket client : clients) {
+                client.close();
+            }
             serverSocket.close();
             apk.delete();
         }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import cc.velrenor.matewave.Launcher;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,15 +15,72 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OpeningsTrainerTest {
     static void play(PuzzleActions drill, int from, int to) {
         drill.onSquare(from);
         drill.onSquare(to);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    static String screen(Activity activity) {
+        return ContentHostView.find(activity).outline();
+    }
+
+    static void steps(Activity activity, String steps) {
+        for (String step : steps.split(";")) {
+            assertTrue(step, Launcher.run(activity, step));
+        }
+    }
+
+    @Test
+    public void theOpeningsScreenListsTheCoursesAndALineIsLearnedByTappingSquares() throws Exception {
+        Activity activity = Launcher.start();
+        steps(activity, "Skip;Get started;Openings;Study");
+        String menu = screen(activity);
+        assertTrue(menu, menu.contains("Italian Game: Giuoco Piano") && menu.contains("Queen's Gambit Declined: Orthodox Defense")
+                && menu.contains("English Opening: King's English Variation") && menu.contains("Vienna Game: Vienna Gambit"));
+        steps(activity, "Italian Game: Giuoco Piano");
+        assertTrue(screen(activity).contains("Play the highlighted move"));
+        // The white moves of the first line, e4 Nf3 Bc4 c3 d4 cxd4, square by square on a 320 px
+        // board (40 px a square, a1 at the bottom left); the book replies come by themselves.
+        steps(activity, "tap:180,260;tap:180,180;wait:700;tap:260,300;tap:220,220;wait:700;tap:220,300;tap:100,180;wait:700;"
+                + "tap:100,260;tap:100,220;wait:700;tap:140,260;tap:140,180;wait:700;tap:100,220;tap:140,180;wait:700");
+        assertTrue(screen(activity), screen(activity).contains("Next line"));
+        steps(activity, "Done");
+        // After a restart the trainer shows the course half learned.
+        activity = Launcher.start();
+        steps(activity, "Openings;Study;Train");
+        String trainer = screen(activity);
+        assertTrue(trainer, trainer.contains("Continue learning") && trainer.contains("Current: Italian Game: Giuoco Piano"));
+        OpeningsController controller = OpeningsController.current;
+        assertEquals(CourseStatus.LEARNING, controller.info(controller.courses.get(0)).status);
+        assertEquals(1, controller.info(controller.courses.get(0)).learned);
+    }
+
+    @Test
+    public void everyCourseAndBookLineIsLegal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<java.util.List<String>> lines = new java.util.ArrayList<>();
+        for (Object item : ChessSupport.OPENINGS_LOADER.loadCachedList(app)) {
+            lines.addAll(((Course) item).lines);
+        }
+        assertTrue(lines.size() >= 30);
+        java.io.BufferedReader names = new java.io.BufferedReader(new java.io.InputStreamReader(app.getAssets().open("openings/names.tsv"), "UTF-8"));
+        for (String row = names.readLine(); row != null; row = names.readLine()) {
+            lines.add(Arrays.asList(row.split("\t")[2].split(" ")));
+        }
+        for (java.util.List<String> line : lines) {
+            Board board = Util.parseFen(GameViewModel.START_FEN);
+            for (String san : line) {
+                Move move = MoveParser.parse(board, san);
+                assertTrue(line + ": " + san, move != null && MoveGenerator.legalMoves(board).contains(move));
+                MoveGenerator generator = new MoveGenerator(board);
+                generator.makeMove(MoveEncoder.encode(move));
+                board = generator.toBoard();
+            }
+        }
     }
 
     @Test

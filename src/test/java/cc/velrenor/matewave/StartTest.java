@@ -23,15 +23,10 @@ public final class StartTest {
     }
 
     @Test
-    public void firstRunShowsOnboarding() throws Exception {
-        String screen = screen(Launcher.start());
-        assertTrue(screen, screen.contains("tag=onboarding"));
-        assertTrue(screen, screen.contains("Welcome to Matewave"));
-    }
-
-    @Test
-    public void finishingOnboardingSavesNameAndLevelThenShowsHome() throws Exception {
+    public void firstRunShowsOnboardingAndFinishingItSavesTheProfileThenShowsHome() throws Exception {
         Activity activity = Launcher.start();
+        String first = screen(activity);
+        assertTrue(first, first.contains("tag=onboarding") && first.contains("Welcome to Matewave"));
         assertTrue(Launcher.run(activity, "onboarding_skip"));
         assertTrue(Launcher.run(activity, "type:Ana"));
         assertTrue(Launcher.run(activity, "Strong club player"));
@@ -40,9 +35,9 @@ public final class StartTest {
         assertEquals("Ana", profile.getString("name", null));
         assertEquals(1800, profile.getInt("elo", 0));
         assertTrue(activity.getSharedPreferences("onboarding_prefs", 0).getBoolean("done", false));
-        String screen = screen(activity);
-        assertFalse(screen, screen.contains("tag=onboarding"));
-        assertTrue(screen, screen.contains("matewave"));
+        String home = screen(activity);
+        assertFalse(home, home.contains("tag=onboarding"));
+        assertTrue(home, home.contains("\"matewave\"") && home.contains("\"1800\""));
     }
 
     @Test
@@ -52,6 +47,6 @@ public final class StartTest {
         context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("done", true).commit();
         String screen = screen(Launcher.start());
         assertFalse(screen, screen.contains("tag=onboarding"));
-        assertTrue(screen, screen.contains("Ana"));
+        assertTrue(screen, screen.contains("\"Ana\""));
     }
 }

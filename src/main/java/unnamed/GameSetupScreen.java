@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The vsAiSetup route: the new-game panel (difficulty, colour or random, time control), seeded from
+ * last_game_setup, and the button that saves the choice there and starts the game.
+ */
+final class GameSetupScreen {
+    private GameSetupScreen() {
+    }
+
+    static void draw(Navigator navigator, GameViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(530057602);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new AiSettingsStore(context);
+            composer.updateRememberedValue(remembered);
+        }
+        AiSettingsStore store = (AiSettingsStore) remembered;
+        MutableState difficulty = rememberState(store.difficulty(), composer);
+        MutableState color = rememberState(store.color(), composer);
+        MutableState clock = rememberState(store.read("ai_time", TimeControls.defaultControl), composer);
+        Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "vsAiSetup"), null);
+        d31.button(StringResources.stringResource(R.string.close, composer), NavigationAction.remember(navigator, 5, composer), composer);
+        Slots.label(StringResources.stringResource(R.string.home_ai_title, composer), null, composer);
+        new ComposeLambda(new EnumList(AiDifficulty.values()), difficulty, color, clock).invoke(ScopeInstance.INSTANCE, composer, 0);
+        ComposeLambdaGroup start = new ComposeLambdaGroup(6, viewModel, navigator);
+        d31.button(StringResources.stringResource(R.string.home_play_title, composer), () -> {
+            TimeControl control = (TimeControl) clock.getValue();
+            store.save((AiDifficulty) difficulty.getValue(), "ai_time", control);
+            store.saveColor((Color) color.getValue());
+            return start.invoke(context, color.getValue(), new GameSettings((AiDifficulty) difficulty.getValue(), control));
+        }, composer);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+}

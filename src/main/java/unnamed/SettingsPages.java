@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * The pages the settings screen opens: the board appearance (StorageInfoContent kind 0 over
+ * board_appearance), the background presence with its notification permission (ScreenLambda case
+ * 12) and the licences. Each has a close button that goes back.
+ */
+final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    static void appearance(Navigator navigator, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new BoardSettings(context);
+            composer.updateRememberedValue(remembered);
+        }
+        BoardSettings settings = (BoardSettings) remembered;
+        MutableState style = rememberState(settings.readStyle(), composer);
+        // The switches in the order StorageInfoContent takes them: coords, last move, check, opening name.
+        MutableState coords = rememberState(settings.prefs.getBoolean("coords", true), composer);
+        MutableState lastMove = rememberState(settings.prefs.getBoolean("last_move", true), composer);
+        MutableState check = rememberState(settings.prefs.getBoolean("check_highlight", true), composer);
+        MutableState opening = rememberState(settings.prefs.getBoolean("opening_in_game", true), composer);
+        page(navigator, "appearance", StringResources.stringResource(2131492900, composer),
+                ComposableLambdas.remember(-1833045168, new StorageInfoContent(settings, style, context, coords, lastMove, check, opening), composer), composer);
+    }
+
+    static void permissions(Navigator navigator, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        // The "notifications are off" alert shows while the system blocks the app's notifications.
+        NotificationSettings notifications = new NotificationSettings(!context.getSystemService(NotificationManager.class).areNotificationsEnabled());
+        Object openSettings = composer.rememberedValue();
+        if (openSettings == ComposerEmpty.EMPTY) {
+            openSettings = new AppSettingsAction(context);
+            composer.updateRememberedValue(openSettings);
+        }
+        page(navigator, "permissions", StringResources.stringResource(2131493130, composer),
+                new ScreenLambda(notifications, openSettings, context, 12, false), composer);
+    }
+
+    static void licenses(Navigator navigator, Composer composer) {
+        page(navigator, "licenses", StringResources.stringResource(R.string.settings_licenses, composer), (IconContent) (c, changed) -> {
+            for (int licence : new int[]{R.string.licence_kotlin, R.string.licence_fonts}) {
+                TextFunctions.text(StringResources.stringResource(licence, (Composer) c), null, ColorDefaults.primaryText, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    static void page(Navigator navigator, String tag, String title, Object content, Composer composer) {
+        IconSource close = NavigationAction.remember(navigator, 28, composer);
+        Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, tag), null);
+        ScreenScaffold.TitledScreen(title, null, (IconContent) (c, changed) -> {
+            SettingsContent.action(2130968607, 2131492927, close, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, content, composer, 0, 0);
+        composer.end(true);
+    }
+
+    static MutableState rememberState(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+}
