@@ -63,9 +63,9 @@ public final class xk {
     public static void l(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
         ls0.b(0, composer);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), null);
-        d31.button("Back", onBack, composer);
         MutableState stats = States.collectAsState(openings.state, composer, 0);
         PuzzleActions drill = (PuzzleActions) States.collectAsState(openings.drill, composer, 0).getValue();
+        d31.button("Back", drill != null ? d31.closer(openings) : onBack, composer);
         if (drill != null) {
             composer.startReplaceGroup(-1305430719);
             d31.drill(openings, drill, composer);

@@ -25,13 +25,13 @@ public final class ComposeScreensKt {
         Slots.label(String.valueOf(value), ModifierExt.clickable(ModifierDefaults.INSTANCE, false, null, null, onClick, 15), composer);
     }
 
-    /** The account screen: stars and completed courses, with buttons to the menu, friends, settings and study. */
+    /** The account screen: courses learned and stars earned, with buttons to the menu, friends, settings and study. */
     public static void content(OpeningsController openings, IconSource onMenu, IconSource onFriends, IconSource onSettings,
             IconSource onStudy, Composer composer, int changed) {
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "account"), null);
         OpeningStats stats = (OpeningStats) openings.state.getValue();
         if (stats != null) {
-            Slots.label(stats.starCount() + " stars, " + stats.completedCount() + "/" + stats.courses.size(), ModifierDefaults.INSTANCE, composer);
+            ChessOpeningViews.drawProgressSummary(stats, composer, 0);
         }
         d31.button("Menu", onMenu, composer);
         d31.button("Friends", onFriends, composer);

@@ -36,10 +36,10 @@ public final class ContextScreen implements FourArgFunction {
         Navigator navigator = this.navigator;
         ViewModelStore store = qq0.a(composer).f();
         ChessScreens.drawHomeScreen((PlayerViewModel) viewModel(store, PlayerViewModel.class), (DisplayState) viewModel(store, DisplayState.class),
-                // The home callbacks in order: ongoing game, computer card, play card, puzzles card,
+                // The home callbacks in order: ongoing game (resumed, then shown), computer card, play card, puzzles card,
                 // daily reviews card, level card, then the bottom bar's friends, play (also the
                 // new-game confirmation) and openings, as home hands them to NavTab.
-                remember(navigator, "game", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "vsAiSetup", composer),
+                rememberResume(gameViewModel, navigator, composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "vsAiSetup", composer),
                 rememberPuzzle(gameViewModel, navigator, composer), remember(navigator, "openingTrainer", composer), remember(navigator, "account", composer),
                 remember(navigator, "friends", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "account", composer), composer, 0);
         return Unit.INSTANCE;
@@ -75,6 +75,16 @@ public final class ContextScreen implements FourArgFunction {
                 }
                 return Unit.INSTANCE;
             };
+            composer.updateRememberedValue(remembered);
+        }
+        return (IconSource) remembered;
+    }
+
+    /** Resumes the saved game (TaskRunnable's default case) and opens the game screen. */
+    static IconSource rememberResume(GameViewModel gameViewModel, Navigator navigator, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new TaskRunnable(-1, gameViewModel, navigator);
             composer.updateRememberedValue(remembered);
         }
         return (IconSource) remembered;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The friends screen's body: the known players (and those online now) as rows with their presence;
- * a row or its pill opens the friend (onOpen, given the id), a game count selects that address; the footer adds a friend.
+ * a row or its pill opens the friend (onOpen, given the id), a game count selects that address (onOpen, given the Address); the footer adds a friend.
  */
 public final class DashboardContent implements IconContent {
     public final List known;
@@ -56,7 +56,7 @@ public final class DashboardContent implements IconContent {
         ScreenComposables.showList(null, records, lookup, open, open, onAdd,
                 address -> {
                     selectionState.setValue(address);
-                    return Unit.INSTANCE;
+                    return onOpen.invoke(address);
                 }, composer, 0);
         return Unit.INSTANCE;
     }

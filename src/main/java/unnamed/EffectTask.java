@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.util.HashMap;
 import java.util.Set;
 
-/** Probes each friend's game address on a thread (kind 8) and publishes address to reachable in statusState on the main thread. */
+/**
+ * Asks each friend's address for the status of the game it hosts (kind 8; SpectatorServer.query, on a
+ * thread) and publishes address to StatusMessage in statusState on the main thread; an address that
+ * does not answer is left out.
+ */
 public final class EffectTask implements IconContent {
     public final Set addresses;
     public final MutableState statusState;
@@ -21,17 +23,15 @@ public final class EffectTask implements IconContent {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TaskRunner.startThread("friends-probe", () -> {
-            HashMap reachable = new HashMap();
+            HashMap statuses = new HashMap();
             for (Object item : addresses) {
                 Address address = (Address) item;
-                try (Socket socket = new Socket()) {
-                    socket.connect(new InetSocketAddress(address.host, address.port), 1500);
-                    reachable.put(address, Boolean.TRUE);
-                } catch (Exception e) {
-                    reachable.put(address, Boolean.FALSE);
+                StatusMessage status = SpectatorServer.query(address.host, address.port);
+                if (status != null) {
+                    statuses.put(address, status);
                 }
             }
-            new Handler(Looper.getMainLooper()).post(() -> statusState.setValue(reachable));
+            new Handler(Looper.getMainLooper()).post(() -> statusState.setValue(statuses));
             return Unit.INSTANCE;
         }, 0);
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * The friends route's content (nearby connection, navigator, the state that takes the game picked
  * to watch): the players nearby and known (ScreenComposables.showDashboard) while this screen holds
- * presence; tapping one online invites it, and an invitation from a peer asks to accept it. Either
+ * presence; tapping one online invites it, its game count opens that game to watch (spectate), and
+ * an invitation from a peer asks to accept it. Either
  * goes on to the connectionNearby route (connectionScreen), which makes the game link.
  */
 public final class FriendsScreen implements FourArgFunction {
@@ -43,7 +44,10 @@ public final class FriendsScreen implements FourArgFunction {
             dashboard.refresh();
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE, null, id -> {
-            PeerInfo peer = (PeerInfo) ((Map) PresenceRegistry.state.getValue()).get(id);
+            if (id instanceof Address) {
+                return new DispatchFunction(19, navigator, watchTarget).invoke(id);
+            }
+            PeerInfo peer = (PeerInfo) ((Map) session.peers.getValue()).get(id);
             if (peer != null) {
                 connection.target = peer;
                 Navigator.navigate(navigator, "connectionNearby");

@@ -14,8 +14,14 @@ public final class GameClock {
     private long since;
 
     public GameClock(long initialMillis, long incrementMillis) {
-        left[0] = left[1] = initialMillis <= 0 ? UNTIMED : initialMillis;
-        this.incrementMillis = initialMillis <= 0 ? 0 : incrementMillis;
+        this(initialMillis <= 0 ? UNTIMED : initialMillis, initialMillis <= 0 ? UNTIMED : initialMillis, initialMillis <= 0 ? 0 : incrementMillis);
+    }
+
+    /** A clock that goes on from the times each side had left (a resumed game). */
+    public GameClock(long whiteMillis, long blackMillis, long incrementMillis) {
+        left[0] = whiteMillis;
+        left[1] = blackMillis;
+        this.incrementMillis = incrementMillis;
     }
 
     public GameClock(TimeControl control) {

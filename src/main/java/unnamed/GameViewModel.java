@@ -492,6 +492,9 @@ public final class GameViewModel extends ViewModel {
         session = auth;
         boolean verified = IdentityCache.verifySignature(auth.publicKey, AuthPayloads.build(auth.playerId, auth.playerName, auth.level, auth.avatar, null, auth.publicKey), auth.signature);
         PlayerProfile opponent = new PlayerProfile(auth.playerId, auth.playerName, auth.level, auth.level, auth.avatar);
+        // The opponent joins the friends file (chess_friends_prefs).
+        IdentityCache.appContext = context.getApplicationContext();
+        IdentityCache.upsertFriend(auth.playerId, auth.playerName, auth.level, auth.avatar, null);
         Board start = Util.parseFen(START_FEN);
         begin(start, isHost ? Color.WHITE : Color.BLACK, ui().aiDifficulty, timeControl, new GameClock(timeControl));
         state.setValue(new GameUiState(start, start, new ArrayList(), isHost ? Color.WHITE : Color.BLACK, GameMode.VS_PLAYER_NETWORK, true, ui().aiDifficulty, null,
@@ -505,6 +508,12 @@ public final class GameViewModel extends ViewModel {
     private void publishNetwork(List chat, int unread, boolean drawMine, boolean drawTheirs, boolean left, boolean rematchMine, boolean leftMidGame, boolean rematchTheirs) {
         GameUiState s = ui();
         state.setValue(new GameUiState(s.board, s.selectedSquare, s.legalTargetsFromSelected, s.startBoard, s.moveSans, s.status, s.myColor, s.mode, s.gameStarted, s.aiDifficulty, s.puzzle, s.puzzleMoveIndex, s.puzzleSolved, s.puzzleFailedAttempt, s.puzzleStarted, s.puzzleAutoMoving, s.puzzleHintFrom, s.puzzleSolutionRevealed, s.timedOutSide, s.resignedSide, s.connectionState, s.opponentUntrusted, s.opponentUnverified, s.handshake, s.newPeerFingerprint, s.lastMove, s.pendingPromotion, chat, unread, drawMine, drawTheirs, s.opponentProfile, left, rematchMine, left ? s.opponentProfile == null ? null : s.opponentProfile.name : s.opponentNotice, leftMidGame, rematchTheirs, s.activeTransport, s.spectatorCount));
+    }
+
+    /** The chat was opened: its lines count as read. */
+    public void markChatRead() {
+        GameUiState s = ui();
+        publishNetwork(s.chatMessages, 0, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
     }
 
     /** Sends a chat line to the opponent and shows it in the chat. */
@@ -620,6 +629,10 @@ public final class GameViewModel extends ViewModel {
             spectators.onEnd(new GameResult(ResultType.valueOf(status.name()), winner), spectatorClock(null));
         }
         double score = winner == null ? 0.5 : winner == s.myColor ? 1.0 : 0.0;
+        if (s.mode == GameMode.VS_PLAYER_NETWORK) {
+            // A draw offer ends with the game.
+            publishNetwork(s.chatMessages, s.unreadChatCount, false, false, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, s.rematchOfferFromOpponent);
+        }
         if (s.mode == GameMode.VS_PLAYER_NETWORK && status != GameStatus.ABANDONED) {
             reportScore(score);
         }
@@ -708,13 +721,10 @@ public final class GameViewModel extends ViewModel {
         return true;
     }
 
-    /**
-     * The clock of a resumed game. GameClock starts both sides from one time, so both resume with
-     * the player's saved time until it can take each side's own (requested from chess).
-     */
+    /** The clock of a resumed game: each side goes on with its own saved time. */
     private static GameClock resumedClock(SavedGame saved) {
-        long mine = saved.myColor == Color.WHITE ? saved.whiteMillis : saved.blackMillis;
-        return saved.timeControl.initialSeconds <= 0 ? new GameClock(saved.timeControl) : new GameClock(mine, saved.timeControl.incrementSeconds * 1000L);
+        return saved.timeControl.initialSeconds <= 0 ? new GameClock(saved.timeControl)
+                : new GameClock(saved.whiteMillis, saved.blackMillis, saved.timeControl.incrementSeconds * 1000L);
     }
 
     /**
@@ -742,6 +752,7 @@ public final class GameViewModel extends ViewModel {
         try {
             server.start();
             spectators = server;
+            Session.hosted = server;
         } catch (IOException e) {
             // the game goes on unwatched
         }
@@ -751,6 +762,7 @@ public final class GameViewModel extends ViewModel {
         if (spectators != null) {
             spectators.stop();
             spectators = null;
+            Session.hosted = null;
         }
     }
 

@@ -29,7 +29,7 @@ public final class ListContent implements IconContent {
         for (Object item : items) {
             PlayerRecord record = (PlayerRecord) item;
             composer.startReplaceGroup(record.id.hashCode());
-            ScreenComposables.showItem(record, (PlayerState) onPrimary.invoke(record), () -> onSecondary.invoke(record),
+            ScreenComposables.showItem(record, (PlayerState) onPrimary.invoke(record.id), () -> onSecondary.invoke(record),
                     onTertiary == null ? null : () -> onTertiary.invoke(record), null, onSelect, composer, 0);
             composer.end(false);
         }

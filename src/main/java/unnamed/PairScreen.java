@@ -4,7 +4,7 @@ package unnamed;
  * The content of the routes that need the navigator and one more capture (their order differs by
  * kind): 0 vsAiSetup (navigator, game view model) sets up a game against the computer; 1 game and 2
  * puzzleSolve (game view model, navigator) show the game; 3 spectate (navigator, the state
- * holding the SpectatorTarget the friends screen picked) watches a live game.
+ * holding the Address the friends screen picked) watches a live game.
  */
 public final class PairScreen implements FourArgFunction {
     public final Object first;
@@ -31,8 +31,9 @@ public final class PairScreen implements FourArgFunction {
                 ComposeHelpers.drawGameScreen((GameViewModel) first, NavigationAction.remember((Navigator) second, 26, composer), composer, 0);
                 break;
             case 3:
-                // Back returns to the friends list the game was picked from.
-                UiUtils.viewModelScreen((SpectatorTarget) ((MutableState) second).getValue(), NavigationAction.remember((Navigator) first, 27, composer), composer, 0);
+                // The friends list stores the Address of the game picked; back returns to that list.
+                Address address = (Address) ((MutableState) second).getValue();
+                UiUtils.viewModelScreen(new SpectatorTarget(address.host, address.port), NavigationAction.remember((Navigator) first, 27, composer), composer, 0);
                 break;
             default:
                 throw new IllegalStateException("No screen written yet for route kind " + kind);

@@ -4,10 +4,11 @@ import org.json.JSONObject;
 
 /**
  * Home's view of the game in progress: ongoingGame holds the unfinished game kept in chess_save.db
- * (SaveDatabase.savedGame: "opponent", "playerWhite", "timeLeftMillis"), or null.
+ * (SaveDatabase.savedGame: "opponent", "playerWhite", "timeLeftMillis"), or null. The flow is
+ * PendingGameStore's, which follows each save.
  */
 public final class PlayerViewModel extends ViewModel {
-    public final MutableStateFlow ongoingGame = new MutableStateFlow(null);
+    public final MutableStateFlow ongoingGame = PendingGameStore.ongoingGame;
 
     public PlayerViewModel() {
         refresh();

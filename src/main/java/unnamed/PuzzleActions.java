@@ -142,9 +142,10 @@ public final class PuzzleActions {
         startLine();
     }
 
-    /** The next line of the drill, or this one again after the last. */
+    /** The next line of the drill; after the last, a learning drill goes on with the course's next drill, any other plays this one again. */
     public void nextLine() {
         if (lineAt < lines.size() - 1) lineAt++;
+        else if (mode == PuzzleMode.LEARN && controller.open(controller.info(course)) != null) return;
         startLine();
     }
 }

@@ -227,7 +227,7 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
             // The lookup is rebuilt when the endpoints map instance changes, and it shares
             // statusState with the effect above.
             if (mapChanged || rememberedLookup == emptyMarker) {
-                rememberedLookup = new LookupFunction(14, endpoints, statusState);
+                rememberedLookup = new DispatchFunction(14, endpoints, statusState);
                 composer.updateRememberedValue(rememberedLookup);
             }
             DrawBlock lookup = (DrawBlock) rememberedLookup;

@@ -40,6 +40,8 @@ public final class Session {
     public volatile Socket socket;
     public volatile DatagramSocket discoverySocket;
     public volatile boolean announcing;
+    /** The spectator server of the network game this device hosts, if any: queries get its status and spectators reach it through this socket. */
+    public static volatile SpectatorServer hosted;
 
     /** A session under this player's id (see ProfileStore). */
     public Session(Context context) {
@@ -91,7 +93,8 @@ public final class Session {
     /**
      * A link whose first line (within 5 s) is a player's auth is an invitation: it becomes the
      * session's socket and incoming holds (socket, AuthMessage) until it is accepted or declined.
-     * Anything else (a reachability probe that closes at once) is closed. The line is read a byte at
+     * A query gets the status of the game hosted here (or "not live"); a spectator's hello is
+     * relayed to its spectator server. Anything else is closed. The line is read a byte at
      * a time, so nothing after it is taken from the socket.
      */
     public final void takeInvite(Socket accepted) {
@@ -107,6 +110,17 @@ public final class Session {
             }
             accepted.setSoTimeout(0);
             ParsedMessage parsed = ChessSupport.parseMessage(new String(line.toByteArray(), Charsets.UTF_8));
+            SpectatorServer watched = hosted;
+            if (parsed != null && parsed.message == QueryMessage.INSTANCE) {
+                String status = watched != null ? watched.infoMessage() : ChessSupport.encodeMessage(new StatusMessage(0, 0, SpectatorServer.MIN_VERSION, false));
+                accepted.getOutputStream().write((status + "\n").getBytes(Charsets.UTF_8));
+                accepted.close();
+                return;
+            }
+            if (parsed != null && parsed.message instanceof HelloMessage && watched != null && watched.serverSocket != null) {
+                relay(accepted, line.toByteArray(), watched.serverSocket.getLocalPort());
+                return;
+            }
             if (parsed == null || !(parsed.message instanceof AuthMessage)) {
                 throw new IOException("No invitation");
             }
@@ -119,6 +133,31 @@ public final class Session {
                 accepted.close();
             } catch (IOException ignored) {
             }
+        }
+    }
+
+    /** Passes a spectator's link (its hello line first) on to the game's spectator server on this machine, both ways. */
+    public static void relay(Socket spectator, byte[] hello, int port) throws IOException {
+        Socket server = new Socket(InetAddress.getLoopbackAddress(), port);
+        server.getOutputStream().write(hello);
+        server.getOutputStream().write('\n');
+        for (Socket[] pair : new Socket[][]{{spectator, server}, {server, spectator}}) {
+            TaskRunner.startThread("presence-relay", () -> {
+                byte[] buffer = new byte[8192];
+                try {
+                    java.io.InputStream in = pair[0].getInputStream();
+                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                        pair[1].getOutputStream().write(buffer, 0, n);
+                    }
+                } catch (IOException ignored) {
+                }
+                try {
+                    pair[0].close();
+                    pair[1].close();
+                } catch (IOException ignored) {
+                }
+                return Unit.INSTANCE;
+            }, 21);
         }
     }
 
@@ -329,6 +368,22 @@ public final class Session {
             udp.close();
         }
         peers.setValue(Collections.emptyMap());
+    }
+
+    /** Closes the server socket: peers can no longer reach this device. */
+    public final void stopListening() {
+        ServerSocket server;
+        synchronized (lock) {
+            server = serverSocket;
+            serverSocket = null;
+            listening = false;
+        }
+        try {
+            if (server != null) {
+                server.close();
+            }
+        } catch (IOException ignored) {
+        }
     }
 
     /** Closes the game link, if any. */

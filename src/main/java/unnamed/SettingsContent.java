@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The settings screen's top-bar actions (kind 2): the device key, the app's page in the system
- * settings, and close; each an icon button that runs its callback.
+ * The settings screen's top-bar actions (kind 2): the openings tab (its callback opens the
+ * account route), the app's page in the system settings, and close; each an icon button that runs
+ * its callback.
  */
 public final class SettingsContent implements ComposeFunction {
     public final IconSource onAccount;
@@ -22,7 +23,7 @@ public final class SettingsContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        action(2130968641, 2131492870, onAccount, composer);
+        action(2130968641, 2131493021, onAccount, composer);
         action(2130968636, 2131493329, onSystemSettings, composer);
         action(2130968607, 2131492927, onClose, composer);
         return Unit.INSTANCE;

@@ -675,9 +675,10 @@ public final class TaskRunnable implements IconSource {
 
                 MutableStateFlow state = model.state;
                 GameUiState gameState = (GameUiState) state.getValue();
-                // Unless an AI game is ongoing, a pending saved game must be restored first. If
-                // there is none or restoring fails, nothing happens and there is no navigation.
-                if (gameState.mode != GameMode.VS_AI || gameState.status != GameStatus.ONGOING) {
+                // Unless an AI game is ongoing, a pending saved game must be restored first (a model
+                // that has started no game yet holds an ongoing AI game's default state). If there
+                // is none or restoring fails, nothing happens and there is no navigation.
+                if (gameState.mode != GameMode.VS_AI || gameState.status != GameStatus.ONGOING || !gameState.gameStarted) {
                     PendingGameStore queueSession = PendingGameStore.instance;
                     SavedGame pendingGame = PendingGameStore.pendingGame();
                     if (pendingGame == null || !model.restoreGame(pendingGame)) {

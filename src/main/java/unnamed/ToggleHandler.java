@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A switch of the board appearance screen: sets its state and saves it in board_appearance under
- * the key that n picks (0 opening_in_game, 1 coords, 2 last_move, 3 check_highlight). Kind 5
+ * the key that n picks (0 opening_in_game, 1 coords, 2 last_move, 3 check_highlight: the switch
+ * StorageInfoContent builds with each n shows that key's title, summary and icon). Kind 5
  * (built with a state alone) is a dialog's close action, which sets the state to false.
  */
 public final class ToggleHandler implements DrawBlock, IconSource {

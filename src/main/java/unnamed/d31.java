@@ -15,8 +15,8 @@ public final class d31 {
 
     public static void e(OpeningsController openings, IconSource onBack, IconSource onTrain, Composer composer, int changed) {
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingStudy"), null);
-        button("Back", onBack, composer);
         PuzzleActions drill = (PuzzleActions) States.collectAsState(openings.drill, composer, 0).getValue();
+        button("Back", drill != null ? closer(openings) : onBack, composer);
         if (drill != null) {
             composer.startReplaceGroup(-1305430713);
             drill(openings, drill, composer);
@@ -40,7 +40,8 @@ public final class d31 {
             if ((Boolean) showSettings.getValue()) {
                 composer.startReplaceGroup(-1305430717);
                 ToggleAction close = new ToggleAction(showSettings, 0);
-                ChessOpeningViews.drawSettingsDialog(openings, close, close, composer, 0);
+                // 8 marks the controller stable, so the dialog checks it the same way each time.
+                ChessOpeningViews.drawSettingsDialog(openings, close, close, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1305430718);
@@ -62,11 +63,18 @@ public final class d31 {
         ListItems.card(ComposableLambdas.remember(-1504356284, new ComposeLambdaGroup(7, info, training), composer), composer, 6);
         Color side = actions.course.white ? Color.WHITE : Color.BLACK;
         ComposableLambdas.remember(-1504356285, new ScreenLambda(new PlayerSide(side), actions, puzzle, 9), composer).invoke(ModifierDefaults.INSTANCE, composer, 0);
-        IconSource close = () -> {
+        IconSource close = closer(openings);
+        // Back leaves the drill for the screen under it.
+        BackHandlers.backHandler(true, close, composer, 0, 0);
+        ListItems.card(ComposableLambdas.remember(-1504356286, new ScreenLambda(puzzle, actions, close), composer), composer, 6);
+    }
+
+    /** Closes the open drill. */
+    static IconSource closer(OpeningsController openings) {
+        return () -> {
             openings.close();
             return Unit.INSTANCE;
         };
-        ListItems.card(ComposableLambdas.remember(-1504356286, new ScreenLambda(puzzle, actions, close), composer), composer, 6);
     }
 
     static MutableState rememberFlag(Composer composer) {

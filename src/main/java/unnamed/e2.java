@@ -23,7 +23,7 @@ public final class e2 implements IconContent {
         };
         BoardRenderer.BoardOverlay(s.board, s.selectedSquare, s.legalTargetsFromSelected, checkedKing, s.myColor == Color.BLACK, onSquare,
                 ModifierExt.testTag(ModifierDefaults.INSTANCE, "board"), s.lastMove, s.puzzleHintFrom, s.status == GameStatus.ONGOING && s.pendingPromotion == null,
-                null, 0L, null, (Composer) composer, 0, 0, 0);
+                null, ColorValue.withAlpha(0.55F, ThemeColors.current().primary), null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The in-game chat panel (h): the messages in order and a close button; sending is left to the network game. */
+/** The in-game chat panel (h): the messages in order, a field and its send button (onSendMessage), and a close button. */
 public final class f82 {
     private f82() {
     }
@@ -13,6 +13,21 @@ public final class f82 {
         for (Object message : messages) {
             Slots.label(String.valueOf(message), null, composer);
         }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = States.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState draft = (MutableState) remembered;
+        AutoFilterButton.SimpleTextField((String) draft.getValue(), text -> {
+            draft.setValue(text);
+            return Unit.INSTANCE;
+        }, ModifierExt.testTag(ModifierDefaults.INSTANCE, "chat_input"), false, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        d2.button(R.string.chat_send, () -> {
+            onSendMessage.invoke(draft.getValue());
+            draft.setValue("");
+            return Unit.INSTANCE;
+        }, composer);
         d2.button(R.string.close, onClose, composer);
         composer.end(true);
         composer.end(false);

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-/** The game screen's middle: the player's card, the move list and the resign button while the game runs (the puzzle panel in a puzzle). */
+/**
+ * The game screen's middle: the player's card, the move list and the resign button while the game runs
+ * (the puzzle panel in a puzzle); in a network game also the draw offer and the chat button.
+ */
 public final class u90 implements IconContent {
     public final Color orientation;
     public final MaterialBalance balance;
@@ -50,10 +53,24 @@ public final class u90 implements IconContent {
             };
             new ChessScreenLambda(s.puzzle, onPuzzleSelected, viewModel, state, (Context) c.consume(AndroidLocals.context)).invoke(ScopeInstance.INSTANCE, c, 0);
         } else if (s.status == GameStatus.ONGOING) {
-            d2.button(R.string.resign_title, () -> {
+            d2.button(R.string.resign, () -> {
                 resignVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, c);
+        }
+        if (s.mode == GameMode.VS_PLAYER_NETWORK) {
+            if (s.status == GameStatus.ONGOING) {
+                d2.button(s.drawOfferSentByMe ? R.string.draw_offer_sent : R.string.draw_offer, () -> {
+                    viewModel.offerDraw();
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            Slots.label(s.unreadChatCount > 0 ? StringResources.stringResource(R.string.chat_unread, new Object[]{s.unreadChatCount}, c) : StringResources.stringResource(R.string.chat, c),
+                    ModifierExt.clickable(ModifierExt.testTag(ModifierDefaults.INSTANCE, "chat_open"), () -> {
+                        chatVisible.setValue(Boolean.TRUE);
+                        viewModel.markChatRead();
+                        return Unit.INSTANCE;
+                    }), c);
         } else if ((Boolean) gameOverDismissed.getValue() && s.mode == GameMode.VS_AI) {
             d2.button(R.string.home_play_title, () -> {
                 viewModel.playAgain();

@@ -23,7 +23,7 @@ public final class w90 implements IconContent {
             d2.button(R.string.home_play_title, onPlayAgain, c);
         }
         if (rematchAvailable) {
-            d2.button(R.string.confirm, onRematch, c);
+            d2.button(R.string.rematch, onRematch, c);
         }
         d2.button(R.string.leave, onExit, c);
         return Unit.INSTANCE;

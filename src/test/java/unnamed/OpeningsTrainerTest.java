@@ -35,7 +35,7 @@ public class OpeningsTrainerTest {
     }
 
     @Test
-    public void theOpeningsScreenListsTheCoursesAndALineIsLearnedByTappingSquares() throws Exception {
+    public void theOpeningsScreenListsTheCoursesAndACourseIsLearnedByTappingSquares() throws Exception {
         Activity activity = Launcher.start();
         steps(activity, "Skip;Get started;Openings;Study");
         String menu = screen(activity);
@@ -43,20 +43,22 @@ public class OpeningsTrainerTest {
                 && menu.contains("English Opening: King's English Variation") && menu.contains("Vienna Game: Vienna Gambit"));
         steps(activity, "Italian Game: Giuoco Piano");
         assertTrue(screen(activity).contains("Play the highlighted move"));
-        // The white moves of the first line, e4 Nf3 Bc4 c3 d4 cxd4, square by square on a 320 px
-        // board (40 px a square, a1 at the bottom left); the book replies come by themselves.
-        steps(activity, "tap:180,260;tap:180,180;wait:700;tap:260,300;tap:220,220;wait:700;tap:220,300;tap:100,180;wait:700;"
-                + "tap:100,260;tap:100,220;wait:700;tap:140,260;tap:140,180;wait:700;tap:100,220;tap:140,180;wait:700");
+        // The white moves square by square on the 320 px board (40 px a square, a1 at the bottom
+        // left); the book replies come by themselves. Both lines start e4 Nf3 Bc4 c3; the first
+        // goes on d4 cxd4, the second d3 O-O.
+        String common = "tap:180,260;tap:180,180;wait:700;tap:260,300;tap:220,220;wait:700;tap:220,300;tap:100,180;wait:700;tap:100,260;tap:100,220;wait:700;";
+        steps(activity, common + "tap:140,260;tap:140,180;wait:700;tap:100,220;tap:140,180;wait:700");
         assertTrue(screen(activity), screen(activity).contains("Next line"));
-        steps(activity, "Done");
-        // After a restart the trainer shows the course half learned.
+        steps(activity, "Next line;" + common + "tap:140,260;tap:140,220;wait:700;tap:180,300;tap:260,300;wait:700;Done");
+        // After a restart the trainer shows the course learned, due for review in a day, and the
+        // next white course open.
         activity = Launcher.start();
         steps(activity, "Openings;Study;Train");
         String trainer = screen(activity);
-        assertTrue(trainer, trainer.contains("Continue learning") && trainer.contains("Current: Italian Game: Giuoco Piano"));
+        assertTrue(trainer, trainer.contains("Next review: 24 h") && trainer.contains("New"));
         OpeningsController controller = OpeningsController.current;
-        assertEquals(CourseStatus.LEARNING, controller.info(controller.courses.get(0)).status);
-        assertEquals(1, controller.info(controller.courses.get(0)).learned);
+        assertEquals(CourseStatus.LEARNED, controller.info(controller.courses.get(0)).status);
+        assertEquals(CourseStatus.NEW, controller.info(controller.courses.get(1)).status);
     }
 
     @Test
