@@ -58,8 +58,7 @@ public final class FriendsScreen implements FourArgFunction {
         if (invite != null) {
             composer.startReplaceGroup(-1867513417);
             IconSource decline = () -> {
-                session.takeIncoming();
-                session.disconnect();
+                session.declineIncoming();
                 return Unit.INSTANCE;
             };
             IconSource accept = () -> {

@@ -42,8 +42,6 @@ public final class GameViewModel extends ViewModel {
     /** A network game's session and its link to the opponent; null outside one. */
     public Object session;
     public PeerConnection connection;
-    /** Messages for the peer, waiting for the send job to write them to the connection. */
-    public final List<ProtocolMessage> outgoing = new ArrayList<>();
     public String gameId = "";
     public boolean isHost;
     public int connectCount;
@@ -55,6 +53,8 @@ public final class GameViewModel extends ViewModel {
     public final List<String> played = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ticker = this::tick;
+    /** Whether this view model holds presence (PresenceManager) for its game link. */
+    private boolean holdsPresence;
     /** Writes the messages for the peer in order, off the main thread. */
     private final ExecutorService sender = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "game-send");
@@ -392,6 +392,11 @@ public final class GameViewModel extends ViewModel {
         closeLink();
         stopGame();
         ConnectionSession link = new ConnectionSession();
+        // Presence stays up while the network game has its link: peers see this player, and can watch the game it hosts.
+        if (!holdsPresence) {
+            holdsPresence = true;
+            PresenceManager.INSTANCE.acquire(context);
+        }
         isHost = host;
         gameId = host ? UUID.randomUUID().toString() : "";
         session = null;
@@ -432,6 +437,10 @@ public final class GameViewModel extends ViewModel {
         }
         if (link != null) {
             link.close();
+        }
+        if (holdsPresence) {
+            holdsPresence = false;
+            PresenceManager.INSTANCE.release(context);
         }
         stopSpectators();
     }

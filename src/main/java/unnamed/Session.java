@@ -16,9 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * This device on the local network: the server socket that takes game links, the presence
- * beacons it announces (UDP, every BEACON_MS, to the broadcast address and this machine on each
- * discovery port) and the peers it discovers from theirs. A peer not heard for PEER_TIMEOUT_MS,
+ * This device on the local network: the server socket that takes invitations (game links), status
+ * queries and spectators; the presence beacons it announces (UDP, every BEACON_MS, to this machine
+ * and, unless NetworkUtils points at this machine, to the local and broadcast addresses, on each
+ * discovery port); and the peers it discovers from theirs. A peer not heard for PEER_TIMEOUT_MS,
  * or that says goodbye, is dropped.
  */
 public final class Session {
@@ -161,6 +162,12 @@ public final class Session {
         }
     }
 
+    /** Declines the pending invitation: its link closes. */
+    public final void declineIncoming() {
+        incoming.setValue(null);
+        disconnect();
+    }
+
     /** Takes the pending invitation out of the session (its socket is no longer the session's); null when there is none. */
     public final ValuePair takeIncoming() {
         ValuePair invite = (ValuePair) incoming.getValue();
@@ -223,7 +230,10 @@ public final class Session {
                     .put("id", id).put("name", playerName()).put("port", server.getLocalPort());
             byte[] bytes = beacon.toString().getBytes(Charsets.UTF_8);
             InetAddress local = NetworkUtils.localIpv4Address();
-            for (InetAddress target : new InetAddress[]{InetAddress.getLoopbackAddress(), local, InetAddress.getByName("255.255.255.255")}) {
+            // Pointed at this machine (NetworkUtils' setting), the beacons stay on it.
+            InetAddress[] targets = local == null || local.isLoopbackAddress() ? new InetAddress[]{InetAddress.getLoopbackAddress()}
+                    : new InetAddress[]{InetAddress.getLoopbackAddress(), local, InetAddress.getByName("255.255.255.255")};
+            for (InetAddress target : targets) {
                 for (int port = DISCOVERY_PORT; target != null && port < DISCOVERY_PORT + DISCOVERY_PORTS; port++) {
                     try {
                         udp.send(new DatagramPacket(bytes, bytes.length, target, port));
@@ -314,6 +324,9 @@ public final class Session {
                     } else {
                         updatePeers(peerId, new PeerInfo(peerId, beacon.getString("name"), packet.getAddress().getHostAddress(), beacon.getInt("port")));
                     }
+                } else {
+                    // Its own beacons keep the socket from timing out: peers gone quiet are dropped here too.
+                    updatePeers(null, null);
                 }
             } catch (java.net.SocketTimeoutException timeout) {
                 updatePeers(null, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game screen's top bar (kind 3): the computer's level in a game against it, the network banner, or the puzzle's theme. */
+/** The game screen's top bar (kind 3): the computer's level in a game against it, the network banner with the spectator count, or the puzzle's theme. */
 public final class f2 implements IconContent {
     public final MutableState state;
     public final int kind;
@@ -18,6 +18,8 @@ public final class f2 implements IconContent {
             Slots.label(StringResources.stringResource(ComposeHelpers.difficultyLabel(s.aiDifficulty), c), null, c);
         } else if (s.mode == GameMode.VS_PLAYER_NETWORK) {
             ComposeHelpers.drawResultBanner(s, c, 0);
+            // kind 3 of ComposableLambda2 (the same shape as this class): the spectator badge
+            new ComposableLambda2(state, 3).invoke(ScopeInstance.INSTANCE, c, 0);
         } else if (s.mode == GameMode.PUZZLE) {
             new ScreenSlot(9, s.puzzle).invoke(ScopeInstance.INSTANCE, c, 0);
         }

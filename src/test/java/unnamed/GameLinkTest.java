@@ -36,4 +36,21 @@ public class GameLinkTest {
             }
         }
     }
+
+    @Test
+    public void gameMessagesAreJsonLinesOfVersionOne() throws Exception {
+        AuthMessage auth = (AuthMessage) ChessSupport.parseMessage(ChessSupport.encodeMessage(
+                new AuthMessage("id-1", "Ana", null, null, 1500, "phone", "", 5, "key", 300, 2, "g1"))).message;
+        assertEquals("Ana", auth.playerName);
+        assertEquals(1500, auth.level);
+        assertEquals(300, auth.initialSeconds);
+        assertEquals("g1", auth.gameId);
+        String chat = ChessSupport.encodeMessage(new ChatMessage("hi", true));
+        assertEquals(1, new org.json.JSONObject(chat).getInt("sv"));
+        assertEquals("hi", ((ChatMessage) ChessSupport.parseMessage(chat).message).text);
+        assertEquals("offer", ((DrawMessage) ChessSupport.parseMessage(ChessSupport.encodeMessage(new DrawMessage("offer"))).message).action);
+        assertEquals("accept", ((RematchMessage) ChessSupport.parseMessage(ChessSupport.encodeMessage(new RematchMessage("accept"))).message).action);
+        assertEquals(LeaveMessage.INSTANCE, ChessSupport.parseMessage(ChessSupport.encodeMessage(new LeaveMessage("g1", true))).message);
+        assertEquals(null, ChessSupport.parseMessage("{\"type\":\"nonsense\",\"sv\":1}").message);
+    }
 }
