@@ -196,6 +196,10 @@ public final class GameViewModel extends ViewModel {
         GameStatus status = GameStatus.of(board, history);
         history.add(Util.toFen(board));
         publish(board, null, new ArrayList(), sans, status, null, null, move, null);
+        boolean capture = s.board.squares[move.to] != null || move.enPassant;
+        boolean check = new MoveGenerator(board).inCheck();
+        SoundManager.play(check ? SoundManager.CHECK : capture ? SoundManager.CAPTURE : SoundManager.MOVE);
+        Haptics.vibrate(capture || check);
         if (spectators != null) {
             spectators.onMove(move.notation(), spectatorClock(board.sideToMove));
         }
@@ -736,12 +740,16 @@ public final class GameViewModel extends ViewModel {
                 : new GameClock(saved.whiteMillis, saved.blackMillis, saved.timeControl.incrementSeconds * 1000L);
     }
 
+    /** How the last hosted game's spectator server started, for the settings' spectator section. */
+    public static final MutableState spectatorStatus = States.mutableStateOf(OperationStatus.IDLE);
+
     /**
      * Serves the game just begun to spectators when this side hosts it and the spectator settings
      * ("spectator_settings": enabled, limit) allow them; the count they make is shown and told to the opponent.
      */
     public void startSpectators() {
         stopSpectators();
+        spectatorStatus.setValue(OperationStatus.IDLE);
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("spectator_settings", 0);
         if (!isHost || !prefs.getBoolean("enabled", true)) {
             return;
@@ -758,12 +766,15 @@ public final class GameViewModel extends ViewModel {
             sendMessage(new SpectatorCountMsg(gameId, (Integer) count));
             return Unit.INSTANCE;
         });
+        spectatorStatus.setValue(OperationStatus.STARTING);
         try {
             server.start();
             spectators = server;
             Session.hosted = server;
+            spectatorStatus.setValue(OperationStatus.RUNNING);
         } catch (IOException e) {
             // the game goes on unwatched
+            spectatorStatus.setValue(OperationStatus.ERROR);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spectator limit row's trailing content (kind 11): the limit held in the entry state, or the entry's own. */
+/** The spectator limit row's trailing content (kind 11): the limit held in the entry state (else the entry's own); a tap picks the next choice. */
 public final class SettingsItemContent implements ComposeFunction {
     public final SettingsEntry entry;
     public final MutableState entryState;
@@ -12,8 +12,14 @@ public final class SettingsItemContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object value = entryState.getValue();
-        UiComponents.labelText(String.valueOf(value != null ? value : entry.limit), (Composer) composer, 0);
+        Composer c = (Composer) composer;
+        int limit = entryState.getValue() != null ? (Integer) entryState.getValue() : entry.limit;
+        Layouts.start(c, ModifierExt.clickable(ModifierDefaults.INSTANCE, () -> {
+            entryState.setValue(SettingsEntry.next(limit));
+            return Unit.INSTANCE;
+        }), null);
+        UiComponents.labelText(String.valueOf(limit), c, 0);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

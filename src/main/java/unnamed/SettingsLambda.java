@@ -66,6 +66,7 @@ public final class SettingsLambda implements ComposeFunction {
         row(2130968674, 2131492900, StringResources.stringResource(R.string.settings_appearance_summary, composer), onAppearance, composer);
         int presence = !warning ? 2131493129 : NetworkStatus.of(context).available ? 2131493131 : 2131493134;
         row(warning ? 2130968666 : 2130968608, 2131493130, StringResources.stringResource(presence, composer), onPresence, composer);
+        spectators(composer);
         row(2130968660, R.string.settings_licenses, StringResources.stringResource(R.string.settings_licenses_summary, composer), onLicenses,
                 composer);
         row(2130968641, 2131492864, version, () -> {
@@ -92,6 +93,19 @@ public final class SettingsLambda implements ComposeFunction {
         Layouts.start(composer, ModifierExt.toggleable(ModifierDefaults.INSTANCE, checked, true, null, onChange), null);
         new LabeledCardContent(icon, checked, onChange, StringResources.stringResource(title, composer),
                 StringResources.stringResource(summary, composer)).invoke(ScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** The spectator section (ChessScreenLambda's default case) on a card, its values saved into spectator_settings as they change. */
+    public void spectators(Composer composer) {
+        SettingsEntry entry = new SettingsEntry(context);
+        MutableState allowed = States.rememberState(entry.prefs.getBoolean("enabled", true), composer, 0);
+        MutableState showCount = States.rememberState(entry.prefs.getBoolean("show_count", true), composer, 0);
+        MutableState limit = States.rememberState(entry.limit, composer, 0);
+        ComposeEffects.sideEffect(() -> entry.save((Boolean) allowed.getValue(), (Boolean) showCount.getValue(), (Integer) limit.getValue()), composer);
+        Layouts.start(composer, ModifierExt.background(FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f),
+                ShapeDefaults.rounded(12.0f)), ColorValue.withAlpha(0.07f, ColorValue.white), ChessScreens.defaultShape), null);
+        new ChessScreenLambda(allowed, GameViewModel.spectatorStatus, showCount, entry, limit).invoke(ScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

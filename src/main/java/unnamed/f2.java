@@ -18,8 +18,10 @@ public final class f2 implements IconContent {
             Slots.label(StringResources.stringResource(ComposeHelpers.difficultyLabel(s.aiDifficulty), c), null, c);
         } else if (s.mode == GameMode.VS_PLAYER_NETWORK) {
             ComposeHelpers.drawResultBanner(s, c, 0);
-            // kind 3 of ComposableLambda2 (the same shape as this class): the spectator badge
-            new ComposableLambda2(state, 3).invoke(ScopeInstance.INSTANCE, c, 0);
+            // kind 3 of ComposableLambda2 (the same shape as this class): the spectator badge, unless "show spectator count" is off
+            if (((android.content.Context) c.consume(AndroidLocals.context)).getSharedPreferences("spectator_settings", 0).getBoolean("show_count", true)) {
+                new ComposableLambda2(state, 3).invoke(ScopeInstance.INSTANCE, c, 0);
+            }
         } else if (s.mode == GameMode.PUZZLE) {
             new ScreenSlot(9, s.puzzle).invoke(ScopeInstance.INSTANCE, c, 0);
         }

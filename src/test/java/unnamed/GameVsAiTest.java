@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -68,6 +69,7 @@ public class GameVsAiTest {
         Matcher moves = TWO_MOVES.matcher(screen);
         assertTrue(screen, moves.find());
         assertTrue(screen, screen.contains("Computer (Hard)"));
+        assertTrue(Shadows.shadowOf(SoundManager.soundPool).wasResourcePlayed(SoundManager.MOVE));
         SharedPreferences setup = activity.getSharedPreferences("last_game_setup", 0);
         assertEquals("HARD", setup.getString("ai_difficulty", null));
         assertEquals("300+3", setup.getString("ai_time", null));

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +28,24 @@ import cc.velrenor.matewave.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
-    /** A new process: the app's in-memory settings back at their defaults, onboarding done, the activity started. */
-    static ActivityController<MainActivity> restart() {
+    /** The sound settings of a new process; the tests that follow start from them too. */
+    @After
+    public void endProcess() {
+        resetSound();
+    }
+
+    static void resetSound() {
         SoundManager.initialized = false;
         SoundManager.sfxEnabled = true;
         SoundManager.musicEnabled = false;
         SoundManager.volume = 1.0f;
         SoundManager.musicPlayer = null;
         SoundManager.soundPool = null;
+    }
+
+    /** A new process: the app's in-memory settings back at their defaults, onboarding done, the activity started. */
+    static ActivityController<MainActivity> restart() {
+        resetSound();
         ThemeColors.state.setValue(AppStyle.MATEWAVE);
         PieceSetStore.current.setValue(PieceSet.DEFAULT);
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("done", true).commit();
