@@ -19,6 +19,19 @@ public abstract class ContinuationImpl implements Continuation {
         return context != null ? context : EmptyCoroutineContext.instance;
     }
 
+    /** The caller's continuation as a state machine's completion, wrapped when it is another kind of Continuation. */
+    public static ContinuationImpl of(Continuation continuation) {
+        if (continuation instanceof ContinuationImpl) {
+            return (ContinuationImpl) continuation;
+        }
+        return new ContinuationImpl(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
     /** Runs the machine from its label with the result it waited for; returns its result or Coroutines.SUSPENDED. */
     public abstract Object invokeSuspend(Object result);
 

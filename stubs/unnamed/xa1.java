@@ -13,6 +13,10 @@ public final class xa1 {
         this.pressed = pressed;
     }
 
+    public long getPosition() {
+        return c;
+    }
+
     public void consume() {
         consumed = true;
     }

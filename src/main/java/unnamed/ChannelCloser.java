@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Closing sends unit on closeSignal. The channel itself is not touched here.
  */
-public final class ChannelCloser implements zv1 {
-    public final ov1 channel;
+public final class ChannelCloser implements CloseableResource {
+    public final Channel channel;
     public final ui closeSignal;
 
-    public ChannelCloser(final ov1 channel) {
+    public ChannelCloser(final Channel channel) {
         this.channel = channel;
         this.closeSignal = Channel.create(0, 7, null);
     }

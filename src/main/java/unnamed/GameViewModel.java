@@ -221,9 +221,10 @@ public final class GameViewModel extends ViewModel {
         puzzleState(start, new ArrayList(), null, 0, false, false, false, null, false, puzzle);
     }
 
+    /** A puzzle's state; its status follows the board as in a game (a mate ends it; the takeback in PuzzleFeedbackCoroutine.kt sets ONGOING again). */
     private void puzzleState(Board board, List sans, Move last, int index, boolean solved, boolean failed, boolean autoMoving, Integer hintFrom, boolean revealed, Puzzle puzzle) {
         GameUiState s = ui();
-        state.setValue(new GameUiState(board, null, new ArrayList(), s.startBoard, sans, s.status, s.myColor, GameMode.PUZZLE, true, s.aiDifficulty, puzzle, index, solved, failed, true, autoMoving, hintFrom, revealed, null, null, s.connectionState, s.opponentUntrusted, s.opponentUnverified, s.handshake, s.newPeerFingerprint, last, null, s.chatMessages, s.unreadChatCount, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentProfile, s.opponentLeft, s.rematchOfferedByMe, s.opponentNotice, s.opponentLeftMidGame, s.rematchOfferFromOpponent, s.activeTransport, s.spectatorCount));
+        state.setValue(new GameUiState(board, null, new ArrayList(), s.startBoard, sans, GameStatus.of(board, history), s.myColor, GameMode.PUZZLE, true, s.aiDifficulty, puzzle, index, solved, failed, true, autoMoving, hintFrom, revealed, null, null, s.connectionState, s.opponentUntrusted, s.opponentUnverified, s.handshake, s.newPeerFingerprint, last, null, s.chatMessages, s.unreadChatCount, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentProfile, s.opponentLeft, s.rematchOfferedByMe, s.opponentNotice, s.opponentLeftMidGame, s.rematchOfferFromOpponent, s.activeTransport, s.spectatorCount));
     }
 
     /**

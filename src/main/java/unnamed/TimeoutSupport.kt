@@ -11,18 +11,18 @@ object TimeoutSupport {
     val defaultLimiter = LimiterHandler(1)
 
     @JvmStatic
-    suspend fun measureElapsed(t: TickRunner, duration: Long): Position {
+    suspend fun measureElapsed(t: TickRunner, duration: Long): PackedOffset {
         val pauseState = FloatHolder()
         val ticker = TickerBlock(t, duration, pauseState, null, 2)
 
         t.execute(Priority.Default, ticker)
 
         val result = t.toPosition(pauseState.value)
-        return Position(result)
+        return PackedOffset(result)
     }
 
     @JvmStatic
-    fun createTicker(source: TickerSource, axis: TickerAxis, repeating: Boolean, limited: Boolean, pressState: PressState): TickerSpec {
+    fun createTicker(source: ScrollController, axis: Orientation, repeating: Boolean, limited: Boolean, pressState: PressState): Modifier {
         return TickerSpecImpl(source, axis, repeating, limited, pressState)
     }
 }

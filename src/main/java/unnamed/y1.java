@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a dialog of the game screen (kinds 17 exit, 18 resign, 23 chat, 24 game over) by setting its visible state to false; kind 26 reads the lazy row's latest content. */
+/** Closes a dialog of the game screen (kinds 17 exit, 18 resign, 23 chat: its visible state to false; 24 game over: its dismissed state to true); kind 26 reads the lazy row's latest content. */
 public final class y1 implements IconSource {
     public final MutableState state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class y1 implements IconSource {
         if (kind == 26) {
             return state.getValue();
         }
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 24);
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,11 @@ public class PuzzleTest {
         }
         String solved = screen(activity);
         assertTrue(solved, solved.contains("Solved!") && solved.contains("1 solved") && solved.contains("#\" tag=moves"));
+        // The mate ends the puzzle as a game: the player card shows the new rating, and back closes the game-over dialog.
+        int rating = activity.getSharedPreferences("chess_profile_prefs", 0).getInt("elo", 0);
+        assertTrue(solved, rating > 2200 && solved.contains("Rating " + rating) && solved.contains("Game over"));
+        step(activity, "back");
+        assertTrue(screen(activity), !screen(activity).contains("Game over") && screen(activity).contains("Next puzzle"));
         step(activity, "Next puzzle");
         String next = screen(activity);
         assertTrue(next, next.contains("\"\" tag=moves") && next.contains("Step 1 of") && next.contains("Hint"));
@@ -135,6 +140,7 @@ public class PuzzleTest {
         vm.onSquareClicked(Util.square("d5"));
         GameUiState solved = (GameUiState) vm.state.getValue();
         assertTrue(solved.puzzleSolved);
+        assertEquals(GameStatus.CHECKMATE, solved.status);
         assertNull(solved.puzzleHintFrom);
         assertEquals(Collections.singleton(12), Puzzle.solvedIds(app));
         for (int i = 0; i < 40; i++) {

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.gestures' pointer waits (awaitFirstDown, waitForUpOrCancellation) over the code's Source (AwaitPointerEventScope).
+package unnamed
+
+object PointerWaits {
+    /** The first pressed pointer of the next events that have one. */
+    @JvmStatic
+    suspend fun awaitDown(source: Source): xa1 {
+        while (true) {
+            val event = source.awaitEvent(EventPass.Main) as qa1
+            for (change in event.changes) if (change.pressed) return change
+        }
+    }
+
+    /** The change that lifted the last pointer, or null when one was consumed first (the gesture was taken). */
+    @JvmStatic
+    suspend fun awaitUp(source: Source, pass: EventPass): xa1? {
+        while (true) {
+            val event = source.awaitEvent(pass) as qa1
+            if (SnapshotChecks.allReleased(event)) return event.changes.firstOrNull()
+            for (change in event.changes) if (change.consumed) return null
+        }
+    }
+}
