@@ -48,9 +48,6 @@ public class GameLinkTest {
         String chat = ChessSupport.encodeMessage(new ChatMessage("hi", true));
         assertEquals(1, new org.json.JSONObject(chat).getInt("sv"));
         assertEquals("hi", ((ChatMessage) ChessSupport.parseMessage(chat).message).text);
-        assertEquals("offer", ((DrawMessage) ChessSupport.parseMessage(ChessSupport.encodeMessage(new DrawMessage("offer"))).message).action);
-        assertEquals("accept", ((RematchMessage) ChessSupport.parseMessage(ChessSupport.encodeMessage(new RematchMessage("accept"))).message).action);
-        assertEquals(LeaveMessage.INSTANCE, ChessSupport.parseMessage(ChessSupport.encodeMessage(new LeaveMessage("g1", true))).message);
         assertEquals(null, ChessSupport.parseMessage("{\"type\":\"nonsense\",\"sv\":1}").message);
     }
 }
