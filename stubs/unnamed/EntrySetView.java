@@ -4,7 +4,6 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
 
 public final class EntrySetView extends AbstractSet {
     public final ArrayMap map;
@@ -20,17 +19,9 @@ public final class EntrySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int next;
-
+        return new ArrayMapIterator(map) {
             @Override
-            public boolean hasNext() {
-                return next < map.size();
-            }
-
-            @Override
-            public Object next() {
-                int index = next++;
+            protected Object elementAt(int index) {
                 return new AbstractMap.SimpleEntry(map.keyAt(index), map.valueAt(index)) {
                     @Override
                     public Object setValue(Object value) {
@@ -38,11 +29,6 @@ public final class EntrySetView extends AbstractSet {
                         return map.put(getKey(), value);
                     }
                 };
-            }
-
-            @Override
-            public void remove() {
-                map.removeAt(--next);
             }
         };
     }

@@ -23,22 +23,10 @@ public final class KeySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int next;
-
+        return new ArrayMapIterator(map) {
             @Override
-            public boolean hasNext() {
-                return next < map.size();
-            }
-
-            @Override
-            public Object next() {
-                return map.keyAt(next++);
-            }
-
-            @Override
-            public void remove() {
-                map.removeAt(--next);
+            protected Object elementAt(int index) {
+                return map.keyAt(index);
             }
         };
     }

@@ -18,22 +18,10 @@ public final class ValuesView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int next;
-
+        return new ArrayMapIterator(map) {
             @Override
-            public boolean hasNext() {
-                return next < map.size();
-            }
-
-            @Override
-            public Object next() {
-                return map.valueAt(next++);
-            }
-
-            @Override
-            public void remove() {
-                map.removeAt(--next);
+            protected Object elementAt(int index) {
+                return map.valueAt(index);
             }
         };
     }

@@ -663,7 +663,7 @@ public abstract class ChessOpeningViews {
             Context context = (Context) composer.consume(AndroidLocals.context);
             // True when the caller flagged model as changed (slot value 4) or the instance differs
             // from the last one seen.
-            boolean modelChanged = (dirty & 0xe) != 4 && !composer.changedInstance(model) ? false : alwaysTrue;
+            boolean modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? false : alwaysTrue;
             boolean invalid = composer.changedInstance(context) | modelChanged;
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;

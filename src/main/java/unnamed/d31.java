@@ -40,8 +40,7 @@ public final class d31 {
             if ((Boolean) showSettings.getValue()) {
                 composer.startReplaceGroup(-1305430717);
                 ToggleAction close = new ToggleAction(showSettings, 0);
-                // 8 marks the controller stable, so the dialog checks it the same way each time.
-                ChessOpeningViews.drawSettingsDialog(openings, close, close, composer, 8);
+                ChessOpeningViews.drawSettingsDialog(openings, close, close, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1305430718);

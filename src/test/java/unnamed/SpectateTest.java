@@ -72,6 +72,17 @@ public class SpectateTest {
         game.onSquareClicked(move.to);
     }
 
+    /** The host invites the guest over loopback and the guest accepts: a network game between two peers. */
+    static void startGame(Session hostPresence, Session guestPresence, GameViewModel host, GameViewModel guest) throws Exception {
+        hostPresence.announce();
+        guestPresence.announce();
+        host.invite(new PeerInfo("peer-c", "Ben", "127.0.0.1", guestPresence.serverSocket.getLocalPort()));
+        await(() -> guestPresence.incoming.getValue() != null);
+        ValuePair invitation = guestPresence.takeIncoming();
+        guest.acceptInvite((Socket) invitation.first, (AuthMessage) invitation.second);
+        await(() -> players(host).handshake == ConnectionState.PLAYING);
+    }
+
     static GameUiState players(GameViewModel vm) {
         return (GameUiState) vm.state.getValue();
     }
@@ -100,13 +111,8 @@ public class SpectateTest {
         GameViewModel host = new GameViewModel(app);
         GameViewModel guest = new GameViewModel(app);
         try {
-            hostPresence.announce();
-            guestPresence.announce();
-            host.invite(new PeerInfo("peer-c", "Ben", "127.0.0.1", guestPresence.serverSocket.getLocalPort()));
-            await(() -> guestPresence.incoming.getValue() != null);
-            ValuePair invitation = guestPresence.takeIncoming();
-            guest.acceptInvite((Socket) invitation.first, (AuthMessage) invitation.second);
-            await(() -> players(host).handshake == ConnectionState.PLAYING && host.spectators != null);
+            startGame(hostPresence, guestPresence, host, guest);
+            await(() -> host.spectators != null);
 
             Activity activity = Launcher.start();
             for (String step : new String[] {"Skip", "Get started", "Friends"}) {

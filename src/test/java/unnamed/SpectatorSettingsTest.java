@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import cc.velrenor.matewave.Launcher;
 import java.net.Inet4Address;
 import java.net.InetAddress;
-import java.net.Socket;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,13 +64,7 @@ public class SpectatorSettingsTest {
         GameViewModel host = new GameViewModel(activity);
         GameViewModel guest = new GameViewModel(activity);
         try {
-            hostPresence.announce();
-            guestPresence.announce();
-            host.invite(new PeerInfo("peer-c", "Ben", "127.0.0.1", guestPresence.serverSocket.getLocalPort()));
-            SpectateTest.await(() -> guestPresence.incoming.getValue() != null);
-            ValuePair invitation = guestPresence.takeIncoming();
-            guest.acceptInvite((Socket) invitation.first, (AuthMessage) invitation.second);
-            SpectateTest.await(() -> SpectateTest.players(host).handshake == ConnectionState.PLAYING);
+            SpectateTest.startGame(hostPresence, guestPresence, host, guest);
             assertNull(host.spectators);
             assertEquals(OperationStatus.IDLE, GameViewModel.spectatorStatus.getValue());
         } finally {
