@@ -33,30 +33,12 @@ public class ShareApkTest {
             NetworkUtils.override = (Inet4Address) InetAddress.getLoopbackAddress();
         }
         Activity activity = Launcher.start();
-        Launcher.run(activity, "Skip");
-        Launcher.run(activity, "Get started");
-        // Home has no way to the settings yet: they are opened with the app's navigator.
-        Navigator.navigate(navigator(ContentHostView.find(activity).composition.rootNode), "settings");
-        Launcher.run(activity, "wait:300");
-        assertTrue(Launcher.run(activity, "About"));
+        for (String step : new String[] {"Skip", "Get started", "Openings", "Settings", "About"}) {
+            assertTrue(step, Launcher.run(activity, step));
+        }
         assertTrue(Launcher.run(activity, "Share Matewave"));
         Launcher.run(activity, "wait:600");
         return activity;
-    }
-
-    static Navigator navigator(LayoutNode node) {
-        IconSource handler = node.clickHandler();
-        Object onClick = handler instanceof ClickableModifier ? ((ClickableModifier) handler).onClick : handler;
-        if (onClick instanceof RouteAction) {
-            return ((RouteAction) onClick).navigator;
-        }
-        for (LayoutNode child : node.children) {
-            Navigator found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
