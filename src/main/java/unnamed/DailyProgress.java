@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Today's opening reviews on home: how many are done of how many were due. */
+/** Today's opening reviews on home: how many lines are reviewed of the daily goal. */
 public final class DailyProgress {
     public final int completed;
     public final int total;

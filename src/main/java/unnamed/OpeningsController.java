@@ -133,6 +133,6 @@ public final class OpeningsController {
         }
         edit.commit();
         refresh();
-        if (mode == PuzzleMode.REVIEW && last) DisplayState.recordReview(context, ((OpeningStats) state.getValue()).dueCount);
+        if (mode == PuzzleMode.REVIEW) DisplayState.recordReview(context);
     }
 }

@@ -120,5 +120,9 @@ public class OpeningsTrainerTest {
         assertEquals(CourseStatus.LEARNED, reviewed.status);
         assertEquals(1, reviewed.stars);
         assertTrue(reviewed.nextDueAt > System.currentTimeMillis() + OpeningsController.DAY * 3 / 2);
+        // Home's daily card counts both reviewed lines against the daily goal.
+        DisplayState home = new DisplayState();
+        home.refresh(app);
+        assertEquals(new DailyProgress(2, 10), home.dailyProgress.getValue());
     }
 }
