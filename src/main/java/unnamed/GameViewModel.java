@@ -495,11 +495,11 @@ public final class GameViewModel extends ViewModel {
 
     /**
      * The peer's auth arrived: the game starts from the standard position, the host white. The guest
-     * takes the host's game id and time control; an auth whose signature does not verify marks the
-     * opponent unverified.
+     * takes the host's game id and time control (a rematch, with the session already set, keeps
+     * them); an auth whose signature does not verify marks the opponent unverified.
      */
     private void startNetworkGame(AuthMessage auth, List chat) {
-        if (!isHost) {
+        if (!isHost && session == null) {
             gameId = auth.gameId;
             timeControl = new TimeControl(auth.initialSeconds, auth.incrementSeconds);
         }

@@ -8,7 +8,7 @@ public final class PeerInfo {
     public final String name;
     public final String host;
     public final int port;
-    public final long seenAt;
+    public long seenAt;
 
     public PeerInfo(String id, String name, String host, int port) {
         this(id, name, host, port, System.currentTimeMillis());

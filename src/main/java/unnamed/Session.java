@@ -348,8 +348,12 @@ public final class Session {
                 if (peer == null) {
                     next.remove(peerId);
                 } else {
-                    PeerInfo known = next.put(peerId, peer);
-                    if (!peer.equals(known)) {
+                    PeerInfo known = next.get(peerId);
+                    if (peer.equals(known)) {
+                        // Heard again: only the time changes, and the list stays as it is.
+                        known.seenAt = peer.seenAt;
+                    } else {
+                        next.put(peerId, peer);
                         rememberPeer(peer);
                     }
                 }

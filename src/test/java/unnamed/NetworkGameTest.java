@@ -137,11 +137,14 @@ public class NetworkGameTest {
         assertEquals(Color.BLACK, ((GameUiState) peerGame.state.getValue()).resignedSide);
         assertTrue(screen(activity).contains("White wins by resignation."));
 
+        String gameId = peerGame.gameId;
         peerGame.offerRematch();
         Launcher.run(activity, "wait:300");
         click(activity, "Rematch");
         await(activity, () -> ((GameUiState) peerGame.state.getValue()).status == GameStatus.ONGOING);
+        // Colours swap; the host turned guest keeps the game's id (and time control).
         assertEquals(Color.BLACK, ((GameUiState) peerGame.state.getValue()).myColor);
+        assertEquals(gameId, peerGame.gameId);
         assertTrue(screen(activity).contains("\"\" tag=moves"));
     }
 

@@ -50,4 +50,15 @@ public class PresenceTest {
             other.stopDiscovery();
         }
     }
+
+    @Test
+    public void aPeerHeardAgainStaysPastTheTimeoutOfItsFirstBeacon() throws Exception {
+        Session session = new Session(RuntimeEnvironment.getApplication(), "peer-a");
+        long now = System.currentTimeMillis();
+        session.updatePeers("peer-b", new PeerInfo("peer-b", "Ben", "127.0.0.1", 4000, now - Session.PEER_TIMEOUT_MS + 100));
+        session.updatePeers("peer-b", new PeerInfo("peer-b", "Ben", "127.0.0.1", 4000, now));
+        Thread.sleep(200);
+        session.updatePeers(null, null);
+        assertTrue(((Map) session.peers.getValue()).containsKey("peer-b"));
+    }
 }
