@@ -23,6 +23,8 @@ public final class SaveDatabase {
         SaveOpenHelper current = helper;
         if (current != null) {
             savedGame = current.get("game");
+            // Home may already show: its card follows the flow.
+            PendingGameStore.ongoingGame.setValue(PlayerViewModel.parse(savedGame));
         }
     }
 
