@@ -124,10 +124,8 @@ public final class FriendsScreen implements FourArgFunction {
         ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.friends_title, composer), null, null, null, null, (IconContent) (c, ch) -> {
             TextFunctions.text(text, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             d2.button(nearby.waiting ? R.string.cancel : R.string.close, () -> {
-                if (nearby.waiting) {
-                    nearby.waiting = false;
-                    viewModel.cancelLink();
-                }
+                nearby.waiting = false;
+                viewModel.cancelLink();
                 navigator.goBack();
                 return Unit.INSTANCE;
             }, (Composer) c);

@@ -173,6 +173,7 @@ public final class Session {
         ValuePair invite = (ValuePair) incoming.getValue();
         if (invite != null && socket == invite.first) {
             socket = null;
+            state.setValue(ConnectionStatus.IDLE);
         }
         incoming.setValue(null);
         return invite;

@@ -542,6 +542,8 @@ public final class TaskRunnable implements IconSource {
                             model.pendingRelay = new ValuePair(relayJob, relay);
                         }
                     }
+                    // The link is gone: what it held (presence, the spectator server) goes too.
+                    model.cancelLink();
                 } else {
                     // Other modes only stop the AI job and the clock, then republish the AI state.
                     model.cancelAiJob();

@@ -171,6 +171,9 @@ public class NetworkGameTest {
         await(activity, () -> ((GameUiState) peerGame.state.getValue()).opponentLeft);
         assertEquals(GameStatus.ABANDONED, ((GameUiState) peerGame.state.getValue()).status);
         assertTrue(((GameUiState) peerGame.state.getValue()).opponentLeftMidGame);
+        // Home: the app holds presence no more; only the peer's game (in this process) does.
+        click(activity, "back");
+        assertEquals(1, PresenceManager.refCount);
     }
 
     @Test
