@@ -189,19 +189,29 @@ public final class Composer {
         return current.slots.set(index, value);
     }
 
+    /** A value kept by changed*() to compare with the next pass: it is not remembered, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** Whether the value differs from the one given here last time; the new one is kept. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerEmpty.EMPTY || !(old == null ? value == null : old.equals(value))) {
-            put(value);
+        if (!(old instanceof Compared) || !java.util.Objects.equals(((Compared) old).value, value)) {
+            put(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            put(value);
+        Object old = rememberedValue();
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            put(new Compared(value));
             return true;
         }
         return false;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Presence while the app or its service holds it (see PresenceManager): its own status
- * (PresenceStatus: OFFLINE until a session is attached, then ONLINE, IN_GAME while a game link is
- * open) and the jobs that follow the session.
+ * (PresenceStatus: OFFLINE until a session is attached, then ONLINE, IN_GAME while the session's own
+ * link is open, an invitation until a game takes it) and the jobs that follow the session.
  */
 public final class PresenceController {
     public final Context context;

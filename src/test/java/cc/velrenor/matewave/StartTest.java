@@ -28,6 +28,10 @@ public final class StartTest {
         String first = screen(activity);
         assertTrue(first, first.contains("tag=onboarding") && first.contains("Welcome to Matewave"));
         assertTrue(Launcher.run(activity, "onboarding_skip"));
+        // Back from the last page turns to the one before it, and Next comes back.
+        assertTrue(Launcher.run(activity, "back"));
+        assertTrue(screen(activity), screen(activity).contains("Page 3 of 4"));
+        assertTrue(Launcher.run(activity, "onboarding_next"));
         assertTrue(Launcher.run(activity, "type:Ana"));
         assertTrue(Launcher.run(activity, "Strong club player"));
         assertTrue(Launcher.run(activity, "onboarding_next"));
