@@ -29,7 +29,8 @@ public class HomeScreenTest {
     @Test
     public void homeShowsStatsAndTheGameInProgress() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("chess_stats_prefs", 0).edit().putInt("games_played_vs_ai", 7)
+        app.getSharedPreferences("chess_stats_prefs", 0).edit().putInt("games_played_vs_ai", 7).putInt("wins_vs_ai", 3)
+                .putInt("current_streak", 2).putString("rating_history", "1180,1210")
                 .putStringSet("solved_puzzles", new HashSet<>(Arrays.asList("1", "2"))).commit();
         SaveDatabase.executor.submit(() -> { }).get();
         SaveDatabase.saveGame("{\"opponent\":\"Bot\",\"playerWhite\":false,\"timeLeftMillis\":125500}");
@@ -37,6 +38,12 @@ public class HomeScreenTest {
         Activity activity = startHome();
         String home = screen(activity);
         assertTrue(home, home.contains("\"2 solved\"") && home.contains("\"7\"") && home.contains("vs Bot as Black \u00b7 2:05"));
+        // The rating card opens the history: wins, win rate and streak, then low, now and high.
+        assertTrue(Launcher.run(activity, "RATING"));
+        String history = screen(activity);
+        assertTrue(history, history.contains("3 wins \u00b7 43% won \u00b7 streak 2") && history.contains("Low 1180")
+                && history.contains("Now 1200") && history.contains("High 1210"));
+        assertTrue(Launcher.run(activity, "Close"));
         // A new game would replace the one in progress, so the play card asks first.
         assertTrue(Launcher.run(activity, "Start a new game"));
         assertTrue(screen(activity).contains("Start a new game? The current game will be lost."));
