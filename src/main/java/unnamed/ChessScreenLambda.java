@@ -792,10 +792,10 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // the toggle is on.
                         SettingsRows.settingRow(firstTitle, firstSubtitle, icon, 0L, 0L, statusText,
                                 (OperationStatus) statusState.getValue() == OperationStatus.ERROR ? ComposeHelpers.toHighBits(4294929259L) : ColorValue.withAlpha(0.55F, ColorValue.white), false, null,
-                                ComposableLambdas.remember(130965324, new StateSwitchContent(enabledState, 5), composer), null, composer, 805306368, 0, 1432);
+                                ComposableLambdas.remember(130965324, new ComposableLambda2(enabledState, 5), composer), null, composer, 805306368, 0, 1432);
                         SettingsRows.divider(0, 0, 1, composer);
                         SettingsRows.settingRow(StringResources.stringResource(2131493236, composer), StringResources.stringResource(2131493237, composer), 2130968667, 0L, 0L, null, 0L, false, null,
-                                ComposableLambdas.remember(1468125685, new StateSwitchContent(secondToggleState, 6), composer), null, composer, 805306368, 0, 1528);
+                                ComposableLambdas.remember(1468125685, new ComposableLambda2(secondToggleState, 6), composer), null, composer, 805306368, 0, 1528);
                         SettingsRows.divider(0, 0, 1, composer);
                         SettingsRows.settingRow(StringResources.stringResource(2131493239, composer), StringResources.stringResource(2131493240, composer), 2130968677, 0L, 0L, null, 0L, false, null,
                                 ComposableLambdas.remember(-1956020012, new SettingsItemContent(11, entry, entryState), composer), null, composer, 805306368, 0, 1528);
