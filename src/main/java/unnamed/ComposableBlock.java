@@ -37,7 +37,11 @@ public final class ComposableBlock implements IconContent {
                 }
                 Object graph = composer.rememberedValue();
                 if (graph == ComposerEmpty.EMPTY) {
-                    graph = new NavHostContent(navigator, new GameViewModel(context), new OpeningsController(context, ChessSupport.OPENINGS_LOADER.loadCachedList(context)), context, new NearbyConnection(), States.mutableStateOf(null), 1);
+                    // The game's view model lives in the activity's store, cleared when the activity goes.
+                    z42 owner = qq0.a(composer);
+                    GameViewModel game = (GameViewModel) UiUtils.getViewModel(vl.of(GameViewModel.class), owner,
+                            (modelClass, extras) -> new GameViewModel(context), xt.defaultFor(owner), composer);
+                    graph = new NavHostContent(navigator, game, new OpeningsController(context, ChessSupport.OPENINGS_LOADER.loadCachedList(context)), context, new NearbyConnection(), States.mutableStateOf(null), 1);
                     composer.updateRememberedValue(graph);
                 }
                 NavHosts.navHost(navigator, (String) start, SizeDefaults.fillMaxSizeModifier, (DrawBlock) graph, composer, 0);

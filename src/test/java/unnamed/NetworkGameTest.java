@@ -186,6 +186,18 @@ public class NetworkGameTest {
     }
 
     @Test
+    public void closingTheAppEndsItsGameLink() throws Exception {
+        Activity activity = acceptInvitation();
+        // The activity goes for good: its store clears the game's view model, which closes the link.
+        ((BaseActivity) activity).onDestroy();
+        for (int i = 0; !((GameUiState) peerGame.state.getValue()).opponentDisconnected; i++) {
+            assertTrue("the peer still holds a link", i < 100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
     public void aPeerWhoseBeaconsStopShowsOfflineInTheList() throws Exception {
         Activity activity = friendsWithPeer();
         await(activity, () -> screen(activity).contains("Online"));
