@@ -202,7 +202,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                     PlayerState status = (PlayerState) first;
                     IconSource statusIcon = (IconSource) second;
                     DrawBlock onTapHint = (DrawBlock) third;
-                    HintModel hint = (HintModel) fourth;
+                    PlayerRecord hint = (PlayerRecord) fourth;
                     IconSource onHintClick = (IconSource) fifth;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;

@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * The friends screen's body: the known players (and those online now) as rows with their presence;
- * a row or its pill opens the friend (onOpen, given the id), a game count selects that address (onOpen, given the Address); the footer adds a friend.
+ * a row or its pill opens the friend (onOpen, given the id), its star stars a friend of the friends file, a game count selects that
+ * address (onOpen, given the Address); the footer adds a friend.
  */
 public final class DashboardContent implements IconContent {
     public final List known;
@@ -35,25 +36,38 @@ public final class DashboardContent implements IconContent {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Map online = (Map) entriesState.getValue();
+        // A starred friend's star is lit; starring bumps the counter, so the list is read again.
+        counterState.getValue();
+        ArrayList<String> starred = new ArrayList<>();
+        for (Friend friend : IdentityCache.loadFriends()) {
+            if (friend.isFlag()) {
+                starred.add(friend.uid);
+            }
+        }
         ArrayList records = new ArrayList();
         ArrayList<String> ids = new ArrayList<>();
         for (Object item : known) {
             PeerInfo peer = (PeerInfo) item;
             PeerInfo now = (PeerInfo) online.get(peer.id);
-            records.add(new PlayerRecord(peer.id, peer.name, "-", peer.seenAt, now != null ? now.seenAt : 0L));
+            records.add(new PlayerRecord(peer.id, peer.name, "-", peer.seenAt, now != null ? now.seenAt : 0L, starred.contains(peer.id)));
             ids.add(peer.id);
         }
         for (Object item : online.values()) {
             PeerInfo peer = (PeerInfo) item;
             if (!ids.contains(peer.id)) {
-                records.add(new PlayerRecord(peer.id, peer.name, "-", peer.seenAt, peer.seenAt));
+                records.add(new PlayerRecord(peer.id, peer.name, "-", peer.seenAt, peer.seenAt, starred.contains(peer.id)));
             }
         }
         if (records.isEmpty()) {
             TextFunctions.text(StringResources.stringResource(R.string.no_known_devices, composer), null, ColorValue.withAlpha(0.6f, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         DrawBlock open = record -> onOpen.invoke(((PlayerRecord) record).id);
-        ScreenComposables.showList(null, records, lookup, open, open, onAdd,
+        DrawBlock star = record -> {
+            IdentityCache.toggleFriendFlag(((PlayerRecord) record).id);
+            counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
+            return Unit.INSTANCE;
+        };
+        ScreenComposables.showList(null, records, lookup, open, star, onAdd,
                 address -> {
                     selectionState.setValue(address);
                     return onOpen.invoke(address);

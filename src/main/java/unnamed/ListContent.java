@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The rows of showList's card: each item is a PlayerRecord whose state onPrimary gives; a click opens it
- * (onSecondary), its pill runs onTertiary, a game count hands its address to onSelect; then the footer.
+ * The rows of showList's card: each item is a PlayerRecord whose state onPrimary gives; a click and its pill
+ * open it (onSecondary), its star runs onTertiary, a game count hands its address to onSelect; then the footer.
  */
 public final class ListContent implements IconContent {
     public final ArrayList items;
@@ -30,7 +30,7 @@ public final class ListContent implements IconContent {
             PlayerRecord record = (PlayerRecord) item;
             composer.startReplaceGroup(record.id.hashCode());
             ScreenComposables.showItem(record, (PlayerState) onPrimary.invoke(record.id), () -> onSecondary.invoke(record),
-                    onTertiary == null ? null : () -> onTertiary.invoke(record), null, onSelect, composer, 0);
+                    onTertiary == null ? null : () -> onTertiary.invoke(record), () -> onSecondary.invoke(record), onSelect, composer, 0);
             composer.end(false);
         }
         if (onFooter != null) {

@@ -94,7 +94,7 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
                     StringResources.stringResource(2131492976, new Object[]{record.detail}, composer) + " \u00b7 "
                             + timeAgoText(state.status, Math.max(record.lastSeen, record.lastActive), composer), null, 0L,
                     statusColor(state.status), null, 0L, false, ComposableLambdas.remember(197074699, new IndexedBlock(11, record, state), composer),
-                    ComposableLambdas.remember(1992051842, new ActionsBlock(state, onSecondaryAction, onSelect, record, onPrimaryAction, 1), composer),
+                    ComposableLambdas.remember(1992051842, new ChessScreenLambda(state, onSecondaryAction, onSelect, record, onPrimaryAction, 1), composer),
                     onClick, composer, 905969664, flags >> 6 & 0xe, 236);
         } else {
             composer.skipToGroupEnd();

@@ -198,6 +198,32 @@ public class NetworkGameTest {
     }
 
     @Test
+    public void aFriendsStarIsKeptInTheFriendsFile() throws Exception {
+        IdentityCache.appContext = RuntimeEnvironment.getApplication();
+        IdentityCache.upsertFriend("peer-b", "Ben", 1500, null, null);
+        Activity activity = friendsWithPeer();
+        await(activity, () -> screen(activity).contains("Active players"));
+        // The star ends the peer's row, right after its pill.
+        java.util.List<LayoutNode> clickable = new java.util.ArrayList<>();
+        clickables(ContentHostView.find(activity).composition.rootNode, clickable);
+        for (int i = 0; i < clickable.size(); i++) {
+            if ("Active players".equals(clickable.get(i).text())) {
+                clickable.get(i + 1).clickHandler().invoke();
+            }
+        }
+        assertTrue(((Friend) IdentityCache.loadFriends().get(0)).isFlag());
+    }
+
+    static void clickables(LayoutNode node, java.util.List<LayoutNode> found) {
+        if (node.clickHandler() != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            clickables(child, found);
+        }
+    }
+
+    @Test
     public void aPeerWhoseBeaconsStopShowsOfflineInTheList() throws Exception {
         Activity activity = friendsWithPeer();
         await(activity, () -> screen(activity).contains("Online"));
