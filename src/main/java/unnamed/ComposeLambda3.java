@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Top slot of the spectate screen (kind 7): the card of the player whose side is at the top of the
- * board, the opposite of the bottom colour.
+ * Top slot of the spectate screen (kind 7): ComposeLambda case 7, the spinner and "Connecting to the game…"
+ * while connecting, then the card of the player whose side is at the top, the opposite of the bottom colour.
  */
 public final class ComposeLambda3 implements IconContent {
     public final ActiveGame game;
@@ -21,15 +21,6 @@ public final class ComposeLambda3 implements IconContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (game != null) {
-            c.startReplaceGroup(1);
-            UiUtils.playerCard(game, Color.opposite(bottomColor), (PuzzleUiState) state.getValue(), material, c, 0);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(2);
-            c.end(false);
-        }
-        return Unit.INSTANCE;
+        return new ComposeLambda(game, material, bottomColor, state, kind).invoke(ScopeInstance.INSTANCE, composer, 0);
     }
 }

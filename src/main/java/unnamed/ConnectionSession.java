@@ -14,7 +14,8 @@ public final class ConnectionSession implements GameConnection {
     /** Where the read loops run. */
     public static final ScopeHolder scope = Coroutines.withDefaultJob(Dispatchers.io());
     public final ListenerRegistry listeners = new ListenerRegistry();
-    public final MutableStateFlow status = new MutableStateFlow(ConnectionStatus.IDLE);
+    /** A new link is being made (CONNECTING) until it connects or fails. */
+    public final MutableStateFlow status = new MutableStateFlow(ConnectionStatus.CONNECTING);
     public volatile Socket currentSocket;
     private BufferedWriter writer;
 

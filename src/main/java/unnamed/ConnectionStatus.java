@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The state of the local-network link: IDLE (no peer), CONNECTING, CONNECTED, and how the last link
- * ended: DISCONNECTED (closed) or FAILED (could not be made or broke).
+ * The state of the local-network link: DISCONNECTED (no link, or the last one closed), CONNECTING,
+ * CONNECTED, and FAILED (could not be made or broke); drawOutcomeIcon reads them in this order.
  */
 public enum ConnectionStatus {
-    IDLE, CONNECTING, CONNECTED, DISCONNECTED, FAILED
+    DISCONNECTED, CONNECTING, CONNECTED, FAILED
 }

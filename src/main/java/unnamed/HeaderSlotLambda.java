@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Header of the spectate screen (kind 13): while no game has arrived it says that the screen is
- * connecting to the game.
+ * Header of the spectate screen (kind 13): empty; "Connecting to the game…" is in the top slot
+ * (ComposeLambda3, ComposeLambda case 7).
  */
 public final class HeaderSlotLambda implements IconContent {
     public final int kind;
@@ -17,16 +17,6 @@ public final class HeaderSlotLambda implements IconContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (game == null && ((PuzzleUiState) state.getValue()).state == PlayState.CONNECTING) {
-            c.startReplaceGroup(1);
-            TextFunctions.text(StringResources.stringResource(R.string.connecting_to_game, c), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 0);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(2);
-            c.end(false);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class Session {
 
     public final Context context;
     public final String id;
-    public final MutableStateFlow state = new MutableStateFlow(ConnectionStatus.IDLE);
+    public final MutableStateFlow state = new MutableStateFlow(ConnectionStatus.DISCONNECTED);
     /** Peers now online, by id (PeerInfo). */
     public final MutableStateFlow peers = new MutableStateFlow(Collections.emptyMap());
     /** The invitation a peer sent last: (its socket, its AuthMessage), until it is taken. */
@@ -173,7 +173,7 @@ public final class Session {
         ValuePair invite = (ValuePair) incoming.getValue();
         if (invite != null && socket == invite.first) {
             socket = null;
-            state.setValue(ConnectionStatus.IDLE);
+            state.setValue(ConnectionStatus.DISCONNECTED);
         }
         incoming.setValue(null);
         return invite;
@@ -418,8 +418,7 @@ public final class Session {
 
     /** Ends the game link; the state tells it was closed. */
     public final void disconnect() {
-        boolean linked = socket != null;
         resetSocket();
-        state.setValue(linked ? ConnectionStatus.DISCONNECTED : ConnectionStatus.IDLE);
+        state.setValue(ConnectionStatus.DISCONNECTED);
     }
 }

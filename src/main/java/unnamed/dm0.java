@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The opponent's card on the game screen (kind 3): name, rating, captured material and clock. */
+/** The game screen's opponent bar (kind 3): ComposeLambda case 3, the connection status in a network game, the opponent's banner (disconnected, reconnecting, notice) and card. */
 public final class dm0 implements IconContent {
     public final Color color;
     public final MaterialBalance balance;
@@ -18,7 +18,6 @@ public final class dm0 implements IconContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpers.drawPlayerCard((GameUiState) state.getValue(), color, false, balance, viewModel.gameTimer, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new ComposeLambda(color, balance, viewModel, state, kind).invoke(ScopeInstance.INSTANCE, composer, 0);
     }
 }

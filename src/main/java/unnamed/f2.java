@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game screen's top bar (kind 3): the computer's level in a game against it, the network banner with the spectator count, or the puzzle's theme. */
+/** The game screen's top bar (kind 3): the computer's level in a game against it, the spectator count in a network game, or the puzzle's theme (the opponent's banner is in the opponent bar, dm0). */
 public final class f2 implements IconContent {
     public final MutableState state;
     public final int kind;
@@ -17,7 +17,6 @@ public final class f2 implements IconContent {
         if (s.mode == GameMode.VS_AI) {
             Slots.label(StringResources.stringResource(ComposeHelpers.difficultyLabel(s.aiDifficulty), c), null, c);
         } else if (s.mode == GameMode.VS_PLAYER_NETWORK) {
-            ComposeHelpers.drawResultBanner(s, c, 0);
             // kind 3 of ComposableLambda2 (the same shape as this class): the spectator badge, unless "show spectator count" is off
             if (((android.content.Context) c.consume(AndroidLocals.context)).getSharedPreferences("spectator_settings", 0).getBoolean("show_count", true)) {
                 new ComposableLambda2(state, 3).invoke(ScopeInstance.INSTANCE, c, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A peer link of a transport: d() is the flow of its ConnectionStatus. */
 public final class fr {
-    public final MutableStateFlow status = new MutableStateFlow(ConnectionStatus.IDLE);
+    public final MutableStateFlow status = new MutableStateFlow(ConnectionStatus.DISCONNECTED);
 
     public MutableStateFlow d() {
         return status;
