@@ -127,7 +127,7 @@ public final class ScreenLambda implements ComposeFunction {
             MutableState announce$delegate = (MutableState) object$iv3;
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             Layouts.row(SizeDefaults.fillMaxSize(modifierDefaults, 1.0F),
-                    ComposableLambdas.remember(-470195452, new ComposableLambda(9, prefs, announce$delegate), $composer),
+                    ComposableLambdas.remember(-470195452, new ComposeLambdaGroup(9, prefs, announce$delegate), $composer),
                     $composer, 54);
             Object object$iv4 = $composer.rememberedValue();
             if (object$iv4 == empty) {

@@ -307,7 +307,7 @@ public abstract class SettingsScreensKt {
                 }
                 final IconSource onClick2 = (IconSource) onClick;
                 final String stringResource2 = StringResources.stringResource(2131492864, composer);
-                GuideComposablesKt.GuideIconItem(onClick2, stringResource2, ComposableLambdas.remember(354497577, new OutcomeLambda(mutableState2, 7), composer), ComposableLambdas.remember(84797010, new ChessScreenLambda(onSnackbarHostStateChange, style, context, s2, mutableState2), composer), composer, 3462);
+                GuideComposablesKt.GuideIconItem(onClick2, stringResource2, ComposableLambdas.remember(354497577, new ComposableLambda2(mutableState2, 7), composer), ComposableLambdas.remember(84797010, new ChessScreenLambda(onSnackbarHostStateChange, style, context, s2, mutableState2), composer), composer, 3462);
                 composer.end(false);
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 8: the openings settings dialog's text, the daily goal in force. */
+/** Kind 8: the daily-goal dialog's text, ScreenSlot case 8 (its record under another name): the openings progress summary. */
 public final class StateTextLambda implements IconContent {
     public final int kind;
     public final ObservedState state;
@@ -12,9 +12,6 @@ public final class StateTextLambda implements IconContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OpeningStats stats = (OpeningStats) state.getValue();
-        Composer c = (Composer) composer;
-        Slots.label(StringResources.stringResource(2131493302, c) + (stats == null ? "" : " (" + stats.targetCount + ")"), null, c);
-        return Unit.INSTANCE;
+        return new ScreenSlot(kind, state).invoke(ScopeInstance.INSTANCE, composer, 0);
     }
 }
