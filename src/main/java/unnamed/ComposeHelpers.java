@@ -1704,7 +1704,7 @@ public abstract class ComposeHelpers {
                 } else {
                     visible = exitConfirmVisible;
                 }
-                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492985, composer), ComposableLambdas.remember(-2132078949, new d2(4, onExit, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492985, composer), ComposableLambdas.remember(-2132078949, new ComposeLambdaGroup(4, onExit, visible), composer),
                         k5.h, composer, 3462);
                 composer.end(false);
             } else {
@@ -1721,7 +1721,7 @@ public abstract class ComposeHelpers {
                 } else {
                     visible = resignRef;
                 }
-                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492989, composer), ComposableLambdas.remember(770078020, new d2(5, viewModel, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492989, composer), ComposableLambdas.remember(770078020, new ComposeLambdaGroup(5, viewModel, visible), composer),
                         k5.i, composer, 3462);
                 composer.end(false);
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "leave" button of the network game's leave dialog: closes the dialog and leaves the game. */
+/** The confirm button of the game screen's resign dialog (ComposeLambdaGroup case 5): closes the dialog and resigns. */
 public final class NetworkLambda implements IconSource {
     public final GameViewModel model;
     public final MutableState state;
@@ -15,6 +15,7 @@ public final class NetworkLambda implements IconSource {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return new TaskRunnable(24, model, (IconSource) () -> Unit.INSTANCE).invoke();
+        model.resign();
+        return Unit.INSTANCE;
     }
 }

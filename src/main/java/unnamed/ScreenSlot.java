@@ -630,7 +630,7 @@ public final class ScreenSlot implements ComposeFunction {
                 cb spec = zk1.a;
                 // Both callbacks are attached to the incoming modifier, and that modifier is
                 // returned.
-                Modifier result = yk.r(modifier, new d2(10, iconSource, drawBlock));
+                Modifier result = yk.r(modifier, new ComposeLambdaGroup(10, iconSource, drawBlock));
                 composer.end(false);
                 return result;
             }

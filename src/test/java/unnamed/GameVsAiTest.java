@@ -83,7 +83,7 @@ public class GameVsAiTest {
         String resumed = ContentHostView.find(restarted).outline();
         assertTrue(resumed, resumed.contains("\"" + moves.group(1) + "\" tag=moves"));
         assertTrue(Launcher.run(restarted, "Resign"));
-        assertTrue(Launcher.run(restarted, "Confirm"));
+        assertTrue(Launcher.run(restarted, "Yes, resign"));
         String over = ContentHostView.find(restarted).outline();
         assertTrue(over, over.contains("Black wins by resignation."));
     }

@@ -132,7 +132,7 @@ public class NetworkGameTest {
         assertEquals(GameStatus.ONGOING, ((GameUiState) peerGame.state.getValue()).status);
 
         click(activity, "Resign");
-        click(activity, "Confirm");
+        click(activity, "Yes, resign");
         await(activity, () -> ((GameUiState) peerGame.state.getValue()).status == GameStatus.RESIGNATION);
         assertEquals(Color.BLACK, ((GameUiState) peerGame.state.getValue()).resignedSide);
         assertTrue(screen(activity).contains("White wins by resignation."));
@@ -167,7 +167,7 @@ public class NetworkGameTest {
         await(activity, () -> screen(activity).contains("tag=board"));
         assertEquals(Color.BLACK, ((GameUiState) peerGame.state.getValue()).myColor);
         click(activity, "back");
-        click(activity, "Leave");
+        click(activity, "Confirm");
         await(activity, () -> ((GameUiState) peerGame.state.getValue()).opponentLeft);
         assertEquals(GameStatus.ABANDONED, ((GameUiState) peerGame.state.getValue()).status);
         assertTrue(((GameUiState) peerGame.state.getValue()).opponentLeftMidGame);

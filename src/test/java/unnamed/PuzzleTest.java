@@ -81,7 +81,7 @@ public class PuzzleTest {
         String next = screen(activity);
         assertTrue(next, next.contains("\"\" tag=moves") && next.contains("Step 1 of") && next.contains("Hint"));
         step(activity, "back");
-        step(activity, "Leave");
+        step(activity, "Confirm");
         assertTrue(screen(activity), screen(activity).contains("1 solved"));
     }
 
