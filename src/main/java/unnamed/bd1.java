@@ -5,17 +5,9 @@ public final class bd1 {
     private bd1() {
     }
 
-    /** Asks which piece the pawn of side becomes: queen, rook, bishop or knight; dismissing cancels the move. */
+    /** Asks which piece the pawn of side becomes (ScreenLambda case 13: queen, rook, bishop, knight); dismissing cancels the move. */
     public static void a(Color side, DrawBlock onChoose, IconSource onCancel, Composer composer, int changed) {
-        IconContent buttons = (c, ch) -> {
-            PieceType[] pieces = {PieceType.QUEEN, PieceType.ROOK, PieceType.BISHOP, PieceType.KNIGHT};
-            int[] names = {R.string.promote_queen, R.string.promote_rook, R.string.promote_bishop, R.string.promote_knight};
-            for (int i = 0; i < 4; i++) {
-                PieceType piece = pieces[i];
-                d2.button(names[i], () -> onChoose.invoke(piece), (Composer) c);
-            }
-            return Unit.INSTANCE;
-        };
+        ScreenLambda buttons = new ScreenLambda(composer.consume(AndroidLocals.context), onChoose, side, 13);
         AlertDialogs.show(onCancel, null, buttons, null, composer, 0);
     }
 

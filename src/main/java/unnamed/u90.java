@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The game screen's middle: the player's card, the move list and the resign button while the game runs
- * (the puzzle panel in a puzzle); in a network game also the draw offer and the chat button.
+ * (the puzzle panel in a puzzle); in a network game also the draw offer (its label is ComposableLambda2 case 4) and the chat button.
  */
 public final class u90 implements IconContent {
     public final Color orientation;
@@ -60,10 +60,10 @@ public final class u90 implements IconContent {
         }
         if (s.mode == GameMode.VS_PLAYER_NETWORK) {
             if (s.status == GameStatus.ONGOING) {
-                d2.button(s.drawOfferSentByMe ? R.string.draw_offer_sent : R.string.draw_offer, () -> {
+                mb0.b(() -> {
                     viewModel.offerDraw();
                     return Unit.INSTANCE;
-                }, c);
+                }, ModifierDefaults.INSTANCE, true, new ComposableLambda2(state, 4), c, 0, 0);
             }
             Slots.label(s.unreadChatCount > 0 ? StringResources.stringResource(R.string.chat_unread, new Object[]{s.unreadChatCount}, c) : StringResources.stringResource(R.string.chat, c),
                     ModifierExt.clickable(ModifierExt.testTag(ModifierDefaults.INSTANCE, "chat_open"), () -> {

@@ -103,7 +103,7 @@ public class GameVsAiTest {
         assertTrue(Launcher.run(activity, tap(activity, 63)));
         String asking = ContentHostView.find(activity).outline();
         for (String piece : new String[]{"Queen", "Rook", "Bishop", "Knight"}) {
-            assertTrue(asking, asking.contains("\"" + piece + "\""));
+            assertTrue(asking, asking.contains("desc=" + piece));
         }
         assertTrue(Launcher.run(activity, "Queen"));
         String over = ContentHostView.find(activity).outline();

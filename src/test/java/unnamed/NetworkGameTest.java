@@ -125,6 +125,7 @@ public class NetworkGameTest {
         await(activity, () -> String.valueOf(((GameUiState) peerGame.state.getValue()).chatMessages).contains("Thanks"));
         click(activity, "Close");
 
+        assertTrue(screen(activity).contains("Offer draw"));
         peerGame.offerDraw();
         await(activity, () -> screen(activity).contains("Your opponent offers a draw"));
         click(activity, "Cancel");
