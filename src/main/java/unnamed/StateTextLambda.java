@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 8: the daily-goal dialog's text, ScreenSlot case 8 (its record under another name): the openings progress summary. */
+/** Kind 8: the daily-goal dialog's text, ScreenSlot case 8: the openings progress summary. */
 public final class StateTextLambda implements IconContent {
     public final int kind;
     public final ObservedState state;

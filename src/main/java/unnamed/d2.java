@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The clickable text of the game screen's buttons. The first commit's d2 (the exit and resign dialogs' buttons, kinds 4 and 5,
- * and the magnifier element, kind 10) is ComposeLambdaGroup under another name, and those sites build ComposeLambdaGroup.
+ * The clickable text of the game screen's buttons. The exit and resign dialogs' buttons and the magnifier element are
+ * ComposeLambdaGroup's cases 4, 5 and 10.
  */
 public final class d2 {
     private d2() {
