@@ -10,6 +10,8 @@ public final class Buttons {
             long badgeColor, boolean enabled, Object leading, Object trailing, IconSource onClick, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1117417570);
+        // Bit 7 of defaults: enabled was left at its default, on.
+        enabled |= (defaults & 0x80) != 0;
         Modifier modifier = enabled && onClick != null ? ModifierExt.clickable(ModifierDefaults.INSTANCE, onClick) : ModifierDefaults.INSTANCE;
         Layouts.start(composer, modifier, null);
         Slots.call(leading, ScopeInstance.INSTANCE, composer);

@@ -161,7 +161,8 @@ public class NetworkGameTest {
         await(activity, () -> screen(activity).contains("The invitation was not accepted."));
         click(activity, "Close");
         await(activity, () -> screen(activity).contains("Active players"));
-        click(activity, "Active players");
+        // The row itself invites as its pill does.
+        click(activity, "Player \u00b7 EERB");
         await(activity, () -> peer.incoming.getValue() != null);
         ValuePair invitation = peer.takeIncoming();
         peerGame.acceptInvite((java.net.Socket) invitation.first, (AuthMessage) invitation.second);
