@@ -12,11 +12,6 @@ public final class ActionTask extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ActionTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object scope) {
         return new ActionTask(action, completion, kind);
     }

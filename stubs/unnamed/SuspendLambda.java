@@ -8,4 +8,9 @@ public abstract class SuspendLambda extends ContinuationImpl {
         super(completion);
         this.arity = arity;
     }
+
+    /** Runs the lambda for the scope: a fresh copy made by create, started. */
+    public Object invoke(Object scope, Object completion) {
+        return ((ContinuationImpl) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -16,11 +16,6 @@ public final class TickerBlock extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TickerBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object scope) {
         return new TickerBlock(runner, offset, consumed, completion, kind);
     }

@@ -14,11 +14,6 @@ public final class TransitionAction extends SuspendLambda implements IconContent
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TransitionAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object scope) {
         return new TransitionAction(target, animatable, completion, kind);
     }

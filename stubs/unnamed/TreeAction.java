@@ -10,11 +10,6 @@ public final class TreeAction extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TreeAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object scope) {
         return new TreeAction(container, completion);
     }

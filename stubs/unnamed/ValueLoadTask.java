@@ -16,11 +16,6 @@ public final class ValueLoadTask extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ValueLoadTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object scope) {
         return new ValueLoadTask(newValue, version, previousValue, completion, kind);
     }

@@ -17,11 +17,6 @@ public final class ConnectionWatchTask extends SuspendLambda implements IconCont
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ConnectionWatchTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new ConnectionWatchTask(model, connection, completion);
     }

@@ -19,11 +19,6 @@ public final class ContextEffectLambda extends SuspendLambda implements IconCont
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ContextEffectLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new ContextEffectLambda(context, session, completion, kind);
     }

@@ -14,11 +14,6 @@ public final class InitLambda extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((InitLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new InitLambda(context, completion, kind);
     }

@@ -16,11 +16,6 @@ public final class RelayCloseTask extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((RelayCloseTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new RelayCloseTask(connection, model, completion);
     }

@@ -39,11 +39,6 @@ public final class RunAction extends SuspendLambda implements IconSource, IconCo
     }
 
     @Override
-    public final Object invoke(Object receiver, Object completion) {
-        return ((RunAction) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object receiver) {
         return new RunAction(scope, preparing, failed, context, appName, completion);
     }

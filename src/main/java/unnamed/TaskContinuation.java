@@ -18,11 +18,6 @@ public final class TaskContinuation extends SuspendLambda implements IconContent
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((TaskContinuation) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new TaskContinuation(previous, holder, completion, kind);
     }

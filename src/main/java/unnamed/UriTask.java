@@ -22,11 +22,6 @@ public final class UriTask extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UriTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new UriTask(onResult, context, uri, saving, completion);
     }

@@ -16,11 +16,6 @@ public final class ViewModelEffectLambda2 extends SuspendLambda implements IconC
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelEffectLambda2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation completion, Object scope) {
         return new ViewModelEffectLambda2(handleBack, completion, kind);
     }
