@@ -59,8 +59,8 @@ public class GameVsAiTest {
         for (String step : new String[]{"Skip", "Get started", "Play", "Hard", "5+3", "Play"}) {
             assertTrue(step + " on:\n" + ContentHostView.find(activity).outline(), Launcher.run(activity, step));
         }
-        assertTrue(Launcher.run(activity, tap(activity, 12)));
-        assertTrue(Launcher.run(activity, tap(activity, 28)));
+        assertTrue(Launcher.run(activity, PuzzleTest.tap(12, false)));
+        assertTrue(Launcher.run(activity, PuzzleTest.tap(28, false)));
         String screen = "";
         for (int i = 0; i < 100 && !TWO_MOVES.matcher(screen).find(); i++) {
             Launcher.run(activity, "wait:100");
@@ -99,8 +99,8 @@ public class GameVsAiTest {
                 new TimeControl(0, 0), 0, 0));
         Launcher.run(activity, "wait:100");
         assertTrue(Launcher.run(activity, "Game in progress"));
-        assertTrue(Launcher.run(activity, tap(activity, 55)));
-        assertTrue(Launcher.run(activity, tap(activity, 63)));
+        assertTrue(Launcher.run(activity, PuzzleTest.tap(55, false)));
+        assertTrue(Launcher.run(activity, PuzzleTest.tap(63, false)));
         String asking = ContentHostView.find(activity).outline();
         for (String piece : new String[]{"Queen", "Rook", "Bishop", "Knight"}) {
             assertTrue(asking, asking.contains("desc=" + piece));
@@ -138,12 +138,6 @@ public class GameVsAiTest {
     private static void noSavedGame() throws Exception {
         PendingGameStore.clear();
         SaveDatabase.executor.submit(new CaseRunnable(1)).get();
-    }
-
-    /** The launcher step tapping a square of the board seen from white (the board is as wide as the screen). */
-    private static String tap(Activity activity, int square) {
-        int size = activity.getResources().getDisplayMetrics().widthPixels / 8;
-        return "tap:" + (square % 8 * size + size / 2) + "," + ((7 - square / 8) * size + size / 2);
     }
 
     private static void waitForAi(GameViewModel vm) throws InterruptedException {

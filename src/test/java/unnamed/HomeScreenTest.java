@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,10 +21,6 @@ public class HomeScreenTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("done", true).commit();
         return Launcher.start();
-    }
-
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,10 +37,6 @@ public class NetworkGameTest {
 
     static void click(Activity activity, String step) {
         assertTrue(step + " on:\n" + screen(activity), Launcher.run(activity, step));
-    }
-
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
     }
 
     /** Starts the app on its friends screen with a peer announcing itself, listed there. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,10 +23,6 @@ public class OpeningsTrainerTest {
         drill.onSquare(from);
         drill.onSquare(to);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
     }
 
     static void steps(Activity activity, String steps) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -20,10 +21,6 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleTest {
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
-    }
-
     static void step(Activity activity, String step) {
         assertTrue(step, Launcher.run(activity, step));
     }

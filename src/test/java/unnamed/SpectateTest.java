@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,16 +63,6 @@ public class SpectateTest {
         return session;
     }
 
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
-    }
-
-    static void move(GameViewModel game, String uci) {
-        Move move = MoveParser.parse(((GameUiState) game.state.getValue()).board, uci);
-        game.onSquareClicked(move.from);
-        game.onSquareClicked(move.to);
-    }
-
     /** The host invites the guest over loopback and the guest accepts: a network game between two peers. */
     static void startGame(Session hostPresence, Session guestPresence, GameViewModel host, GameViewModel guest) throws Exception {
         hostPresence.announce();
@@ -123,7 +114,7 @@ public class SpectateTest {
             await(() -> screen(activity).contains("Watching") && players(host).spectatorCount == 1 && players(guest).spectatorCount == 1);
             String[] moves = {"e2e4", "d7d5", "e4d5"};
             for (int i = 0; i < moves.length; i++) {
-                move(i % 2 == 0 ? host : guest, moves[i]);
+                NetworkGameTest.move(i % 2 == 0 ? host : guest, moves[i]);
                 int played = i + 1;
                 await(() -> players(host).moveSans.size() == played && players(guest).moveSans.size() == played);
             }

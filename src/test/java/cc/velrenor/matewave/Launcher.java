@@ -82,6 +82,11 @@ public final class Launcher {
         return done;
     }
 
+    /** The outline of what the screen shows. */
+    public static String screen(Activity activity) {
+        return ContentHostView.find(activity).outline();
+    }
+
     /** Prints the current screen: the outline of what it shows, and the pointer area if there is one. */
     public static void print(Activity activity, String after) {
         ContentHostView host = ContentHostView.find(activity);

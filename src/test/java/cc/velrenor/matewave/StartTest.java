@@ -1,5 +1,6 @@
 package cc.velrenor.matewave;
 
+import static cc.velrenor.matewave.Launcher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,15 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ContentHostView;
 
 /** The start: onboarding on a first run, the profile it saves, and home on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
-    static String screen(Activity activity) {
-        return ContentHostView.find(activity).outline();
-    }
-
     @Test
     public void firstRunShowsOnboardingAndFinishingItSavesTheProfileThenShowsHome() throws Exception {
         Activity activity = Launcher.start();
