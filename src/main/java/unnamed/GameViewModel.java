@@ -489,7 +489,7 @@ public final class GameViewModel extends ViewModel {
                 publishNetwork(s.chatMessages, s.unreadChatCount, s.drawOfferSentByMe, s.drawOfferFromOpponent, s.opponentLeft, s.rematchOfferedByMe, s.opponentLeftMidGame, true);
             }
         } else if (message instanceof SpectatorCountMsg) {
-            state.setValue(GameUiState.copy$default(s, null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, null, ((SpectatorCountMsg) message).count, -1, 63));
+            showSpectatorCount(((SpectatorCountMsg) message).count);
         }
     }
 
@@ -516,6 +516,11 @@ public final class GameViewModel extends ViewModel {
         clock.start(Color.WHITE);
         tick();
         startSpectators();
+    }
+
+    /** Shows the number of spectators watching. */
+    private void showSpectatorCount(int count) {
+        state.setValue(GameUiState.copy$default(ui(), null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, null, count, -1, 63));
     }
 
     /** Publishes a copy of the current state with the network game's chat, offers and leaving given. */
@@ -751,8 +756,8 @@ public final class GameViewModel extends ViewModel {
     public void startSpectators() {
         stopSpectators();
         spectatorStatus.setValue(OperationStatus.IDLE);
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("spectator_settings", 0);
-        if (!isHost || !prefs.getBoolean("enabled", true)) {
+        SettingsEntry settings = new SettingsEntry(context);
+        if (!isHost || !settings.prefs.getBoolean("enabled", true)) {
             return;
         }
         GameUiState s = ui();
@@ -762,8 +767,8 @@ public final class GameViewModel extends ViewModel {
         PlayerInfo theirs = new PlayerInfo(other.level, other.playerId, other.name);
         GameState game = new GameState(gameId, s.myColor == Color.WHITE ? mine : theirs, s.myColor == Color.WHITE ? theirs : mine,
                 new ArrayList<>(played), timeControl.initialSeconds, timeControl.incrementSeconds, spectatorClock(s.board.sideToMove), null);
-        SpectatorServer server = new SpectatorServer(game, prefs.getInt("limit", SpectatorServer.MAX), count -> {
-            handler.post(() -> state.setValue(GameUiState.copy$default(ui(), null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, null, false, null, false, false, null, (Integer) count, -1, 63)));
+        SpectatorServer server = new SpectatorServer(game, settings.limit, count -> {
+            handler.post(() -> showSpectatorCount((Integer) count));
             sendMessage(new SpectatorCountMsg(gameId, (Integer) count));
             return Unit.INSTANCE;
         });

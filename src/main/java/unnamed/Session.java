@@ -144,12 +144,8 @@ public final class Session {
         server.getOutputStream().write('\n');
         for (Socket[] pair : new Socket[][]{{spectator, server}, {server, spectator}}) {
             TaskRunner.startThread("presence-relay", () -> {
-                byte[] buffer = new byte[8192];
                 try {
-                    java.io.InputStream in = pair[0].getInputStream();
-                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                        pair[1].getOutputStream().write(buffer, 0, n);
-                    }
+                    Arrangements.copyStream(pair[0].getInputStream(), pair[1].getOutputStream(), 8192);
                 } catch (IOException ignored) {
                 }
                 try {

@@ -13,8 +13,8 @@ public final class TimerLoop extends SuspendLambda implements IconContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return new TimerLoop(session, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
+    public final Continuation create(Continuation completion, Object scope) {
+        return new TimerLoop(session, completion, kind);
     }
 
     @Override
