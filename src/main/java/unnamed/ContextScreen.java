@@ -34,8 +34,9 @@ public final class ContextScreen implements FourArgFunction {
             return Unit.INSTANCE;
         }
         Navigator navigator = this.navigator;
-        ViewModelStore store = qq0.a(composer).f();
-        ChessScreens.drawHomeScreen((PlayerViewModel) viewModel(store, PlayerViewModel.class), (DisplayState) viewModel(store, DisplayState.class),
+        z42 owner = qq0.a(composer);
+        ChessScreens.drawHomeScreen((PlayerViewModel) UiUtils.getViewModel(vl.of(PlayerViewModel.class), owner, null, xt.defaultFor(owner), composer),
+                (DisplayState) UiUtils.getViewModel(vl.of(DisplayState.class), owner, null, xt.defaultFor(owner), composer),
                 // The home callbacks in order: ongoing game (resumed, then shown), computer card, play card, puzzles card,
                 // daily reviews card, level card, then the bottom bar's friends, play (also the
                 // new-game confirmation) and openings, as home hands them to NavTab.
@@ -43,21 +44,6 @@ public final class ContextScreen implements FourArgFunction {
                 rememberPuzzle(gameViewModel, navigator, composer), remember(navigator, "openingTrainer", composer), remember(navigator, "account", composer),
                 remember(navigator, "friends", composer), remember(navigator, "vsAiSetup", composer), remember(navigator, "account", composer), composer, 0);
         return Unit.INSTANCE;
-    }
-
-    /** The store's model of that class, kept there the first time (viewModel() with the default factory). */
-    static ViewModel viewModel(ViewModelStore store, Class<? extends ViewModel> type) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
-        ViewModel model = store.get(key);
-        if (!type.isInstance(model)) {
-            try {
-                model = type.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + type, e);
-            }
-            store.put(key, model);
-        }
-        return model;
     }
 
     /** The puzzles card: picks a puzzle near the player's level that is not solved yet, starts it and opens the puzzle route. */

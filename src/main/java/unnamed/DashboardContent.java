@@ -67,11 +67,7 @@ public final class DashboardContent implements IconContent {
             counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
             return Unit.INSTANCE;
         };
-        ScreenComposables.showList(null, records, lookup, open, star, onAdd,
-                address -> {
-                    selectionState.setValue(address);
-                    return onOpen.invoke(address);
-                }, composer, 0);
+        ScreenComposables.showList(null, records, lookup, open, star, onAdd, onOpen, composer, 0);
         return Unit.INSTANCE;
     }
 }

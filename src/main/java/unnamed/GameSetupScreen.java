@@ -19,15 +19,15 @@ final class GameSetupScreen {
             composer.updateRememberedValue(remembered);
         }
         AiSettingsStore store = (AiSettingsStore) remembered;
-        MutableState difficulty = rememberState(store.difficulty(), composer);
-        MutableState color = rememberState(store.color(), composer);
-        MutableState clock = rememberState(store.read("ai_time", TimeControls.defaultControl), composer);
+        MutableState difficulty = States.rememberState(store.difficulty(), composer, 0);
+        MutableState color = States.rememberState(store.color(), composer, 0);
+        MutableState clock = States.rememberState(store.read("ai_time", TimeControls.defaultControl), composer, 0);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "vsAiSetup"), null);
-        d31.button(StringResources.stringResource(R.string.close, composer), NavigationAction.remember(navigator, 5, composer), composer);
+        d2.button(R.string.close, NavigationAction.remember(navigator, 5, composer), composer);
         Slots.label(StringResources.stringResource(R.string.home_ai_title, composer), null, composer);
         new ComposeLambda(new EnumList(AiDifficulty.values()), difficulty, color, clock).invoke(ScopeInstance.INSTANCE, composer, 0);
         ComposeLambdaGroup start = new ComposeLambdaGroup(6, viewModel, navigator);
-        d31.button(StringResources.stringResource(R.string.home_play_title, composer), () -> {
+        d2.button(R.string.home_play_title, () -> {
             TimeControl control = (TimeControl) clock.getValue();
             store.save((AiDifficulty) difficulty.getValue(), "ai_time", control);
             store.saveColor((Color) color.getValue());
@@ -35,14 +35,5 @@ final class GameSetupScreen {
         }, composer);
         composer.end(true);
         composer.end(false);
-    }
-
-    private static MutableState rememberState(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = States.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 }

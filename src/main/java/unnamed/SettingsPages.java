@@ -20,12 +20,12 @@ final class SettingsPages {
             composer.updateRememberedValue(remembered);
         }
         BoardSettings settings = (BoardSettings) remembered;
-        MutableState style = rememberState(settings.readStyle(), composer);
+        MutableState style = States.rememberState(settings.readStyle(), composer, 0);
         // The switches in the order StorageInfoContent takes them: coords, last move, check, opening name.
-        MutableState coords = rememberState(settings.prefs.getBoolean("coords", true), composer);
-        MutableState lastMove = rememberState(settings.prefs.getBoolean("last_move", true), composer);
-        MutableState check = rememberState(settings.prefs.getBoolean("check_highlight", true), composer);
-        MutableState opening = rememberState(settings.prefs.getBoolean("opening_in_game", true), composer);
+        MutableState coords = States.rememberState(settings.prefs.getBoolean("coords", true), composer, 0);
+        MutableState lastMove = States.rememberState(settings.prefs.getBoolean("last_move", true), composer, 0);
+        MutableState check = States.rememberState(settings.prefs.getBoolean("check_highlight", true), composer, 0);
+        MutableState opening = States.rememberState(settings.prefs.getBoolean("opening_in_game", true), composer, 0);
         page(navigator, "appearance", StringResources.stringResource(2131492900, composer),
                 ComposableLambdas.remember(-1833045168, new StorageInfoContent(settings, style, context, coords, lastMove, check, opening), composer), composer);
     }
@@ -61,14 +61,5 @@ final class SettingsPages {
             return Unit.INSTANCE;
         }, null, null, content, composer, 0, 0);
         composer.end(true);
-    }
-
-    static MutableState rememberState(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = States.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 }

@@ -24,8 +24,8 @@ public final class d31 {
         } else {
             composer.startReplaceGroup(-1305430714);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            MutableState showGuide = rememberFlag(composer);
-            MutableState showSettings = rememberFlag(composer);
+            MutableState showGuide = States.rememberState(Boolean.FALSE, composer, 0);
+            MutableState showSettings = States.rememberState(Boolean.FALSE, composer, 0);
             ListItems.card(ComposableLambdas.remember(-1504356283, new ScreenLambda(context, showGuide, showSettings, 8), composer), composer, 6);
             if ((Boolean) showGuide.getValue()) {
                 composer.startReplaceGroup(-1305430715);
@@ -74,15 +74,6 @@ public final class d31 {
             openings.close();
             return Unit.INSTANCE;
         };
-    }
-
-    static MutableState rememberFlag(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = States.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 
     /** A text that runs the action when tapped. */
