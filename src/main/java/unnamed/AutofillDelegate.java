@@ -73,9 +73,9 @@ public final class AutofillDelegate {
                }
             }
 
-            // The texts are compared by reference, so equal text held in a new String still counts
+            // The texts are compared by value, so equal text held in a new String does not count
             // as a change.
-            if (oldText != newText) {
+            if (!EffectHelpers.areEqual(oldText, newText)) {
                // Text that appears or vanishes toggles u. A change from one text to another is
                // sent as a value only when the new type is q5.I.
                if (oldText == null) {
