@@ -163,18 +163,20 @@ public abstract class BoardRenderer {
       int dirty1;
       if (defaultSecondMarked != 0) {
          dirty1 = changed1 | 6;
-      } else {
+      } else if ((changed1 & 6) == 0) {
          if (composer.changed(secondMarkedSquare)) {
             dirty1 = changed1 | 4;
          } else {
             dirty1 = changed1 | 2;
          }
+      } else {
+         dirty1 = changed1;
       }
 
       int defaultColor = defaults & 2048;
       if (defaultColor != 0) {
          dirty1 |= 48;
-      } else {
+      } else if ((changed1 & 48) == 0) {
          if (composer.changedLong(markColor)) {
             dirty1 |= 32;
          } else {
