@@ -22,12 +22,13 @@ public final class ClickableIndicationHandler implements IconSource {
         ClickableNode node = this.node;
         switch ($switch) {
             case 0:
-                var indication = (IndicationFactory) ComposeHelpers.currentValueOf(node, IndicationLocals.localIndication);
+                Object indicationValue = ComposeHelpers.currentValueOf(node, IndicationLocals.localIndication);
 
-                // A null local value is passed to ErrorHelpers.fail before the node is touched.
-                if (indication == null) {
-                    Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                // A local value that is not an IndicationFactory is passed to ErrorHelpers.fail before the node is touched.
+                if (!(indicationValue instanceof IndicationFactory)) {
+                    Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationValue);
                 }
+                var indication = (IndicationFactory) indicationValue;
 
                 var previousIndication = node.indicationFactory;
 
