@@ -47,6 +47,7 @@ public final class ConnectionStateHandler implements StateCollector {
         }
         // Authentication runs once per connection. authenticated is cleared when the transport
         // leaves CONNECTED, so the next connection authenticates again.
+        boolean authStarted = false;
         if (transportState == ConnectionStatus.CONNECTED && !this.authenticated.value) {
             // Any earlier watch job is cancelled first so that only one runs at a time.
             Job previousInvite = networkGameViewModel.inviteJob;
@@ -56,6 +57,7 @@ public final class ConnectionStateHandler implements StateCollector {
             int incrementSeconds = 0;
             networkGameViewModel.inviteJob = Coroutines.launch(Coroutines.scopeOf(networkGameViewModel), null, new ConnectionWatchTask(networkGameViewModel, this.connection, null), 3);
             this.authenticated.value = true;
+            authStarted = true;
             IdentityCache signer = IdentityCache.instance;
             PlayerProfile profile = ProfileStore.currentProfile();
             String playerName = profile.name;
@@ -96,9 +98,10 @@ public final class ConnectionStateHandler implements StateCollector {
             mutableStateFlow.updateState(null, GameUiState.copy$default((GameUiState) mutableStateFlow.getValue(), null, null, null, null, null, 0, false, false, null, null, null, null, false, ConnectionState.AUTHENTICATING, null, null, null, null, 0, false, false, null, false, null, false, false, null, 0, -8388609, 127));
         }
         GameUiState gameUiState = (GameUiState) mutableStateFlow.getValue();
-        // CONNECTED maps to PLAYING once a session exists, otherwise to TRANSPORT_CONNECTED. Every
+        // CONNECTED maps to PLAYING once a session exists, otherwise to AUTHENTICATING if
+        // authentication just started, else TRANSPORT_CONNECTED. Every
         // other transport state maps to DISCONNECTED.
-        ConnectionState connectionState = transportState == ConnectionStatus.CONNECTED ? networkGameViewModel.session != null ? ConnectionState.PLAYING : ConnectionState.TRANSPORT_CONNECTED : ConnectionState.DISCONNECTED;
+        ConnectionState connectionState = transportState == ConnectionStatus.CONNECTED ? networkGameViewModel.session != null ? ConnectionState.PLAYING : (authStarted ? ConnectionState.AUTHENTICATING : ConnectionState.TRANSPORT_CONNECTED) : ConnectionState.DISCONNECTED;
         mutableStateFlow.updateState(null, GameUiState.copy$default(gameUiState, null, null, null, null, null, 0, false, false, null, null, null, null, false, connectionState, null, null, null, null, 0, false, false, null, false, null, false, false, null, 0, -8388609, 127));
         // Any state other than CONNECTED clears the session and watch job and generates a new EC
         // P-256 key pair for the next attempt. If generation fails, keyPair is null.
