@@ -299,7 +299,7 @@ public final class GameUiState {
             return false;
          } else if (this.rematchOfferedByMe != state.rematchOfferedByMe) {
             return false;
-         } else if (this.opponentNotice != state.opponentNotice) {
+         } else if (!EffectHelpers.areEqual(this.opponentNotice, state.opponentNotice)) {
             return false;
          } else if (this.opponentLeftMidGame != state.opponentLeftMidGame) {
             return false;
