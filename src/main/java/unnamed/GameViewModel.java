@@ -384,6 +384,7 @@ public final class GameViewModel extends ViewModel {
             link.attach(socket);
         } catch (IOException e) {
             ConnectionSession.closeQuietly(link, socket);
+            closeLink();
             return;
         }
         handleMessage(new ParsedMessage(1, auth), false);
@@ -806,5 +807,6 @@ public final class GameViewModel extends ViewModel {
         stopGame();
         closeLink();
         stopSpectators();
+        sender.shutdown();
     }
 }
