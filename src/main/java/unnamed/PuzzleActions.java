@@ -146,6 +146,10 @@ public final class PuzzleActions {
     public void nextLine() {
         if (lineAt < lines.size() - 1) lineAt++;
         else if (mode == PuzzleMode.LEARN && controller.open(controller.info(course)) != null) return;
+        else {
+            lineAt = 0;
+            drillMistakes = 0;
+        }
         startLine();
     }
 }

@@ -122,4 +122,20 @@ public class OpeningsTrainerTest {
         home.refresh(app);
         assertEquals(new DailyProgress(2, 10), home.dailyProgress.getValue());
     }
+
+    @Test
+    public void nextLineAfterAPracticeDrillsLastLineStartsTheDrillOver() {
+        Course course = new Course("pawns", true, "Pawns", Arrays.asList(Arrays.asList("e4", "e5"), Arrays.asList("d4", "d5")));
+        OpeningsController controller = new OpeningsController(RuntimeEnvironment.getApplication(), Collections.singletonList(course));
+        play(controller.open(controller.info(course)), 12, 28);
+        play(controller.open(controller.info(course)), 11, 27);
+        PuzzleActions practice = controller.open(controller.info(course));
+        assertEquals(PuzzleMode.PRACTICE, practice.mode);
+        play(practice, 12, 28);
+        practice.nextLine();
+        play(practice, 11, 27);
+        assertEquals(PuzzleStatus.COMPLETE, ((PuzzleState) practice.state.getValue()).status);
+        practice.nextLine();
+        assertEquals(Arrays.asList(0, 1), practice.remainingLines());
+    }
 }
