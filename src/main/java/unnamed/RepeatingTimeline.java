@@ -18,12 +18,12 @@ public final class RepeatingTimeline implements VectorizedAnimationSpec {
         this.offset = 0;
     }
 
-    // Start vector of the current repetition; past the first one it is taken at the end of a full period.
+    // Start velocity of the current repetition; past the first one it is the velocity at the end of a full period.
     public final AnimationVector repetitionStartVector(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         long offset = this.offset;
         long period = this.period;
         if (playTimeNanos + offset > period) {
-            return this.timeline.getValueFromNanos(period - offset, initialValue, targetValue, initialVelocity);
+            return this.timeline.getVelocityFromNanos(period - offset, initialValue, targetValue, initialVelocity);
         }
         // Within the first period, the caller's initialVelocity is returned unchanged.
         return initialVelocity;
