@@ -460,7 +460,7 @@ public final class ScreenLambda implements ComposeFunction {
                             // The subtitle joins the count, when present, and the connection tag
                             // with " · ". The trailing content is case 3 of this class, bound to
                             // this room.
-                            Buttons.button(label, TextUtils2.joinToString(CollectionUtils.asList(new String[]{num != null ? String.valueOf(num.intValue()) : null, remoteTag}),
+                            Buttons.button(label, TextUtils2.joinToString(CollectionUtils.asList(num != null ? new String[]{String.valueOf(num.intValue()), remoteTag} : new String[]{remoteTag}),
                                     " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, false,
                                     ComposableLambdas.remember(644125151, new DeviceLabel(9, room), $composer),
                                     ComposableLambdas.remember(-1834600234, new ScreenLambda(room, callback$iv2, showCreateDialog$delegate, 3), $composer),
