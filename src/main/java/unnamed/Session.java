@@ -205,7 +205,11 @@ public final class Session {
         announcing = true;
         TaskRunner.startThread("presence-announce", () -> {
             while (announcing && discoverySocket != null) {
-                sendBeacon(true);
+                synchronized (lock) {
+                    if (announcing) {
+                        sendBeacon(true);
+                    }
+                }
                 try {
                     Thread.sleep(BEACON_MS);
                 } catch (InterruptedException e) {
@@ -248,10 +252,12 @@ public final class Session {
     }
 
     public final void stopAnnouncing() {
-        if (announcing) {
-            sendBeacon(false);
+        synchronized (lock) {
+            if (announcing) {
+                sendBeacon(false);
+            }
+            announcing = false;
         }
-        announcing = false;
     }
 
     /** Follows presence_settings/"announce" (on when unset) while active: beacons start or stop. */
@@ -381,7 +387,9 @@ public final class Session {
         if (udp != null) {
             udp.close();
         }
-        peers.setValue(Collections.emptyMap());
+        synchronized (peers) {
+            peers.setValue(Collections.emptyMap());
+        }
     }
 
     /** Closes the server socket: peers can no longer reach this device. */
