@@ -29,7 +29,7 @@ public final class SettingsEntry {
 
     /** Saves the section's values when one of them changed. */
     public Unit save(boolean enabled, boolean showCount, int limit) {
-        if (enabled != prefs.getBoolean("enabled", true) || showCount != prefs.getBoolean("show_count", true) || limit != this.limit) {
+        if (enabled != prefs.getBoolean("enabled", true) || showCount != prefs.getBoolean("show_count", true) || limit != prefs.getInt("limit", SpectatorServer.MAX)) {
             prefs.edit().putBoolean("enabled", enabled).putBoolean("show_count", showCount).putInt("limit", limit).apply();
         }
         return Unit.INSTANCE;
