@@ -76,8 +76,12 @@ public final class SpectatorServer {
             OutputStream out = socket.getOutputStream();
             out.write((line + "\n").getBytes(Charsets.UTF_8));
             out.flush();
-            socket.close();
         } catch (IOException ignored) {
+        } finally {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -177,7 +181,11 @@ public final class SpectatorServer {
     public final void stop() {
         broadcast(ChessSupport.encodeMessage(ClosingMessage.INSTANCE), null);
         stopped = true;
-        for (SpectatorSession session : new ArrayList<>(sessions)) {
+        List<SpectatorSession> all;
+        synchronized (lock) {
+            all = new ArrayList<>(sessions);
+        }
+        for (SpectatorSession session : all) {
             removeSession(session);
         }
         try {
