@@ -276,8 +276,9 @@ public final class SwitchContinuation implements DrawBlock {
                 // screen is kept on regardless.
                 if (hostAddress != null && file.exists()) {
                     Object result;
+                    ServerSocket socket = null;
                     try {
-                        ServerSocket socket = new ServerSocket();
+                        socket = new ServerSocket();
                         // Address reuse must be set before bind to take effect.
                         socket.setReuseAddress(true);
                         // Port 0 lets the system pick a free port. The URL is built from the port
@@ -287,6 +288,12 @@ public final class SwitchContinuation implements DrawBlock {
                         TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, socket, apkShareServer), 21);
                         result = socket.getLocalPort();
                     } catch (Throwable th) {
+                        if (socket != null) {
+                            try {
+                                socket.close();
+                            } catch (Throwable closeError) {
+                            }
+                        }
                         result = new ParseFailure(th);
                     }
                     // Any socket or thread failure leaves port null, so shareUrl is not updated.
