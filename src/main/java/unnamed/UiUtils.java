@@ -929,7 +929,11 @@ public abstract class UiUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int a = 0; a < size; a++) {
-                    ya0 info = (ya0) sourceInfo.get((qa0) anchors.get(a));
+                    qa0 anchor = (qa0) anchors.get(a);
+                    ya0 info = (ya0) sourceInfo.remove(anchor);
+                    if (info != null) {
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
