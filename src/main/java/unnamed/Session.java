@@ -63,8 +63,13 @@ public final class Session {
         synchronized (lock) {
             if (serverSocket == null) {
                 ServerSocket server = new ServerSocket();
-                server.setReuseAddress(true);
-                server.bind(new InetSocketAddress(0));
+                try {
+                    server.setReuseAddress(true);
+                    server.bind(new InetSocketAddress(0));
+                } catch (IOException e) {
+                    server.close();
+                    throw e;
+                }
                 serverSocket = server;
                 listening = true;
                 TaskRunner.startThread("presence-accept", () -> {

@@ -47,8 +47,13 @@ public final class SpectatorServer {
     /** Binds a free port on all addresses and starts accepting; returns the port. */
     public final int start() throws IOException {
         ServerSocket server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(0));
+        try {
+            server.setReuseAddress(true);
+            server.bind(new InetSocketAddress(0));
+        } catch (IOException e) {
+            server.close();
+            throw e;
+        }
         serverSocket = server;
         Thread thread = new Thread(new ConnectionTask(4, this, server), "spectator-accept");
         thread.setDaemon(true);
