@@ -19,7 +19,7 @@ public final class RepeatingTimeline implements VectorizedAnimationSpec {
     }
 
     // Start velocity of the current repetition; past the first one it is the velocity at the end of a full period.
-    public final AnimationVector repetitionStartVector(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
+    public final AnimationVector repetitionStartVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         long offset = this.offset;
         long period = this.period;
         if (playTimeNanos + offset > period) {
@@ -50,14 +50,14 @@ public final class RepeatingTimeline implements VectorizedAnimationSpec {
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long wrapped = this.wrapPlayTime(playTimeNanos);
-        AnimationVector startVelocity = this.repetitionStartVector(playTimeNanos, initialValue, initialVelocity, targetValue);
+        AnimationVector startVelocity = this.repetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
         return this.timeline.getValueFromNanos(wrapped, initialValue, targetValue, startVelocity);
     }
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long wrapped = this.wrapPlayTime(playTimeNanos);
-        AnimationVector startVelocity = this.repetitionStartVector(playTimeNanos, initialValue, initialVelocity, targetValue);
+        AnimationVector startVelocity = this.repetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
         return this.timeline.getVelocityFromNanos(wrapped, initialValue, targetValue, startVelocity);
     }
 

@@ -1,36 +1,36 @@
 package unnamed;
 
-/** Holds a value with its key, tag, timing fields and a callback that runs on dispose. */
+/** An animation's running state: its value with its type converter, target, velocity and frame times, and a callback that runs on cancelAnimation. */
 public final class ResourceHolder {
 
-    public final TwoWayConverter key;
-    public final Object tag;
-    public final long timeout;
-    public final IconSource onTimeout;
+    public final TwoWayConverter typeConverter;
+    public final Object targetValue;
+    public final long startTimeNanos;
+    public final IconSource onCancel;
     public final MutableState value;
-    public AnimationVector expiration;
-    public long expirationGeneration;
-    public long expirationDelay;
-    public final MutableState shouldExpire;
+    public AnimationVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public final MutableState isRunning;
 
-    public ResourceHolder(Object value, TwoWayConverter key, AnimationVector expiration, long timeout, Object tag, long expirationDelay, IconSource onTimeout) {
-        this.key = key;
-        this.tag = tag; this.timeout = expirationDelay;
-        this.onTimeout = onTimeout;
+    public ResourceHolder(Object value, TwoWayConverter typeConverter, AnimationVector velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, IconSource onCancel) {
+        this.typeConverter = typeConverter;
+        this.targetValue = targetValue; this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
         this.value = States.mutableStateOf(value);
-        // The stored expiration is whatever EffectHelpers.copy returns for the argument.
-        this.expiration = AnimationVector.copy(expiration);
-        this.expirationGeneration = timeout;
-        this.expirationDelay = Long.MIN_VALUE;
-        // Starts as true; in this class only dispose() sets it to false.
-        this.shouldExpire = States.mutableStateOf(Boolean.TRUE);
+        // The stored velocity is whatever AnimationVector.copy returns for the argument.
+        this.velocityVector = AnimationVector.copy(velocityVector);
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = Long.MIN_VALUE;
+        // Starts as true; in this class only cancelAnimation() sets it to false.
+        this.isRunning = States.mutableStateOf(Boolean.TRUE);
     }
 
     /**
-     * shouldExpire is cleared before the callback runs, so the callback already sees it as false.
+     * isRunning is cleared before the callback runs, so the callback already sees it as false.
      */
-    public final void dispose() {
-        this.shouldExpire.setValue(Boolean.FALSE);
-        this.onTimeout.invoke();
+    public final void cancelAnimation() {
+        this.isRunning.setValue(Boolean.FALSE);
+        this.onCancel.invoke();
     }
 }

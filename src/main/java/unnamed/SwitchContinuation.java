@@ -58,7 +58,7 @@ public final class SwitchContinuation implements DrawBlock {
                 ResourceHolder resourceHolder = (ResourceHolder) obj;
                 TaskRunner.syncWith(resourceHolder, animator.state);
                 MutableState current = resourceHolder.value;
-                // If the resolved target equals the current value, nothing is written or disposed
+                // If the resolved target equals the current value, nothing is written or cancelled
                 // and only onChange runs.
                 Object target = Animatable.resolveTarget(animator, current.getValue());
                 if (!EffectHelpers.areEqual(target, current.getValue())) {
@@ -67,9 +67,9 @@ public final class SwitchContinuation implements DrawBlock {
                     if (onChange != null) {
                         onChange.invoke(animator);
                     }
-                    // The holder is disposed and changed is set only when a new target was
+                    // The animation is cancelled and changed is set only when a new target was
                     // applied.
-                    resourceHolder.dispose();
+                    resourceHolder.cancelAnimation();
                     changed.value = true;
                 } else if (onChange != null) {
                     onChange.invoke(animator);
@@ -199,16 +199,16 @@ public final class SwitchContinuation implements DrawBlock {
                 float delta = ((Number) scrollHolder.value.getValue()).floatValue() - offsetHolder.value;
                 if (!FloatMath.isNearZero(delta)) {
                     // If scrollBy consumed noticeably less than it was asked, scrolling stops and
-                    // the holder is disposed without updating the offset.
+                    // the animation is cancelled without updating the offset.
                     if (!FloatMath.isNearZero(delta - scrollController.scrollBy(scrollScope, delta))) {
-                        scrollHolder.dispose();
+                        scrollHolder.cancelAnimation();
                         return unit;
                     }
                     offsetHolder.value += delta;
                 }
                 // The callback sees the accumulated offset. Returning true ends the scroll.
                 if (((Boolean) scrollCallback.invoke(offsetHolder.value)).booleanValue()) {
-                    scrollHolder.dispose();
+                    scrollHolder.cancelAnimation();
                 }
                 return unit;
             case 6:
