@@ -51,7 +51,7 @@ public final class NavHosts {
         if (owner instanceof LifecycleOwner) {
             controller.setLifecycleOwner((LifecycleOwner) owner);
         }
-        z42 storeOwner = qq0.a(composer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }

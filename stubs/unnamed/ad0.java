@@ -5,7 +5,7 @@ public interface ad0 {
     v42 d();
 
     /** The owner's default CreationExtras (none by default). */
-    default xt extras() {
-        return new xt();
+    default CreationExtras extras() {
+        return new CreationExtras();
     }
 }

@@ -5,7 +5,7 @@ public final class nv implements v42 {
     public static final nv a = new nv();
 
     @Override
-    public ViewModel create(vl modelClass, xt extras) {
+    public ViewModel create(ClassReference modelClass, CreationExtras extras) {
         try {
             java.lang.reflect.Constructor constructor = modelClass.jClass.getDeclaredConstructor();
             constructor.setAccessible(true);

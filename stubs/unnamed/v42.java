@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface v42 {
-    ViewModel create(vl modelClass, xt extras);
+    ViewModel create(ClassReference modelClass, CreationExtras extras);
 }

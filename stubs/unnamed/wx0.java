@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class wx0 implements LifecycleOwner, z42 {
+public final class wx0 implements LifecycleOwner, ViewModelStoreOwner {
     public final p6 context;
     /** The destination shown. */
     public Destination f;

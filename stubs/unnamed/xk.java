@@ -61,14 +61,14 @@ public final class xk {
      * courses) or, while a drill is open, the drill; and a button back.
      */
     public static void l(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
-        ls0.b(0, composer);
+        ScreenInsets.topInset(0, composer);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), null);
         MutableState stats = States.collectAsState(openings.state, composer, 0);
         PuzzleActions drill = (PuzzleActions) States.collectAsState(openings.drill, composer, 0).getValue();
-        d31.button("Back", drill != null ? d31.closer(openings) : onBack, composer);
+        OpeningStudyScreen.button("Back", drill != null ? OpeningStudyScreen.closer(openings) : onBack, composer);
         if (drill != null) {
             composer.startReplaceGroup(-1305430719);
-            d31.drill(openings, drill, composer);
+            OpeningStudyScreen.drill(openings, drill, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1305430720);

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * The activity the content runs in: it owns the lifecycle, the view-model store, the back
  * dispatcher and the fully-drawn state that the content reads.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, z42 {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final BackDispatcher backDispatcher = new BackDispatcher(0);

@@ -34,7 +34,7 @@ public abstract class BorderStrokes {
     }
 
     static {
-        final xx0 factory = new xx0(10);
+        final InitialValueFactory factory = new InitialValueFactory(10);
         defaultShape = new CompositionLocal(factory);
         final long g = ColorValue.unspecified;
         filledStroke = new qg1(true, Float.NaN, g);

@@ -2033,7 +2033,7 @@ public abstract class ChessScreens {
     public static final Paint nativePaint(AndroidPaint paint) {
         if (paint == null) {
             ErrorReporter.error("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + vl.of(paint.getClass()).qualifiedName());
+                    + ClassReference.of(paint.getClass()).qualifiedName());
         }
         return (Paint) paint.internalPaint;
     }

@@ -38,9 +38,9 @@ public final class ComposableBlock implements IconContent {
                 Object graph = composer.rememberedValue();
                 if (graph == ComposerEmpty.EMPTY) {
                     // The game's view model lives in the activity's store, cleared when the activity goes.
-                    z42 owner = qq0.a(composer);
-                    GameViewModel game = (GameViewModel) UiUtils.getViewModel(vl.of(GameViewModel.class), owner,
-                            (modelClass, extras) -> new GameViewModel(context), xt.defaultFor(owner), composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                    GameViewModel game = (GameViewModel) UiUtils.getViewModel(ClassReference.of(GameViewModel.class), owner,
+                            (modelClass, extras) -> new GameViewModel(context), CreationExtras.defaultFor(owner), composer);
                     graph = new NavHostContent(navigator, game, new OpeningsController(context, ChessSupport.OPENINGS_LOADER.loadCachedList(context)), context, new NearbyConnection(), States.mutableStateOf(null), 1);
                     composer.updateRememberedValue(graph);
                 }

@@ -38,14 +38,14 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-621839836);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131493222, composer), ComposableLambdas.remember(-1078681872, new k2(onDismiss, onConfirm, 2), composer), k5.j,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131493222, composer), ComposableLambdas.remember(-1078681872, new GameDialogButtons(onDismiss, onConfirm, 2), composer), GameScreenIcons.leaveDialogIcon,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new x90(onConfirm, onDismiss, changed, 1);
+            scope.updateBlock = new GameDialogUpdate(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ak(balance, color, changed, 5);
+            scope.updateBlock = new SideIndicatorUpdate(balance, color, changed, 5);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ca0(changed, millis, active);
+            scope.updateBlock = new ClockUpdate(changed, millis, active);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, materialized);
             IdentityCache boxScope = IdentityCache.instance;
-            mb0.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, k5.k, composer, dirty >> 3 & 0xe | 0xc30, 4);
+            mb0.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, GameScreenIcons.chatButtonIcon, composer, dirty >> 3 & 0xe | 0xc30, 4);
             if (count > 0) {
                 composer.startReplaceGroup(1788138032);
                 Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.align(IdentityCache.TopEnd), 20.0F), ShapeDefaults.circle);
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
                     }
                     before = Character.codePointBefore(text, start);
                 } while (ul.L(before));
-                range = bd1.e(start, end);
+                range = PromotionDialog.packTextRange(start, end);
             } else if (ul.L(after) && (ul.K(before) || ul.J(before))) {
                 while (true) {
                     end += Character.charCount(after);
@@ -1318,7 +1318,7 @@ public abstract class ComposeHelpers {
                             continue;
                         }
                     }
-                    range = bd1.e(start, end);
+                    range = PromotionDialog.packTextRange(start, end);
                     break;
                 }
             }
@@ -1348,7 +1348,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new yn(style, content, changed, 1);
+            scope.updateBlock = new TextMatchUpdate(style, content, changed, 1);
         }
     }
 
@@ -1483,8 +1483,8 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             }
             AlertDialogs.show(onDismiss, StringResources.stringResource(2131492987, composer),
-                    ComposableLambdas.remember(1475688603, new w90(onExit, state, onPlayAgain, rematchAvailable, onRematch), composer),
-                    ComposableLambdas.remember(-491755630, new t90(message, rematchAvailable, state), composer), composer,
+                    ComposableLambdas.remember(1475688603, new GameOverButtons(onExit, state, onPlayAgain, rematchAvailable, onRematch), composer),
+                    ComposableLambdas.remember(-491755630, new OpeningOrResultText(message, rematchAvailable, state), composer), composer,
                     dirty >> 12 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelpers {
             boolean backInvalid = composer.changed(state) | composer.changed(onExit);
             Object backAction = composer.rememberedValue();
             if (backInvalid || backAction == empty) {
-                backAction = new a2(onExit, state, exitConfirmVisible, 8);
+                backAction = new BackPressAction(onExit, state, exitConfirmVisible, 8);
                 composer.updateRememberedValue(backAction);
             }
             IconSource onBackPressed = (IconSource) backAction;
@@ -1675,21 +1675,21 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(checkHolder);
             }
             Integer checkedKing = (Integer) checkHolder;
-            ComposableContent topBar = ComposableLambdas.remember(-1195151869, new f2(state, 3), composer);
+            ComposableContent topBar = ComposableLambdas.remember(-1195151869, new GameTopBarContent(state, 3), composer);
             if (showOpening && currentOpening != null) {
                 composer.startReplaceGroup(-758558216);
-                openingBar = ComposableLambdas.remember(-311141729, new t90(currentOpening, openingStatus, followsBook), composer);
+                openingBar = ComposableLambdas.remember(-311141729, new OpeningOrResultText(currentOpening, openingStatus, followsBook), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-758459885);
                 composer.end(false);
             }
-            ComposableContent opponentBar = ComposableLambdas.remember(-1985053715, new dm0(opponent, balance, viewModel, state, 3), composer);
-            ComposableContent playerBar = ComposableLambdas.remember(-670610937, new e2(viewModel, checkedKing, state, 6), composer);
+            ComposableContent opponentBar = ComposableLambdas.remember(-1985053715, new OpponentBarLambda(opponent, balance, viewModel, state, 3), composer);
+            ComposableContent playerBar = ComposableLambdas.remember(-670610937, new GameBoardLambda(viewModel, checkedKing, state, 6), composer);
             MutableState stateRef;
             MutableState chatRef;
             MutableState resignRef;
-            u90 boardContent = new u90(orientation, balance, viewModel, showOpening, moves, initialBoard, bookMoves,
+            GameControlsContent boardContent = new GameControlsContent(orientation, balance, viewModel, showOpening, moves, initialBoard, bookMoves,
                     stateRef = state, gameOverDismissed, resignRef = resignConfirmVisible, chatRef = chatVisible);
             ObservedState uiState = stateRef;
             mb0.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
@@ -1699,13 +1699,13 @@ public abstract class ComposeHelpers {
                 Object dismiss = composer.rememberedValue();
                 MutableState visible;
                 if (dismiss == empty) {
-                    dismiss = new y1(visible = exitConfirmVisible, 17);
+                    dismiss = new DialogStateAction(visible = exitConfirmVisible, 17);
                     composer.updateRememberedValue(dismiss);
                 } else {
                     visible = exitConfirmVisible;
                 }
                 AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492985, composer), ComposableLambdas.remember(-2132078949, new ComposeLambdaGroup(4, onExit, visible), composer),
-                        k5.h, composer, 3462);
+                        GameScreenIcons.exitDialogIcon, composer, 3462);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-753442472);
@@ -1716,13 +1716,13 @@ public abstract class ComposeHelpers {
                 Object dismiss = composer.rememberedValue();
                 MutableState visible;
                 if (dismiss == empty) {
-                    dismiss = new y1(visible = resignRef, 18);
+                    dismiss = new DialogStateAction(visible = resignRef, 18);
                     composer.updateRememberedValue(dismiss);
                 } else {
                     visible = resignRef;
                 }
                 AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492989, composer), ComposableLambdas.remember(770078020, new ComposeLambdaGroup(5, viewModel, visible), composer),
-                        k5.i, composer, 3462);
+                        GameScreenIcons.resignDialogIcon, composer, 3462);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-752908776);
@@ -1750,7 +1750,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(reference);
                     secondAction = reference;
                 }
-                bd1.a(side, onChoose, (IconSource) (FunctionReferenceImpl) secondAction, composer, 0);
+                PromotionDialog.show(side, onChoose, (IconSource) (FunctionReferenceImpl) secondAction, composer, 0);
                 composer.end(false);
             }
             if (((GameUiState) uiState.getValue()).drawOfferFromOpponent) {
@@ -1758,14 +1758,14 @@ public abstract class ComposeHelpers {
                 int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
-                    firstAction = new z90(viewModel, 0);
+                    firstAction = new GameDialogAction(viewModel, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 IconSource onAccept = (IconSource) firstAction;
                 int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
-                    secondAction = new z90(viewModel, 2);
+                    secondAction = new GameDialogAction(viewModel, 2);
                     composer.updateRememberedValue(secondAction);
                 }
                 drawConfirmDialog(onAccept, (IconSource) secondAction, composer, 0);
@@ -1797,10 +1797,10 @@ public abstract class ComposeHelpers {
                 DrawBlock onSendImage = (DrawBlock) (FunctionReferenceImpl) secondAction;
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
-                    closeAction = new y1(chatRef, 23);
+                    closeAction = new DialogStateAction(chatRef, 23);
                     composer.updateRememberedValue(closeAction);
                 }
-                f82.h(messages, onSendMessage, onSendImage, (IconSource) closeAction, composer, 3072);
+                ChatPanelKt.ChatPanel(messages, onSendMessage, onSendImage, (IconSource) closeAction, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-752226280);
@@ -1813,21 +1813,21 @@ public abstract class ComposeHelpers {
                 int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
-                    firstAction = new z90(viewModel, 3);
+                    firstAction = new GameDialogAction(viewModel, 3);
                     composer.updateRememberedValue(firstAction);
                 }
                 IconSource onPlayAgain = (IconSource) firstAction;
                 boolean dismissChanged = composer.changed(gameOverDismissed);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new y1(gameOverDismissed, 24);
+                    dismissAction = new DialogStateAction(gameOverDismissed, 24);
                     composer.updateRememberedValue(dismissAction);
                 }
                 IconSource onDismiss = (IconSource) dismissAction;
                 int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
-                    secondAction = new z90(viewModel, 4);
+                    secondAction = new GameDialogAction(viewModel, 4);
                     composer.updateRememberedValue(secondAction);
                 }
                 drawGameOverDialog(finalStatus, value, onPlayAgain, onExit, onDismiss, (IconSource) secondAction, composer, 64);
@@ -1841,14 +1841,14 @@ public abstract class ComposeHelpers {
                 int firstInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid != 0 || firstAction == empty) {
-                    firstAction = new z90(viewModel, 5);
+                    firstAction = new GameDialogAction(viewModel, 5);
                     composer.updateRememberedValue(firstAction);
                 }
                 IconSource onConfirm = (IconSource) firstAction;
                 int secondInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid != 0 || secondAction == empty) {
-                    secondAction = new z90(viewModel, 6);
+                    secondAction = new GameDialogAction(viewModel, 6);
                     composer.updateRememberedValue(secondAction);
                 }
                 drawActionButton(onConfirm, (IconSource) secondAction, composer, 0);
@@ -1862,7 +1862,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new j2(viewModel, onBack, changed, 13);
+            scope.updateBlock = new GameScreenUpdate(viewModel, onBack, changed, 13);
         }
     }
 
@@ -2015,14 +2015,14 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1071875216);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new k2(onDismiss, onConfirm, 1), composer), k5.l,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new GameDialogButtons(onDismiss, onConfirm, 1), composer), GameScreenIcons.drawOfferIcon,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new x90(onConfirm, onDismiss, changed, 0);
+            scope.updateBlock = new GameDialogUpdate(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -2087,8 +2087,8 @@ public abstract class ComposeHelpers {
                 intervals.b = new g71(Integer.MAX_VALUE);
                 Class<ObservedState> stateClass = ObservedState.class;
                 ChessSupport policy = ChessSupport.REFERENTIAL_EQUALITY;
-                ObservedState derivedContent = States.derivedStateOf(new y1(latestContent, 26), policy);
-                ObservedState derivedProvider = States.derivedStateOf(new a2(derivedContent, state, intervals, 11), policy);
+                ObservedState derivedContent = States.derivedStateOf(new DialogStateAction(latestContent, 26), policy);
+                ObservedState derivedProvider = States.derivedStateOf(new BackPressAction(derivedContent, state, intervals, 11), policy);
                 cachedProvider = new PropertyRef(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -2185,7 +2185,7 @@ public abstract class ComposeHelpers {
             }
             qs1 spec = (qs1) cachedSpec;
             im.e(itemProvider,
-                    k5.r(ph0.v(n12.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
+                    GameScreenIcons.scrollable(ph0.v(n12.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
                             userScrollEnabled).then(scrollModifier), state.o), state, orientation, overscroll,
                             userScrollEnabled, flingBehavior, state.g, spec),
                     state.q, measurePolicy, composer, 0);
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new gn0(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+            scope.updateBlock = new LazyRowUpdate(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
                     verticalAlignment, horizontalArrangement, content, changed, changed1);
         }
     }
@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.lifecycleOwner);
-            z42 storeOwner = qq0.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 CornerSpec.fail("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
                 return;
@@ -2711,7 +2711,7 @@ public abstract class ComposeHelpers {
             if (composeNavigator == null) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    scope.updateBlock = new NavHostUpdate(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changed, 2);
                     return;
                 }
@@ -2958,7 +2958,7 @@ public abstract class ComposeHelpers {
             if (dialogNavigator == null) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    scope.updateBlock = new NavHostUpdate(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changed, 0);
                     return;
                 }
@@ -2968,7 +2968,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new az0(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            scope.updateBlock = new NavHostUpdate(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 1);
         }
     }
@@ -3017,7 +3017,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new xy0(navController, startDestination, actualModifier, actualAlignment, enterTransition,
+            scope.updateBlock = new NavGraphUpdate(navController, startDestination, actualModifier, actualAlignment, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, builder, changed);
         }
     }
@@ -3076,7 +3076,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new da0(title, badge, highlighted, changed);
+            scope.updateBlock = new TitledLabelUpdate(title, badge, highlighted, changed);
         }
     }
 
@@ -3101,7 +3101,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new l8(clocks, color, active, changed, 1);
+            scope.updateBlock = new ClockOrHandleUpdate(clocks, color, active, changed, 1);
         }
     }
 
@@ -3194,7 +3194,7 @@ public abstract class ComposeHelpers {
             long surface = ThemeColors.current().cardSurface;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.border(ModifierExt.background(card, surface, rectangle), 1.0F,
-                    toMove ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
+                    toMove ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : UiConstants.subtleBorderColor, cardShape), 10.0F, 8.0F);
             VerticalBias centerVertically = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

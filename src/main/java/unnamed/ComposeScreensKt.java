@@ -33,10 +33,10 @@ public final class ComposeScreensKt {
         if (stats != null) {
             ChessOpeningViews.drawProgressSummary(stats, composer, 0);
         }
-        d31.button("Menu", onMenu, composer);
-        d31.button("Friends", onFriends, composer);
-        d31.button("Settings", onSettings, composer);
-        d31.button("Study", onStudy, composer);
+        OpeningStudyScreen.button("Menu", onMenu, composer);
+        OpeningStudyScreen.button("Friends", onFriends, composer);
+        OpeningStudyScreen.button("Settings", onSettings, composer);
+        OpeningStudyScreen.button("Study", onStudy, composer);
         composer.end(true);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one shared os1 built once from xx0(12).
+ * Holds one shared os1 built once from InitialValueFactory(12).
  */
 public abstract class CompositionDefaults {
     public static final CompositionLocal defaultSpec;
 
     static {
-        final xx0 factory = new xx0(12);
+        final InitialValueFactory factory = new InitialValueFactory(12);
         defaultSpec = new CompositionLocal(factory);
     }
 }

@@ -34,9 +34,9 @@ public final class ContextScreen implements FourArgFunction {
             return Unit.INSTANCE;
         }
         Navigator navigator = this.navigator;
-        z42 owner = qq0.a(composer);
-        ChessScreens.drawHomeScreen((PlayerViewModel) UiUtils.getViewModel(vl.of(PlayerViewModel.class), owner, null, xt.defaultFor(owner), composer),
-                (DisplayState) UiUtils.getViewModel(vl.of(DisplayState.class), owner, null, xt.defaultFor(owner), composer),
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ChessScreens.drawHomeScreen((PlayerViewModel) UiUtils.getViewModel(ClassReference.of(PlayerViewModel.class), owner, null, CreationExtras.defaultFor(owner), composer),
+                (DisplayState) UiUtils.getViewModel(ClassReference.of(DisplayState.class), owner, null, CreationExtras.defaultFor(owner), composer),
                 // The home callbacks in order: ongoing game (resumed, then shown), computer card, play card, puzzles card,
                 // daily reviews card, level card, then the bottom bar's friends, play (also the
                 // new-game confirmation) and openings, as home hands them to NavTab.

@@ -136,9 +136,9 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return Unit.INSTANCE;
             case 11:
-                n00 manager = (n00) this.first;
-                fr connection = (fr) this.second;
-                o90 flag = (o90) value;
+                PeerLinkManager manager = (PeerLinkManager) this.first;
+                PeerLink connection = (PeerLink) this.second;
+                PeerLinkEvent flag = (PeerLinkEvent) value;
                 flag.getClass();
                 // A connection is adopted only when none is current and it reports CONNECTED; an
                 // existing current one is left in place.
@@ -555,7 +555,7 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return new PlayerState(PresenceStatus.ONLINE, null, null, 20);
             case 15:
-                tc0 host = (tc0) this.first;
+                MainHandlerHolder host = (MainHandlerHolder) this.first;
                 ConnectionTask task = (ConnectionTask) this.second;
                 Throwable th = (Throwable) value;
                 // The throwable is ignored; task is removed from host.g in every case.

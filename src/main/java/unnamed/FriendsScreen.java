@@ -72,10 +72,10 @@ public final class FriendsScreen implements FourArgFunction {
             String from = ScreenComposables.formatName(((AuthMessage) invite.second).playerName, ((AuthMessage) invite.second).playerId, composer);
             AlertDialogs.show(decline, StringResources.stringResource(R.string.invite_received, new Object[]{from}, composer),
                     (IconContent) (c, ch) -> {
-                        d2.button(R.string.invite_accept, accept, (Composer) c);
+                        TextButtons.button(R.string.invite_accept, accept, (Composer) c);
                         return Unit.INSTANCE;
                     }, (IconContent) (c, ch) -> {
-                        d2.button(R.string.invite_decline, decline, (Composer) c);
+                        TextButtons.button(R.string.invite_decline, decline, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer, 0);
             composer.end(false);
@@ -123,7 +123,7 @@ public final class FriendsScreen implements FourArgFunction {
                 : StringResources.stringResource(R.string.invite_not_accepted, composer);
         ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.friends_title, composer), null, null, null, null, (IconContent) (c, ch) -> {
             TextFunctions.text(text, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            d2.button(nearby.waiting ? R.string.cancel : R.string.close, () -> {
+            TextButtons.button(nearby.waiting ? R.string.cancel : R.string.close, () -> {
                 nearby.waiting = false;
                 viewModel.cancelLink();
                 navigator.goBack();

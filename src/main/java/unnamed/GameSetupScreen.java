@@ -23,11 +23,11 @@ final class GameSetupScreen {
         MutableState color = States.rememberState(store.color(), composer, 0);
         MutableState clock = States.rememberState(store.read("ai_time", TimeControls.defaultControl), composer, 0);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "vsAiSetup"), null);
-        d2.button(R.string.close, NavigationAction.remember(navigator, 5, composer), composer);
+        TextButtons.button(R.string.close, NavigationAction.remember(navigator, 5, composer), composer);
         Slots.label(StringResources.stringResource(R.string.home_ai_title, composer), null, composer);
         new ComposeLambda(new EnumList(AiDifficulty.values()), difficulty, color, clock).invoke(ScopeInstance.INSTANCE, composer, 0);
         ComposeLambdaGroup start = new ComposeLambdaGroup(6, viewModel, navigator);
-        d2.button(R.string.home_play_title, () -> {
+        TextButtons.button(R.string.home_play_title, () -> {
             TimeControl control = (TimeControl) clock.getValue();
             store.save((AiDifficulty) difficulty.getValue(), "ai_time", control);
             store.saveColor((Color) color.getValue());

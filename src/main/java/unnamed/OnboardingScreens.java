@@ -19,7 +19,7 @@ public abstract class OnboardingScreens {
      * Each choice pairs a label resource with a numeric value. Rows are matched to the selection
      * by the value, so the values must stay distinct or several rows would show as selected.
      */
-    public static final List choices = CollectionUtils.listOf(new nc0[]{new nc0(2131493260, 800), new nc0(2131493258, 1200), new nc0(2131493261, 1800), new nc0(2131493259, 2200)});
+    public static final List choices = CollectionUtils.listOf(new StrengthChoice[]{new StrengthChoice(2131493260, 800), new StrengthChoice(2131493258, 1200), new StrengthChoice(2131493261, 1800), new StrengthChoice(2131493259, 2200)});
 
     /**
      * Shows the name field and, when showChoices is true, one card per entry in choices.
@@ -63,7 +63,7 @@ public abstract class OnboardingScreens {
             CompositionLocal localTypography = LocalTypography.current;
             TextFunctions.text(nameLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelLarge, composer, 0, 0, 131066);
             FieldColors fieldColors = ThemeDefaults.createTypography(composer);
-            AutoFilterButton.SimpleTextField(title, content, ModifierExt.testTag(SizeDefaults.fillMaxWidth(modifier, 1.0F), "onboarding_name"), false, null, l21.namePlaceholder, null, null, null, true, 0, 0, null,
+            AutoFilterButton.SimpleTextField(title, content, ModifierExt.testTag(SizeDefaults.fillMaxWidth(modifier, 1.0F), "onboarding_name"), false, null, OnboardingNextLabel.namePlaceholder, null, null, null, true, 0, 0, null,
                     fieldColors, composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 12582912, 4063096);
             // Both branches open a group with their own key and close it, so the group nesting is
             // the same whichever branch runs.
@@ -73,13 +73,13 @@ public abstract class OnboardingScreens {
                 TextFunctions.text(StringResources.stringResource(2131492875, composer), null, ColorValue.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(localTypography)).labelLarge, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1685073804);
-                for (nc0 choice : (List<nc0>) OnboardingScreens.choices) {
+                for (StrengthChoice choice : (List<StrengthChoice>) OnboardingScreens.choices) {
                     int value = choice.b;
                     // A null selection matches no row.
                     boolean selected = selectedChoiceId != null && value == selectedChoiceId.intValue();
                     ShapeSpec shape = ShapeDefaults.rounded(16.0F);
                     Modifier card = ModifierExt.border(ModifierExt.background(FillHelpers.clip(SizeDefaults.fillMaxWidth(modifier, 1.0F), shape), ThemeColors.current().surface, ShapeDefaults.rectangle), selected ? 2.0F : 1.0F,
-                            selected ? ThemeColors.current().primary : ib0.a, shape);
+                            selected ? ThemeColors.current().primary : UiConstants.subtleBorderColor, shape);
                     rg1 role = new rg1(3);
                     // 0xe000 masks onChoiceSelected's bits, and 16384 is its "changed" value. The
                     // click handler is rebuilt when that callback or this choice changes, or the
@@ -87,7 +87,7 @@ public abstract class OnboardingScreens {
                     boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changed(choice);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new eu0(onChoiceSelected, choice, 3);
+                        onClick = new OnboardingCallback(onChoiceSelected, choice, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = ModifierExt.padding(ModifierExt.clickable(card, false, null, role, (IconSource) onClick, 11), 16.0F, 14.0F);
@@ -200,7 +200,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new m21(pageCount, currentPage, changed);
+            scopeRecord.updateBlock = new PageIndicatorUpdate(pageCount, currentPage, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class OnboardingScreens {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object pageCountSlot = composer.rememberedValue();
             if (pageCountSlot == empty) {
-                pageCountSlot = new xx0(2);
+                pageCountSlot = new InitialValueFactory(2);
                 composer.updateRememberedValue(pageCountSlot);
             }
             IconSource pageCount = (IconSource) pageCountSlot;
@@ -235,7 +235,7 @@ public abstract class OnboardingScreens {
             boolean pagerChanged = composer.changedInt(0) | composer.changedFloat(0.0F);
             Object pagerFactory = composer.rememberedValue();
             if (pagerChanged || pagerFactory == empty) {
-                pagerFactory = new br(pageCount, 1);
+                pagerFactory = new PagerStateFactory(pageCount, 1);
                 composer.updateRememberedValue(pagerFactory);
             }
             DefaultScrollableEntry pagerState = (DefaultScrollableEntry) States.rememberSaveable(pagerInputs, pagerSaver, (IconSource) pagerFactory, composer, 0);
@@ -256,14 +256,14 @@ public abstract class OnboardingScreens {
             boolean nameChanged = composer.changedInstance(prefs) | composer.changed(defaultName);
             Object nameFactory = composer.rememberedValue();
             if (nameChanged || nameFactory == empty) {
-                nameFactory = new eu0(4, prefs, defaultName);
+                nameFactory = new OnboardingCallback(4, prefs, defaultName);
                 composer.updateRememberedValue(nameFactory);
             }
             MutableState name = (MutableState) States.rememberSaveable(nameInputs, (IconSource) nameFactory, composer, 0);
             Object[] choiceInputs = new Object[0];
             Object choiceFactory = composer.rememberedValue();
             if (choiceFactory == empty) {
-                choiceFactory = new xx0(3);
+                choiceFactory = new InitialValueFactory(3);
                 composer.updateRememberedValue(choiceFactory);
             }
             MutableState selectedChoice = (MutableState) States.rememberSaveable(choiceInputs, (IconSource) choiceFactory, composer, 48);
@@ -287,7 +287,7 @@ public abstract class OnboardingScreens {
             boolean backChanged = composer.changed(pagerState) | composer.changedInstance(scope) | onFinishedBits == 32;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new a2(pagerState, scope, onFinished, 14);
+                backAction = new BackPressAction(pagerState, scope, onFinished, 14);
                 composer.updateRememberedValue(backAction);
             }
             BackHandlers.backHandler(handleBack, (IconSource) backAction, composer, 0, 0);
@@ -314,7 +314,7 @@ public abstract class OnboardingScreens {
             UiUtils.runApplierUpdate(composer);
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, materialized);
-            Modifier contentModifier = ModifierExt.windowInsetsPadding(ModifierExt.windowInsetsPadding(ModifierExt.windowInsetsPadding(SizeDefaults.widthIn(fillMaxSize, ib0.d), ModifierExt.statusBars), ModifierExt.navigationBars), ModifierExt.ime);
+            Modifier contentModifier = ModifierExt.windowInsetsPadding(ModifierExt.windowInsetsPadding(ModifierExt.windowInsetsPadding(SizeDefaults.widthIn(fillMaxSize, UiConstants.maxContentWidth), ModifierExt.statusBars), ModifierExt.navigationBars), ModifierExt.ime);
             MeasurePolicy columnPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class OnboardingScreens {
                 boolean skipChanged = composer.changedInstance(scope) | composer.changed(pagerState);
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged || skipAction == empty) {
-                    skipAction = new o21(scope, pagerState);
+                    skipAction = new OnboardingSkipAction(scope, pagerState);
                     composer.updateRememberedValue(skipAction);
                 }
                 TextFunctions.text(skipText, ModifierExt.testTag(ModifierExt.padding(ModifierExt.clickable(skipShape, false, null, role, (IconSource) skipAction, 11), 14.0F, 10.0F), "onboarding_skip"), skipColor,
@@ -369,17 +369,17 @@ public abstract class OnboardingScreens {
             }
             composer.end(true);
             Layouts.horizontalPager(pagerState, SizeDefaults.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), null, null, null, null, false, null, null, null,
-                    ComposableLambdas.remember(1345097795, new p21(name, firstRun, selectedChoice), composer), composer, 0);
+                    ComposableLambdas.remember(1345097795, new OnboardingPageContent(name, firstRun, selectedChoice), composer), composer, 0);
             // The dot count comes from pages, while the current index comes from the pager.
             PageIndicator(pageList.size(), pagerState.getCurrentPage(), 0, composer);
             boolean nextChanged = composer.changedBoolean(lastPage) | composer.changed(finishAction) | composer.changedInstance(scope) | composer.changed(pagerState);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new k21(lastPage, finishAction, scope, pagerState);
+                nextAction = new OnboardingNextAction(lastPage, finishAction, scope, pagerState);
                 composer.updateRememberedValue(nextAction);
             }
             mb0.b((IconSource) nextAction, ModifierExt.testTag(ModifierExt.padding(SizeDefaults.fillMaxWidth(modifier, 1.0F), 24.0F, 20.0F), "onboarding_next"), false,
-                    ComposableLambdas.remember(-1857724660, new l21(lastPage), composer), composer, 3120, 4);
+                    ComposableLambdas.remember(-1857724660, new OnboardingNextLabel(lastPage), composer), composer, 3120, 4);
             // The first call closes the column and the second closes the outer box.
             composer.end(true);
             composer.end(true);
@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new ls(backEnabled, onFinished, changed, 2);
+            scopeRecord.updateBlock = new OnboardingUpdate(backEnabled, onFinished, changed, 2);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new tn0(content, changed, 2);
+            scopeRecord.updateBlock = new ScreenContainerUpdate(content, changed, 2);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class OnboardingScreens {
             // icon.
             if (showImage) {
                 composer.startReplaceGroup(-1543213857);
-                ll.r(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, ib0.a, ShapeDefaults.rounded(32.0F)),
+                ll.r(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, UiConstants.subtleBorderColor, ShapeDefaults.rounded(32.0F)),
                         null, ContentScale.CROP, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -451,7 +451,7 @@ public abstract class OnboardingScreens {
                 ShapeSpec circle = ShapeDefaults.circle;
                 Modifier clipped = FillHelpers.clip(sized, circle);
                 FontFamily theme = ThemeDefaults.bodyFontFamily;
-                Modifier framed = ModifierExt.border(ModifierExt.background(clipped, ThemeColors.current().surface, ShapeDefaults.rectangle), 1.0F, ib0.a, circle);
+                Modifier framed = ModifierExt.border(ModifierExt.background(clipped, ThemeColors.current().surface, ShapeDefaults.rectangle), 1.0F, UiConstants.subtleBorderColor, circle);
                 MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.Center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -479,7 +479,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new ls(page, showImage, changed, 3);
+            scopeRecord.updateBlock = new OnboardingUpdate(page, showImage, changed, 3);
         }
     }
 }

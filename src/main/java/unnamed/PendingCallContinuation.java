@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PendingCallContinuation extends ContinuationImpl {
-    public final kt0 owner;
+    public final ViewModelProvider owner;
     public Object result;
     public int label;
 
-    public PendingCallContinuation(kt0 owner, ContinuationImpl completion) {
+    public PendingCallContinuation(ViewModelProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -31,9 +31,9 @@ public final class ScreenContentLambda implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 entry.getClass();
-                // Cases 0 and 1 call ls0.b(0, composer) before remembering anything; the default
+                // Cases 0 and 1 call ScreenInsets.topInset(0, composer) before remembering anything; the default
                 // case does not.
-                ls0.b(0, composer);
+                ScreenInsets.topInset(0, composer);
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 // Comparing against ComposerEmpty.EMPTY catches the first composition, when nothing
@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements FourArgFunction {
                     remembered2 = new NavigationAction(controller, 7);
                     composer.updateRememberedValue(remembered2);
                 }
-                // Case 0 builds actions 6 and 7 and hands them with state to d31.e.
-                d31.e(state, action, (IconSource) remembered2, composer, 8);
+                // Case 0 builds actions 6 and 7 and hands them with state to OpeningStudyScreen.show.
+                OpeningStudyScreen.show(state, action, (IconSource) remembered2, composer, 8);
                 return unit;
             case 1:
                 da scope2 = (da) obj;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 scope2.getClass();
                 entry2.getClass();
-                ls0.b(0, composer2);
+                ScreenInsets.topInset(0, composer2);
                 boolean changed3 = composer2.changedInstance(controller);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {

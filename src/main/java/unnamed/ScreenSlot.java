@@ -43,7 +43,7 @@ public final class ScreenSlot implements ComposeFunction {
                 // nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // One clickable row per catalog entry; an empty catalog emits no rows.
-                    for (nc0 entry : (List<nc0>) OnboardingScreens.choices) {
+                    for (StrengthChoice entry : (List<StrengthChoice>) OnboardingScreens.choices) {
                         ShapeSpec shape = ShapeDefaults.rounded(16.0f);
                         Modifier clipped = FillHelpers.clip(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), shape);
                         FontFamily themeDefaults = ThemeDefaults.bodyFontFamily;
@@ -134,7 +134,7 @@ public final class ScreenSlot implements ComposeFunction {
                             }
                             // Publishes the same text with the new range and reports the change as
                             // handled.
-                            field.w.onValueChange.invoke(new TextValue(field.v.text, bd1.e(start, end), null));
+                            field.w.onValueChange.invoke(new TextValue(field.v.text, PromotionDialog.packTextRange(start, end), null));
                             return Boolean.TRUE;
                         }
                         // An out-of-range selection resets the manager the same way but still
@@ -616,7 +616,7 @@ public final class ScreenSlot implements ComposeFunction {
                 boolean ownerChanged = composer.changedInstance(owner);
                 Object onMeasure = composer.rememberedValue();
                 if (ownerChanged || onMeasure == ComposerEmpty.EMPTY) {
-                    onMeasure = new eu0(11, owner, size);
+                    onMeasure = new OnboardingCallback(11, owner, size);
                     composer.updateRememberedValue(onMeasure);
                 }
                 IconSource iconSource = (IconSource) onMeasure;

@@ -74,7 +74,7 @@ public final class TaskRunnable implements IconSource {
             }
             case 2: {
                 DrawBlock block = (DrawBlock) $context;
-                nc0 holder = (nc0) $boards;
+                StrengthChoice holder = (StrengthChoice) $boards;
 
                 block.invoke(holder.b);
 

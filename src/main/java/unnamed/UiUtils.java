@@ -227,7 +227,7 @@ public abstract class UiUtils {
             long surface = ThemeColors.current().surface;
             ShapeSpec shape = ShapeDefaults.rectangle;
             Modifier paddedCard = ModifierExt.padding(ModifierExt.border(ModifierExt.background(cardModifier, surface, shape), 1.0F,
-                    active ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : ib0.a, cardShape), 10.0F, 8.0F);
+                    active ? ColorValue.withAlpha(0.7F, ThemeColors.current().primary) : UiConstants.subtleBorderColor, cardShape), 10.0F, 8.0F);
             VerticalBias centerVertically = IdentityCache.CenterVertical;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,14 +344,14 @@ public abstract class UiUtils {
         composer.startRestartGroup(-870035780);
         int dirty = (composer.changed(args) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            z42 owner = qq0.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             // Without an owner the method stops after Preconditions.checkState.
             if (owner == null) {
                 Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            xt extras = xt.defaultFor(owner);
-            PuzzleSession session = (PuzzleSession) getViewModel(vl.of(PuzzleSession.class), owner, null, extras,
+            CreationExtras extras = CreationExtras.defaultFor(owner);
+            PuzzleSession session = (PuzzleSession) getViewModel(ClassReference.of(PuzzleSession.class), owner, null, extras,
                     composer);
             // (dirty & 0xe) == 4 means args was reported changed; the effect is rebuilt when args
             // or the session changes, and ComposeEffects.launchedEffect is keyed on args.
@@ -466,7 +466,7 @@ public abstract class UiUtils {
                         if (reason == null) {
                             mapped = -1;
                         } else {
-                            mapped = pr1.$SwitchMap$unnamed$zp1[reason.ordinal()];
+                            mapped = PuzzleErrorSwitchMap.$SwitchMap$unnamed$PuzzleError[reason.ordinal()];
                         }
                         ValuePair messages;
                         resolveMessages: {
@@ -639,7 +639,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new l8(isStartHandle, direction, manager, changed);
+            scope.updateBlock = new ClockOrHandleUpdate(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final ViewModel getViewModel(vl modelClass, z42 owner, v42 factory, xt extras, Composer composer) {
+    public static final ViewModel getViewModel(ClassReference modelClass, ViewModelStoreOwner owner, v42 factory, CreationExtras extras, Composer composer) {
         v42 actualFactory = factory;
         // With no factory, an ad0 owner supplies its own from d(); any other owner gets nv.a.
         if (factory == null) {
@@ -1068,7 +1068,7 @@ public abstract class UiUtils {
         actualFactory.getClass();
         extras.getClass();
         ViewModelStore store = owner.f();
-        kt0 provider = new kt0(store, actualFactory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, actualFactory, extras);
         String name = modelClass.a();
         if (name != null) {
             // The key is the class name behind a fixed prefix, so every call with the same class

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** The owner of the main-thread Handler g on which ConnectionTasks are posted. */
+public final class MainHandlerHolder {
+    public final Handler g = new Handler(Looper.getMainLooper());
+}

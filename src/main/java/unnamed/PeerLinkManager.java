@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The links of a transport: d is the current one, e the listeners of its incoming events. */
+public final class PeerLinkManager {
+    public PeerLink d;
+    public final CopyOnWriteArrayList<DrawBlock> e = new CopyOnWriteArrayList<>();
+
+    /** Makes c the current link. */
+    public void h(PeerLink c) {
+        d = c;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
-
-/** The owner of the main-thread Handler g on which ConnectionTasks are posted. */
-public final class tc0 {
-    public final Handler g = new Handler(Looper.getMainLooper());
-}
