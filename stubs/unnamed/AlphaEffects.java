@@ -12,14 +12,14 @@ public final class AlphaEffects {
     public static void icon(int resId, float size, long tint, Object descriptionOrModifier, Object modifierOrDescription,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1092052280);
-        t61 painter = DelayKt.painterResource(resId, composer, 0);
+        Painter painter = DelayKt.painterResource(resId, composer, 0);
         Object modifier = descriptionOrModifier instanceof Modifier ? descriptionOrModifier : modifierOrDescription;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierDefaults.INSTANCE;
         Object text = descriptionOrModifier instanceof String ? descriptionOrModifier : modifierOrDescription;
         String description = text instanceof String ? (String) text : null;
         if (description != null) {
             base = ModifierExt.semantics(base, config -> {
-                ((cl1) config).setContentDescription(description);
+                ((SemanticsConfiguration) config).setContentDescription(description);
                 return Unit.INSTANCE;
             });
         }
@@ -35,13 +35,13 @@ public final class AlphaEffects {
     }
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter); mask bit 5 leaves alpha at 1. */
-    public static void painterImage(t61 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void painterImage(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2123228673);
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         if (contentDescription != null) {
             base = ModifierExt.semantics(base, config -> {
-                ((cl1) config).setContentDescription(contentDescription);
+                ((SemanticsConfiguration) config).setContentDescription(contentDescription);
                 return Unit.INSTANCE;
             });
         }
@@ -55,7 +55,7 @@ public final class AlphaEffects {
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         if (contentDescription != null) {
             base = ModifierExt.semantics(base, config -> {
-                ((cl1) config).setContentDescription(contentDescription);
+                ((SemanticsConfiguration) config).setContentDescription(contentDescription);
                 return Unit.INSTANCE;
             });
         }
@@ -79,7 +79,7 @@ public final class AlphaEffects {
         Density density = (Density) composer.consume(AndroidLocals.density);
         android.content.res.Configuration config = (android.content.res.Configuration) composer.consume(AndroidLocals.configuration);
         long constraints = PackedConstraints.pack(0, density.roundToPx(config.screenWidthDp), 0, density.roundToPx(config.screenHeightDp));
-        Layouts.layout(composer, modifier, BoxAlignments.boxPolicy(alignment, false), new th(density, constraints), content);
+        Layouts.layout(composer, modifier, BoxAlignments.boxPolicy(alignment, false), new BoxWithConstraintsScope(density, constraints), content);
         composer.end(false);
     }
 

@@ -31,7 +31,7 @@ public final class Animations {
     /** animateDpAsState: the state's value is the dp box (ly). */
     public static TransitionEntry animateDpAsState(float target, AnimationSpec spec, Composer composer, int changed,
             int defaults) {
-        return settled(new ly(target), spec, composer);
+        return settled(new Dp(target), spec, composer);
     }
 
     /** animateColorAsState: the state's value is the colour box (ColorValue). */

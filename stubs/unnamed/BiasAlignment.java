@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: a 2-D alignment by bias (-1 start/top .. 1 end/bottom).
 package unnamed;
 
-public final class BiasAlignment implements t3 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -17,10 +17,10 @@ public interface Channel {
     /** Like receive, but gives a ClosedCause rather than throwing. */
     Object receiveCatching(SuspendLambda continuation);
 
-    pi iterator();
+    ChannelIterator iterator();
 
-    static ui create(int capacity, int defaults, Object onUndelivered) {
-        return new ui(capacity);
+    static BufferedChannel create(int capacity, int defaults, Object onUndelivered) {
+        return new BufferedChannel(capacity);
     }
 
     /** Closes the channel: receivers get what is buffered, then the end. */
@@ -28,6 +28,6 @@ public interface Channel {
         if (channel instanceof CancellableJobCoroutine) {
             channel = ((CancellableJobCoroutine) channel).delegate;
         }
-        ((ui) channel).close(null, false);
+        ((BufferedChannel) channel).close(null, false);
     }
 }

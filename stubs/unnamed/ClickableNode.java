@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ClickableNode extends ModifierNode implements pq {
+public class ClickableNode extends ModifierNode implements CompositionLocalConsumerModifierNode {
     public IconSource onClick;
     public Object interactionSource;
     public IndicationFactory indicationFactory;

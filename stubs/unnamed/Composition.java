@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class Composition implements oq {
+public final class Composition implements RecomposeScopeOwner {
     /** Every composition that is set and not yet disposed. */
     static final ArrayList<Composition> active = new ArrayList<>();
     /** The composition now running on this thread, which notes the states it reads. */

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class Coroutines {
     /** Returned by a suspend function that will resume its caller later. */
-    public static final Object SUSPENDED = new v10("COROUTINE_SUSPENDED");
+    public static final Object SUSPENDED = new NamedSymbol("COROUTINE_SUSPENDED");
 
     private static ScheduledExecutorService timer;
 
@@ -17,7 +17,7 @@ public final class Coroutines {
 
     /** Starts block(scope, completion) as a child of the scope's job, on its dispatcher (Default when it has none). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, IconContent block, int defaults) {
-        q coroutine = new q(newContext(scope.getCoroutineContext(), context), true);
+        AbstractCoroutine coroutine = new AbstractCoroutine(newContext(scope.getCoroutineContext(), context), true);
         coroutine.start(block);
         return coroutine;
     }
@@ -33,8 +33,8 @@ public final class Coroutines {
     }
 
     /** Starts block like launch; the Deferred gives its result. */
-    public static ov async(CoroutineScope scope, CoroutineContext context, IconContent block, int defaults) {
-        ov coroutine = new ov(newContext(scope.getCoroutineContext(), context));
+    public static DeferredCoroutine async(CoroutineScope scope, CoroutineContext context, IconContent block, int defaults) {
+        DeferredCoroutine coroutine = new DeferredCoroutine(newContext(scope.getCoroutineContext(), context));
         coroutine.start(block);
         return coroutine;
     }
@@ -72,7 +72,7 @@ public final class Coroutines {
         if (millis <= 0) {
             return Unit.INSTANCE;
         }
-        rj waiter = new rj(continuation);
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(continuation);
         Runnable wake = () -> waiter.resumeWith(Unit.INSTANCE);
         CoroutineDispatcher dispatcher = dispatcher(continuation.getContext());
         if (dispatcher instanceof DispatcherHandle) {
@@ -96,16 +96,16 @@ public final class Coroutines {
 
     /** Runs block(scope, completion) in the context added to the caller's, and resumes the caller with its result. */
     public static Object withContext(CoroutineContext context, IconContent block, Continuation continuation) {
-        q inner = new q(continuation, newContext(continuation.getContext(), context));
+        AbstractCoroutine inner = new AbstractCoroutine(continuation, newContext(continuation.getContext(), context));
         inner.start(block);
-        return ((rj) inner.resultTo).getResult();
+        return ((CancellableContinuationImpl) inner.resultTo).getResult();
     }
 
     /** Runs block(scope, completion) on the context's dispatcher (Default when none) and blocks this thread until it is done. */
     public static Object runBlocking(CoroutineContext context, IconContent block) {
         CountDownLatch done = new CountDownLatch(1);
         Object[] outcome = new Object[1];
-        q coroutine = new q(newContext(EmptyCoroutineContext.instance, context), true);
+        AbstractCoroutine coroutine = new AbstractCoroutine(newContext(EmptyCoroutineContext.instance, context), true);
         coroutine.resultTo = new Continuation() {
             @Override
             public CoroutineContext getContext() {
@@ -131,7 +131,7 @@ public final class Coroutines {
     }
 
     /** Runs block(receiver, coroutine) here and now; returns its result, or SUSPENDED when it suspends. */
-    public static Object startUndispatched(q coroutine, boolean unused, Object receiver, IconContent block) {
+    public static Object startUndispatched(AbstractCoroutine coroutine, boolean unused, Object receiver, IconContent block) {
         Object outcome;
         try {
             outcome = block.invoke(receiver, coroutine);
@@ -141,12 +141,12 @@ public final class Coroutines {
         if (outcome != SUSPENDED) {
             coroutine.resumeWith(outcome);
         }
-        return coroutine.resultTo instanceof rj ? ((rj) coroutine.resultTo).getResult() : outcome;
+        return coroutine.resultTo instanceof CancellableContinuationImpl ? ((CancellableContinuationImpl) coroutine.resultTo).getResult() : outcome;
     }
 
     /** Runs block(scope, completion) in a child scope and returns when it and its children are done. */
     public static Object coroutineScope(IconContent block, Continuation continuation) {
-        q scope = new q(continuation, continuation.getContext());
+        AbstractCoroutine scope = new AbstractCoroutine(continuation, continuation.getContext());
         return startUndispatched(scope, true, scope, block);
     }
 

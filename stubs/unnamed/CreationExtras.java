@@ -12,6 +12,6 @@ public class CreationExtras {
 
     /** The default extras of a view-model-store owner: its own if it has defaults, else none. */
     public static CreationExtras defaultFor(ViewModelStoreOwner owner) {
-        return owner instanceof ad0 ? ((ad0) owner).extras() : new CreationExtras();
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).extras() : new CreationExtras();
     }
 }

@@ -6,14 +6,14 @@ public final class DelayKt {
     }
 
     /** The painter of a drawable resource, remembered while the id stays. */
-    public static t61 painterResource(int resId, Composer composer, int changed) {
+    public static Painter painterResource(int resId, Composer composer, int changed) {
         composer.startReplaceGroup(473971343);
         Object kept = composer.rememberedValue();
-        if (!(kept instanceof t61) || ((t61) kept).resId != resId) {
-            kept = new t61(resId);
+        if (!(kept instanceof Painter) || ((Painter) kept).resId != resId) {
+            kept = new Painter(resId);
             composer.updateRememberedValue(kept);
         }
         composer.end(false);
-        return (t61) kept;
+        return (Painter) kept;
     }
 }

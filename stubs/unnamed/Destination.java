@@ -7,9 +7,9 @@ public class Destination {
     public static int i;
     /** The name of the navigator that shows this destination. */
     public final String e;
-    public final qy0 f = new qy0();
+    public final DestinationIdentity f = new DestinationIdentity();
     /** The graph this destination belongs to. */
-    public ry0 g;
+    public NavGraph g;
     /** For a composable destination: its content, called with (scope, entry, composer, changed). */
     public FourArgFunction content;
 

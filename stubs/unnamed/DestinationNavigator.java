@@ -4,13 +4,13 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class DestinationNavigator {
-    public by0 a;
+    public NavigatorState a;
     public boolean b;
 
     public abstract String name();
 
     /** Puts the entry on this navigator's back stack. */
-    public void navigate(wx0 entry, NavigationOptions options) {
+    public void navigate(NavBackStackEntry entry, NavigationOptions options) {
         a.a(entry);
     }
 
@@ -20,7 +20,7 @@ public abstract class DestinationNavigator {
         return destination;
     }
 
-    public void popBackStack(wx0 entry, boolean saveState) {
+    public void popBackStack(NavBackStackEntry entry, boolean saveState) {
         a.pop(entry);
     }
 }

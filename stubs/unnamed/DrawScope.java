@@ -87,7 +87,7 @@ public class DrawScope {
 
     /** Draws a rectangle in the brush's colour; the mask bits are as for the colour form. */
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, StrokeStyle stroke, int mask) {
-        long color = brush instanceof sp0 ? ((sp0) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
+        long color = brush instanceof SolidColor ? ((SolidColor) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
                 : brush instanceof ColorValue ? ((ColorValue) brush).value : ColorValue.unspecified;
         drawRect(scope, color, topLeft, size, stroke, mask);
     }
@@ -101,9 +101,9 @@ public class DrawScope {
         }
     }
 
-    /** Fills (or strokes) a path with a brush's colour (sp0, ColorBrush or a ColorValue); the alpha and mask are not needed here. */
-    public static void drawPath(DrawScope scope, k7 path, Object brush, float alpha, StrokeStyle style, int mask) {
-        long color = brush instanceof sp0 ? ((sp0) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
+    /** Fills (or strokes) a path with a brush's colour (SolidColor, ColorBrush or a ColorValue); the alpha and mask are not needed here. */
+    public static void drawPath(DrawScope scope, AndroidPath path, Object brush, float alpha, StrokeStyle style, int mask) {
+        long color = brush instanceof SolidColor ? ((SolidColor) brush).color : brush instanceof ColorBrush ? ((ColorBrush) brush).color
                 : brush instanceof ColorValue ? ((ColorValue) brush).value : ColorValue.unspecified;
         if (scope.canvas() != null) {
             scope.canvas().drawPath(path.path, paint(color, style));

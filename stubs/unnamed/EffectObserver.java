@@ -17,7 +17,7 @@ public final class EffectObserver implements RememberObserver, CoroutineScope {
     public EffectObserver(int kind, Object effect) {
         this.kind = kind;
         this.effect = effect;
-        this.scope = kind == DISPOSABLE ? null : new fs(new Job(null).plus(Dispatchers.Main));
+        this.scope = kind == DISPOSABLE ? null : new ContextScope(new Job(null).plus(Dispatchers.Main));
     }
 
     @Override

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class EnterExitTransition {
-    public final r02 a;
+    public final TransitionData a;
     public final long e;
 
-    public EnterExitTransition(r02 data, long transformOrigin) {
+    public EnterExitTransition(TransitionData data, long transformOrigin) {
         this.a = data;
         this.e = transformOrigin;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontFamily implements i60 {
+public final class FontFamily implements BaseFontFamily {
     public static final FontFamily DEFAULT = new FontFamily(List.of());
 
     public final List<Font> fonts;

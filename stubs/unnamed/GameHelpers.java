@@ -9,10 +9,10 @@ public final class GameHelpers {
     public static void showAlert(boolean visible, String title, String text, IconSource onConfirm, int iconRes, Composer composer, int changed) {
         composer.startReplaceGroup(1529310121);
         if (visible) {
-            AlertDialogs.show(onConfirm, title, (IconContent) (c, f) -> {
-                Buttons.button("OK", null, null, 0L, 0L, null, 0L, true, null, null, onConfirm, (Composer) c, 0, 0, 0);
+            AlertDialogs.show(onConfirm, title, (IconContent) (NavHostLambda, NavHostSeekEffect) -> {
+                Buttons.button("OK", null, null, 0L, 0L, null, 0L, true, null, null, onConfirm, (Composer) NavHostLambda, 0, 0, 0);
                 return Unit.INSTANCE;
-            }, (IconContent) (c, f) -> Slots.label(text, null, (Composer) c), composer, 0);
+            }, (IconContent) (NavHostLambda, NavHostSeekEffect) -> Slots.label(text, null, (Composer) NavHostLambda), composer, 0);
         }
         composer.end(false);
     }

@@ -37,7 +37,7 @@ public class Job extends AbstractCoroutineContextElement {
                 return;
             }
         }
-        child.cancelImpl(asCancellation(cause != null ? cause : new fi0("Parent job has completed", null, this)));
+        child.cancelImpl(asCancellation(cause != null ? cause : new JobCancellationException("Parent job has completed", null, this)));
     }
 
     public synchronized boolean isActive() {
@@ -49,15 +49,15 @@ public class Job extends AbstractCoroutineContextElement {
     }
 
     public synchronized boolean isCancelled() {
-        return cancelCause != null || result instanceof eo;
+        return cancelCause != null || result instanceof CompletedExceptionally;
     }
 
-    /** The state: the result when done (an eo when failed), a ki0 while cancelling, null while active. */
+    /** The state: the result when done (an eo when failed), a JobFinishingState while cancelling, null while active. */
     public synchronized Object getState() {
         if (completed) {
             return result;
         }
-        return cancelCause != null ? new ki0(cancelCause) : null;
+        return cancelCause != null ? new JobFinishingState(cancelCause) : null;
     }
 
     public String cancellationExceptionMessage() {
@@ -69,7 +69,7 @@ public class Job extends AbstractCoroutineContextElement {
     }
 
     public void cancel(CancellationException cause) {
-        cancelInternal(cause != null ? cause : new fi0(cancellationExceptionMessage(), null, this));
+        cancelInternal(cause != null ? cause : new JobCancellationException(cancellationExceptionMessage(), null, this));
     }
 
     public void cancelInternal(CancellationException cause) {
@@ -102,7 +102,7 @@ public class Job extends AbstractCoroutineContextElement {
         }
         onCancelling(cause);
         if (!hasBody()) {
-            finish(new eo(cause, false));
+            finish(new CompletedExceptionally(cause, false));
         }
         return true;
     }
@@ -124,17 +124,17 @@ public class Job extends AbstractCoroutineContextElement {
     public CancellationException getCancellationException() {
         Throwable cause;
         synchronized (this) {
-            cause = cancelCause != null ? cancelCause : result instanceof eo ? ((eo) result).a : null;
+            cause = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
             if (cause == null && !completed) {
                 throw new IllegalStateException("Job is still active: " + this);
             }
         }
-        return cause != null ? asCancellation(cause) : new fi0("Job has completed normally", null, this);
+        return cause != null ? asCancellation(cause) : new JobCancellationException("Job has completed normally", null, this);
     }
 
     private CancellationException asCancellation(Throwable cause) {
         return cause instanceof CancellationException ? (CancellationException) cause
-                : new fi0(cancellationExceptionMessage(), cause, this);
+                : new JobCancellationException(cancellationExceptionMessage(), cause, this);
     }
 
     /** Completes the job with value; false when it has completed already. */
@@ -164,9 +164,9 @@ public class Job extends AbstractCoroutineContextElement {
             kids = new ArrayList<>(children);
             children.clear();
         }
-        Throwable cause = value instanceof eo ? ((eo) value).a : null;
+        Throwable cause = value instanceof CompletedExceptionally ? ((CompletedExceptionally) value).a : null;
         for (Job child : kids) {
-            child.cancelImpl(asCancellation(cause != null ? cause : new fi0("Parent job has completed", null, this)));
+            child.cancelImpl(asCancellation(cause != null ? cause : new JobCancellationException("Parent job has completed", null, this)));
         }
         for (JobListener listener : told) {
             listener.onFailure(cause);
@@ -184,8 +184,8 @@ public class Job extends AbstractCoroutineContextElement {
 
     /** Completes with value (an eo for a failure) once every child has completed; a failure cancels the children first. */
     public void completeAfterChildren(Object value) {
-        if (value instanceof eo) {
-            cancelImpl(((eo) value).a);
+        if (value instanceof CompletedExceptionally) {
+            cancelImpl(((CompletedExceptionally) value).a);
         }
         synchronized (this) {
             if (completed || completing) {
@@ -214,8 +214,8 @@ public class Job extends AbstractCoroutineContextElement {
         Object value;
         synchronized (this) {
             value = pending;
-            if (cancelCause != null && !(value instanceof eo)) {
-                value = new eo(cancelCause, false);
+            if (cancelCause != null && !(value instanceof CompletedExceptionally)) {
+                value = new CompletedExceptionally(cancelCause, false);
             }
         }
         onFinished(value, finish(value));
@@ -238,7 +238,7 @@ public class Job extends AbstractCoroutineContextElement {
                     }
                 };
             }
-            now = cancelCause != null ? cancelCause : result instanceof eo ? ((eo) result).a : null;
+            now = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
         }
         if (invokeImmediately) {
             listener.onFailure(now);

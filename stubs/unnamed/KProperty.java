@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty: a reference to a property.
 package unnamed;
 
-public interface KProperty extends qi0 {
+public interface KProperty extends KCallable {
 }

@@ -37,21 +37,21 @@ public final class LayoutNode {
 
     /** The node's text: its own, else the one its modifier's semantics set. */
     public String text() {
-        cl1 semantics = modifier.semantics();
+        SemanticsConfiguration semantics = modifier.semantics();
         return text != null ? text : semantics == null ? null : semantics.text;
     }
 
-    public cl1 collapsedSemantics() {
+    public SemanticsConfiguration collapsedSemantics() {
         return modifier.semantics();
     }
 
     public String contentDescription() {
-        cl1 semantics = modifier.semantics();
+        SemanticsConfiguration semantics = modifier.semantics();
         return semantics == null ? null : semantics.contentDescription;
     }
 
     public String testTag() {
-        cl1 semantics = modifier.semantics();
+        SemanticsConfiguration semantics = modifier.semantics();
         return semantics == null ? null : semantics.testTag;
     }
 

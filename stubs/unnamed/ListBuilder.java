@@ -9,6 +9,6 @@ public final class ListBuilder extends ArrayList {
     }
 
     public ImmutableList build() {
-        return new ao1(toArray());
+        return new SmallPersistentVector(toArray());
     }
 }

@@ -38,12 +38,12 @@ public interface Modifier {
     }
 
     /** The semantics of the chain (content description, test tag, text), or null when it sets none. */
-    default cl1 semantics() {
-        cl1 config = null;
+    default SemanticsConfiguration semantics() {
+        SemanticsConfiguration config = null;
         for (Modifier element : elements()) {
             if (element instanceof SemanticsModifier) {
                 if (config == null) {
-                    config = new cl1();
+                    config = new SemanticsConfiguration();
                 }
                 ((SemanticsModifier) element).applyTo(config);
             }
@@ -54,8 +54,8 @@ public interface Modifier {
     default List<PointerInputEventHandler> pointerHandlers() {
         List<PointerInputEventHandler> handlers = new ArrayList<>();
         for (Modifier element : elements()) {
-            if (element instanceof yt1) {
-                handlers.add(((yt1) element).handler);
+            if (element instanceof SuspendPointerInputElement) {
+                handlers.add(((SuspendPointerInputElement) element).handler);
             }
         }
         return handlers;

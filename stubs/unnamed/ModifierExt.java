@@ -80,12 +80,12 @@ public final class ModifierExt {
     }
 
     /** Draws the painter (tinted unless the tint is unspecified) in the node's bounds. */
-    public static Modifier paint(Modifier modifier, t61 painter, long tint) {
+    public static Modifier paint(Modifier modifier, Painter painter, long tint) {
         return modifier.then(new ValueModifier("paint", painter, tint));
     }
 
     /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter); the mask is not needed here. */
-    public static Modifier paint(Modifier modifier, t61 painter, Object alignment, Object contentScale, float alpha,
+    public static Modifier paint(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha,
             Object colorFilter, int mask) {
         return modifier.then(new ValueModifier("paint", painter, alpha));
     }
@@ -112,7 +112,7 @@ public final class ModifierExt {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
-        return modifier.then(new yt1(key1, key2, handler, 0));
+        return modifier.then(new SuspendPointerInputElement(key1, key2, handler, 0));
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class MutableStateFlow implements ObservableValue {
     private Object value;
     private int version;
-    private final List<rj> waiters = new ArrayList<>();
+    private final List<CancellableContinuationImpl> waiters = new ArrayList<>();
 
     public MutableStateFlow(Object value) {
         this.value = value;
@@ -37,7 +37,7 @@ public final class MutableStateFlow implements ObservableValue {
     }
 
     private boolean set(boolean check, Object expected, Object newValue) {
-        List<rj> woken;
+        List<CancellableContinuationImpl> woken;
         synchronized (this) {
             if (check && !Objects.equals(value, expected)) {
                 return false;
@@ -50,7 +50,7 @@ public final class MutableStateFlow implements ObservableValue {
             woken = new ArrayList<>(waiters);
             waiters.clear();
         }
-        for (rj waiter : woken) {
+        for (CancellableContinuationImpl waiter : woken) {
             waiter.resumeWith(Unit.INSTANCE);
         }
         return true;
@@ -91,11 +91,11 @@ public final class MutableStateFlow implements ObservableValue {
                     throw job.getCancellationException();
                 }
                 Object current;
-                rj waiter = null;
+                CancellableContinuationImpl waiter = null;
                 synchronized (flow) {
                     current = flow.value;
                     if (seen == flow.version) {
-                        waiter = new rj(this);
+                        waiter = new CancellableContinuationImpl(this);
                         flow.waiters.add(waiter);
                     } else {
                         seen = flow.version;

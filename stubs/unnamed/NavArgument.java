@@ -10,7 +10,7 @@ public final class NavArgument implements DrawBlock {
 
     @Override
     public Object invoke(Object value) {
-        iz0 options = (iz0) value;
+        NavOptionsBuilder options = (NavOptionsBuilder) value;
         options.b = 0;
         options.d = true;
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class NavBuilder {
-    public final uz0 provider;
+    public final NavigatorProvider provider;
     public final String startDestination;
     public final ArrayList<Destination> destinations = new ArrayList<>();
 
-    public NavBuilder(uz0 provider, String startDestination) {
+    public NavBuilder(NavigatorProvider provider, String startDestination) {
         this.provider = provider;
         this.startDestination = startDestination;
     }
@@ -21,8 +21,8 @@ public final class NavBuilder {
         destinations.add(destination);
     }
 
-    public final ry0 c() {
-        ry0 graph = new ry0();
+    public final NavGraph c() {
+        NavGraph graph = new NavGraph();
         for (Destination destination : destinations) {
             graph.j.add(destination);
         }

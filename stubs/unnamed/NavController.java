@@ -10,36 +10,36 @@ import java.util.UUID;
 public final class NavController {
     public final Navigator a;
     /** Recomputes entry states; the same object as r. */
-    public final cy0 b;
-    public ry0 c;
+    public final NavControllerLifecycleObserver b;
+    public NavGraph c;
     public Bundle d;
     public Bundle[] e;
-    /** The back stack: wx0 entries, the newest last. */
-    public final pd f = new pd();
-    /** The entries shown or in transition, a List of wx0. */
+    /** The back stack: NavBackStackEntry entries, the newest last. */
+    public final ArrayDeque f = new ArrayDeque();
+    /** The entries shown or in transition, a List of NavBackStackEntry. */
     public final MutableStateFlow i = new MutableStateFlow(new ArrayList<>());
     /** Saved back stacks by destination id. */
     public final LinkedHashMap l = new LinkedHashMap();
     public LifecycleOwner n;
     public NavControllerViewModel o;
-    public final cy0 r;
-    public final uz0 s = new uz0();
-    /** Each navigator's state (by0), by navigator. */
+    public final NavControllerLifecycleObserver r;
+    public final NavigatorProvider s = new NavigatorProvider();
+    /** Each navigator's state (NavigatorState), by navigator. */
     public final LinkedHashMap t = new LinkedHashMap();
-    public final LinkedHashMap<wx0, wx0> parents = new LinkedHashMap<>();
+    public final LinkedHashMap<NavBackStackEntry, NavBackStackEntry> parents = new LinkedHashMap<>();
     public LifecycleState hostState = LifecycleState.INITIALIZED;
 
     public NavController(Navigator owner) {
         this.a = owner;
-        this.r = new cy0(this);
+        this.r = new NavControllerLifecycleObserver(this);
         this.b = r;
     }
 
     /** The state object of a navigator, made and attached on first use. */
-    public final by0 stateFor(DestinationNavigator navigator) {
-        by0 state = (by0) t.get(navigator);
+    public final NavigatorState stateFor(DestinationNavigator navigator) {
+        NavigatorState state = (NavigatorState) t.get(navigator);
         if (state == null) {
-            state = new by0(a, navigator);
+            state = new NavigatorState(a, navigator);
             t.put(navigator, state);
         }
         navigator.a = state;
@@ -51,11 +51,11 @@ public final class NavController {
     public final void b() {
         ArrayList visible = new ArrayList();
         for (int index = 0; index < f.size(); index++) {
-            wx0 entry = (wx0) f.get(index);
+            NavBackStackEntry entry = (NavBackStackEntry) f.get(index);
             entry.hostState = h();
             entry.maxState = index == f.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED;
             entry.updateState();
-            if (!(entry.f instanceof ry0)) {
+            if (!(entry.f instanceof NavGraph)) {
                 visible.add(entry);
             }
         }
@@ -73,15 +73,15 @@ public final class NavController {
             return c;
         }
         Destination current = from != null ? from : g();
-        ry0 graph = current instanceof ry0 ? (ry0) current : current != null && current.g != null ? current.g : c;
+        NavGraph graph = current instanceof NavGraph ? (NavGraph) current : current != null && current.g != null ? current.g : c;
         Destination found = graph.j.a(id);
         return found != null ? found : c.j.a(id);
     }
 
     /** The newest back stack entry of the destination with this id. */
-    public final wx0 f(int id) {
+    public final NavBackStackEntry f(int id) {
         for (int index = f.size() - 1; index >= 0; index--) {
-            wx0 entry = (wx0) f.get(index);
+            NavBackStackEntry entry = (NavBackStackEntry) f.get(index);
             if (entry.f.f.a == id) {
                 return entry;
             }
@@ -91,7 +91,7 @@ public final class NavController {
 
     /** The current destination, or null. */
     public final Destination g() {
-        wx0 top = (wx0) f.lastOrNull();
+        NavBackStackEntry top = (NavBackStackEntry) f.lastOrNull();
         return top == null ? null : top.f;
     }
 
@@ -99,14 +99,14 @@ public final class NavController {
         return n == null ? LifecycleState.CREATED : hostState;
     }
 
-    public final ry0 i() {
+    public final NavGraph i() {
         if (c == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
         return c;
     }
 
-    public final void j(wx0 child, wx0 parent) {
+    public final void j(NavBackStackEntry child, NavBackStackEntry parent) {
         parents.put(child, parent);
     }
 
@@ -119,17 +119,17 @@ public final class NavController {
                 m(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
             }
         }
-        while (node instanceof ry0) {
-            node = ((ry0) node).startDestination();
+        while (node instanceof NavGraph) {
+            node = ((NavGraph) node).startDestination();
         }
         if (node == null) {
             throw new IllegalArgumentException("navigation destination is not a direct child of this NavGraph");
         }
-        wx0 top = (wx0) f.lastOrNull();
+        NavBackStackEntry top = (NavBackStackEntry) f.lastOrNull();
         if (options != null && options.singleTop && top != null && top.f == node) {
             return;
         }
-        wx0 entry = new wx0(a.c, node, node.a(args), h(), o, UUID.randomUUID().toString(), null);
+        NavBackStackEntry entry = new NavBackStackEntry(a.c, node, node.a(args), h(), o, UUID.randomUUID().toString(), null);
         f.addLast(entry);
         stateFor(s.b(node.e)).a(entry);
         b();
@@ -138,7 +138,7 @@ public final class NavController {
     /** Pops entries down to the destination with this id (and it too if inclusive); false if it is not on the stack. */
     public final boolean m(int id, boolean inclusive, boolean saveState) {
         int index = f.size() - 1;
-        while (index >= 0 && ((wx0) f.get(index)).f.f.a != id && (c == null || c.f.a != id)) {
+        while (index >= 0 && ((NavBackStackEntry) f.get(index)).f.f.a != id && (c == null || c.f.a != id)) {
             index--;
         }
         if (index < 0) {
@@ -153,7 +153,7 @@ public final class NavController {
 
     private void popFrom(int index) {
         while (f.size() > index) {
-            wx0 entry = (wx0) f.removeLast();
+            NavBackStackEntry entry = (NavBackStackEntry) f.removeLast();
             stateFor(s.b(entry.f.e)).pop(entry);
             parents.remove(entry);
             entry.maxState = LifecycleState.DESTROYED;
@@ -179,7 +179,7 @@ public final class NavController {
     /** Pops down to the newest entry of the route (inclusive or not); false if the route is not on the stack. */
     public final boolean popBackStack(String route, boolean inclusive) {
         for (int index = f.size() - 1; index >= 0; index--) {
-            if (route.equals(((wx0) f.get(index)).f.getRoute())) {
+            if (route.equals(((NavBackStackEntry) f.get(index)).f.getRoute())) {
                 popFrom(inclusive ? index : index + 1);
                 return true;
             }
@@ -193,7 +193,7 @@ public final class NavController {
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
-        iz0 builder = new iz0();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         if (builders != null) {
             for (Object block : builders) {
                 if (block instanceof DrawBlock) {
@@ -205,7 +205,7 @@ public final class NavController {
     }
 
     /** Sets the graph; with an empty back stack, goes to its start destination. */
-    public final void setGraph(ry0 graph) {
+    public final void setGraph(NavGraph graph) {
         if (c == graph) {
             return;
         }

@@ -31,7 +31,7 @@ public final class NavHosts {
 
     /** navOptions { }: runs the builder block on a new NavOptionsBuilder. */
     public static NavigationOptions navOptions(DrawBlock block) {
-        iz0 builder = new iz0();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
     }
@@ -58,7 +58,7 @@ public final class NavHosts {
         if (controller.o == null) {
             controller.o = controllerViewModel(storeOwner.f());
         }
-        controller.setGraph((ry0) graph);
+        controller.setGraph((NavGraph) graph);
         List visible = (List) controller.i.getValue();
         BackHandlers.backHandler(visible.size() > 1, () -> {
             navigator.goBack();
@@ -66,43 +66,43 @@ public final class NavHosts {
         }, composer, 0, 0);
         Layouts.start(composer, modifier, BoxAlignments.defaultPolicy);
         if (!visible.isEmpty()) {
-            entryContent((wx0) visible.get(visible.size() - 1), composer);
+            entryContent((NavBackStackEntry) visible.get(visible.size() - 1), composer);
         }
         composer.end(true);
         composer.end(false);
     }
 
     /** Shows one entry: its destination's content, with the entry as lifecycle and view-model-store owner. */
-    public static void entryContent(wx0 entry, Composer composer) {
+    public static void entryContent(NavBackStackEntry entry, Composer composer) {
         composer.startReplaceGroup(entry.id.hashCode());
         composer.startProviders(new ProviderValue[] {AndroidLocals.lifecycleOwner.provides(entry), AndroidLocals.viewModelStoreOwner.provides(entry)});
         if (entry.f.content != null) {
-            entry.f.content.invoke(da.INSTANCE, entry, composer, 0);
+            entry.f.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
         }
         composer.endProviders();
         composer.end(false);
     }
 
     /** DialogHost(dialogNavigator): shows each entry on the dialog navigator's back stack. */
-    public static void dialogHost(zw navigator, Composer composer, int changed) {
+    public static void dialogHost(DialogNavigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(294589392);
         if (navigator.a != null) {
             for (Object entry : navigator.a.backStack()) {
-                entryContent((wx0) entry, composer);
+                entryContent((NavBackStackEntry) entry, composer);
             }
         }
         composer.end(false);
     }
 
     /** AnimatedContent(transition, ...): shows the content for the transition's target, settled (no animation runs). */
-    public static void animatedContent(s02 transition, Modifier modifier, DrawBlock transitionSpec, Object contentAlignment,
+    public static void animatedContent(Transition transition, Modifier modifier, DrawBlock transitionSpec, Object contentAlignment,
             DrawBlock contentKey, FourArgFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(-1726379953);
         Object target = transition.d.getValue();
         Layouts.start(composer, modifier, BoxAlignments.defaultPolicy);
         Object key = contentKey == null ? target : contentKey.invoke(target);
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-        content.invoke(da.INSTANCE, target, composer, 0);
+        content.invoke(AnimatedContentScope.INSTANCE, target, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 public class Navigator {
     public final Context a;
     public final NavController controller;
-    public final p6 c;
+    public final NavContext c;
     /** The activity around the context, if any (its intent may carry a deep link). */
     public final Activity d;
     /** True once a deep link was handled. */
@@ -16,15 +16,15 @@ public class Navigator {
 
     public Navigator(Context context) {
         this.a = context;
-        this.c = new p6(context);
+        this.c = new NavContext(context);
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {
             current = ((ContextWrapper) current).getBaseContext();
         }
         this.d = current instanceof Activity ? (Activity) current : null;
         this.controller = new NavController(this);
-        controller.s.add(new lp());
-        controller.s.add(new zw());
+        controller.s.add(new ComposeNavigator());
+        controller.s.add(new DialogNavigator());
     }
 
     /** Pops the current entry. */

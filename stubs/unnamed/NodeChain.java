@@ -4,5 +4,5 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head, tail;
     /** The coordinators of the outermost and innermost modifier, where set. */
-    public wf0 outerCoordinator, innerCoordinator;
+    public NodeCoordinator outerCoordinator, innerCoordinator;
 }

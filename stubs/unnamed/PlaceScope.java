@@ -24,7 +24,7 @@ public final class PlaceScope {
     }
 
     /** The position the item reports for the alignment line: none here, as nothing is measured. */
-    public float c(od0 line) {
+    public float c(AlignmentLine line) {
         return Float.NaN;
     }
 }

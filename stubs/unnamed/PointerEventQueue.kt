@@ -4,9 +4,9 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 class PointerEventQueue : Source {
-    val events = Channel<qa1>(Channel.UNLIMITED)
+    val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
-    fun send(event: qa1) {
+    fun send(event: PointerEvent) {
         events.trySend(event)
     }
 }

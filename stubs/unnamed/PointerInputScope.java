@@ -60,7 +60,7 @@ public final class PointerInputScope {
         if (onDragStart != null) {
             onDragStart.invoke(new PackedOffset(DrawScope.pack(fromX, fromY)));
         }
-        onDrag.invoke(new xa1(0, DrawScope.pack(toX, toY), true), new PackedOffset(DrawScope.pack(toX - fromX, toY - fromY)));
+        onDrag.invoke(new PointerInputChange(0, DrawScope.pack(toX, toY), true), new PackedOffset(DrawScope.pack(toX - fromX, toY - fromY)));
         if (onDragEnd != null) {
             onDragEnd.invoke();
         }

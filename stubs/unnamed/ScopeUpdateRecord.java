@@ -6,7 +6,7 @@ public final class ScopeUpdateRecord {
     /** Runs the function of the group again, called with (Composer, Integer changed). */
     public IconContent updateBlock;
     /** The composition that owns the scope. */
-    public oq owner;
+    public RecomposeScopeOwner owner;
 
     public ScopeUpdateRecord(Composition composition) {
         this.composition = composition;

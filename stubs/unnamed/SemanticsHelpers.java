@@ -6,7 +6,7 @@ public final class SemanticsHelpers {
     }
 
     /** The label a node is announced and found by (its content description). */
-    public static void setLabel(cl1 receiver, String label) {
+    public static void setLabel(SemanticsConfiguration receiver, String label) {
         receiver.setContentDescription(label);
     }
 }

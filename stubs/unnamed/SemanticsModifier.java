@@ -16,7 +16,7 @@ public final class SemanticsModifier implements ModifierElement {
         this.testTag = testTag;
     }
 
-    public void applyTo(cl1 config) {
+    public void applyTo(SemanticsConfiguration config) {
         if (testTag != null) {
             config.setTestTag(testTag);
         }

@@ -6,5 +6,5 @@ public interface SemanticsModifierNode {
 
     boolean mergesDescendants();
 
-    void applySemantics(cl1 properties);
+    void applySemantics(SemanticsConfiguration properties);
 }

@@ -31,7 +31,7 @@ public final class SlotWriter {
         throw none();
     }
 
-    public int c(qa0 anchor) {
+    public int c(SlotAnchor anchor) {
         throw none();
     }
 

@@ -5,8 +5,8 @@ public final class SnapshotChecks {
     private SnapshotChecks() {
     }
 
-    public static boolean allReleased(qa1 event) {
-        for (xa1 change : event.changes) {
+    public static boolean allReleased(PointerEvent event) {
+        for (PointerInputChange change : event.changes) {
             if (change.pressed) {
                 return false;
             }

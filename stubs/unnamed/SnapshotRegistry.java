@@ -10,28 +10,28 @@ public final class SnapshotRegistry {
     }
 
     public static StateSnapshot currentSnapshot() {
-        return rb0.INSTANCE;
+        return GlobalSnapshot.INSTANCE;
     }
 
     /** Makes the snapshot current and gives the one it replaces; there is only one here. */
     public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
-        return rb0.INSTANCE;
+        return GlobalSnapshot.INSTANCE;
     }
 
     public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, DrawBlock readObserver) {
     }
 
-    public static ns1 readable(ns1 record) {
+    public static StateRecord readable(StateRecord record) {
         return record;
     }
 
     /** The record to read of a state object; the running composition notes the read. */
-    public static ns1 readable(ns1 record, TrackedState state) {
+    public static StateRecord readable(StateRecord record, TrackedState state) {
         Composition.stateRead(state);
         return record;
     }
 
-    public static ns1 writableRecord(ns1 record, TrackedState state, StateSnapshot snapshot) {
+    public static StateRecord writableRecord(StateRecord record, TrackedState state, StateSnapshot snapshot) {
         return record;
     }
 

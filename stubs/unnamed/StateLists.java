@@ -11,12 +11,12 @@ public final class StateLists {
         return new SnapshotStateList();
     }
 
-    public static ks1 readable(SnapshotStateList list) {
-        return (ks1) SnapshotRegistry.readable(list.e, list);
+    public static StateListStateRecord readable(SnapshotStateList list) {
+        return (StateListStateRecord) SnapshotRegistry.readable(list.e, list);
     }
 
     /** Stores the new list unless the record changed since modification was read. */
-    public static boolean tryWrite(ks1 record, int modification, ImmutableList list, boolean structural) {
+    public static boolean tryWrite(StateListStateRecord record, int modification, ImmutableList list, boolean structural) {
         synchronized (sync) {
             if (record.d != modification) {
                 return false;
@@ -36,7 +36,7 @@ public final class StateLists {
             int modification;
             ImmutableList current;
             synchronized (sync) {
-                ks1 readable = readable(list);
+                StateListStateRecord readable = readable(list);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -50,7 +50,7 @@ public final class StateLists {
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = tryWrite((ks1) SnapshotRegistry.writableRecord(list.e, list, snapshot), modification, updated, true);
+                written = tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(list.e, list, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, list);
             if (written) {

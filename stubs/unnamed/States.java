@@ -77,7 +77,7 @@ public final class States {
 
     /** traverseDescendants: offers the modifier elements of the layout nodes under node's own to visitor until it returns false (elements are offered by type, so the key is not compared). */
     public static void z(Object node, Object key, DrawBlock visitor) {
-        LayoutNode layoutNode = xk.attached.get(node);
+        LayoutNode layoutNode = ModifierNodeHelpers.attached.get(node);
         if (layoutNode != null) {
             visitDescendants(layoutNode, visitor);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TrackedState {
-    ns1 a();
+    StateRecord a();
 
-    void d(ns1 record);
+    void d(StateRecord record);
 }

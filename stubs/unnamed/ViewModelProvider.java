@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ViewModelProvider {
     public final ViewModelStore store;
-    public final v42 factory;
+    public final ViewModelFactory factory;
     public final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, v42 factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

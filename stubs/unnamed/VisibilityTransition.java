@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class VisibilityTransition {
-    public final s02 transition;
+    public final Transition transition;
     /** The phase the content is going to (a VisibilityPhase). */
     public final MutableState targetState;
 
-    public VisibilityTransition(s02 transition) {
+    public VisibilityTransition(Transition transition) {
         this.transition = transition;
         this.targetState = transition.d;
     }

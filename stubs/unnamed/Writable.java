@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Writable {
-    void writeTo(cl1 config);
+    void writeTo(SemanticsConfiguration config);
 }

@@ -26,9 +26,9 @@ public final class ActionHandler implements DrawBlock {
       switch(kind) {
       case 0:
          String path = (String) payload;
-         cl1 receiver = (cl1) result;
+         SemanticsConfiguration receiver = (SemanticsConfiguration) result;
          result = Unit.INSTANCE;
-         SemanticsHelpers.setLabel((cl1)receiver, (String)path);
+         SemanticsHelpers.setLabel((SemanticsConfiguration)receiver, (String)path);
          SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
          PropertyRef slot = SemanticsKeys.properties[23];
          Boolean b = (Boolean) flag;

@@ -4,56 +4,56 @@ import android.view.autofill.AutofillValue;
 
 public final class AutofillDelegate {
    public final LayoutNode node;
-   public final g20 owner;
-   public final rg0 semantics;
-   public final tw0 pending;
+   public final SemanticsOwner owner;
+   public final IntObjectMap semantics;
+   public final MutableObjectList pending;
 
-   public AutofillDelegate(LayoutNode node, g20 owner, hw0 semantics) {
+   public AutofillDelegate(LayoutNode node, SemanticsOwner owner, MutableIntObjectMap semantics) {
       this.node = node;
       this.owner = owner;
       this.semantics = semantics;
-      this.pending = new tw0(2);
+      this.pending = new MutableObjectList(2);
    }
 
-   public final hl1 createAutofillNode() {
-      return new hl1(this.owner, false, this.node, new cl1());
+   public final SemanticsNode createAutofillNode() {
+      return new SemanticsNode(this.owner, false, this.node, new SemanticsConfiguration());
    }
 
    // Compares the old and new semantics of a node and reports autofill changes to every listener.
-   public final void applyAutofillChanges(LayoutNode layoutNode, cl1 oldConfig) {
-      tw0 listeners = this.pending;
+   public final void applyAutofillChanges(LayoutNode layoutNode, SemanticsConfiguration oldConfig) {
+      MutableObjectList listeners = this.pending;
       Object[] items = listeners.a;
       int size = listeners.b;
 
       // Every listener gets the same comparison, and the new configuration is read again for each
       // listener.
       for(int index = 0; index < size; ++index) {
-         b4 manager = (b4)items[index];
+         AndroidAutofillManager manager = (AndroidAutofillManager)items[index];
          manager.getClass();
-         cl1 newConfig = layoutNode.collapsedSemantics();
+         SemanticsConfiguration newConfig = layoutNode.collapsedSemantics();
          int semanticsId = layoutNode.semanticsId;
-         q5 oldType;
+         ContentDataType oldType;
          if (oldConfig != null) {
-            oldType = (q5)oldConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
+            oldType = (ContentDataType)oldConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             oldType = null;
          }
 
-         q5 newType;
+         ContentDataType newType;
          if (newConfig != null) {
-            newType = (q5)newConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
+            newType = (ContentDataType)newConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             newType = null;
          }
 
-         // When a node becomes type q5.H, u is called with false, and when it leaves that type,
-         // with true. Value changes are compared only when the new type is not q5.H.
-         if (EffectHelpers.areEqual(newType, q5.H)) {
-            if (!EffectHelpers.areEqual(oldType, q5.H)) {
+         // When a node becomes type ContentDataType.H, u is called with false, and when it leaves that type,
+         // with true. Value changes are compared only when the new type is not ContentDataType.H.
+         if (EffectHelpers.areEqual(newType, ContentDataType.H)) {
+            if (!EffectHelpers.areEqual(oldType, ContentDataType.H)) {
                manager.e.u(manager.g, semanticsId, false);
             }
          } else {
-            if (EffectHelpers.areEqual(oldType, q5.H) && !EffectHelpers.areEqual(newType, q5.H)) {
+            if (EffectHelpers.areEqual(oldType, ContentDataType.H) && !EffectHelpers.areEqual(newType, ContentDataType.H)) {
                manager.e.u(manager.g, semanticsId, true);
             }
 
@@ -77,25 +77,25 @@ public final class AutofillDelegate {
             // as a change.
             if (!EffectHelpers.areEqual(oldText, newText)) {
                // Text that appears or vanishes toggles u. A change from one text to another is
-               // sent as a value only when the new type is q5.I.
+               // sent as a value only when the new type is ContentDataType.I.
                if (oldText == null) {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newText == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (EffectHelpers.areEqual(newType, q5.I)) {
+               } else if (EffectHelpers.areEqual(newType, ContentDataType.I)) {
                   AutofillValue textValue = AutofillValue.forText(AutofillValues.text(newText));
                   manager.e.r().notifyValueChanged(manager.g, semanticsId, textValue);
                }
             }
 
-            vz1 oldState = null;
+            ToggleableState oldState = null;
             if (oldConfig != null) {
-               oldState = (vz1)oldConfig.e.g(SemanticsKeys.TOGGLE_STATE);
+               oldState = (ToggleableState)oldConfig.e.g(SemanticsKeys.TOGGLE_STATE);
             }
 
-            vz1 newState = null;
+            ToggleableState newState = null;
             if (newConfig != null) {
-               newState = (vz1)newConfig.e.g(SemanticsKeys.TOGGLE_STATE);
+               newState = (ToggleableState)newConfig.e.g(SemanticsKeys.TOGGLE_STATE);
             }
 
             if (oldState != newState) {
@@ -103,7 +103,7 @@ public final class AutofillDelegate {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newState == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (EffectHelpers.areEqual(newType, q5.J)) {
+               } else if (EffectHelpers.areEqual(newType, ContentDataType.J)) {
                   Boolean toggled;
                   // Ordinal 0 is sent as on and ordinal 1 as off. Any other state sends nothing.
                   switch(newState.ordinal()) {
@@ -124,16 +124,16 @@ public final class AutofillDelegate {
                }
             }
 
-            m6 oldAutofill;
+            AutofillValueWrapper oldAutofill;
             if (oldConfig != null) {
-               oldAutofill = (m6)oldConfig.e.g(SemanticsKeys.CONTENT_TYPE);
+               oldAutofill = (AutofillValueWrapper)oldConfig.e.g(SemanticsKeys.CONTENT_TYPE);
             } else {
                oldAutofill = null;
             }
 
-            m6 newAutofill;
+            AutofillValueWrapper newAutofill;
             if (newConfig != null) {
-               newAutofill = (m6)newConfig.e.g(SemanticsKeys.CONTENT_TYPE);
+               newAutofill = (AutofillValueWrapper)newConfig.e.g(SemanticsKeys.CONTENT_TYPE);
             } else {
                newAutofill = null;
             }
@@ -169,7 +169,7 @@ public final class AutofillDelegate {
          // The id set changes only when presence of SemanticsKeys.FOCUSED flips: the id is added when gained and
          // removed through f when lost.
          if (hadProperty != hasProperty) {
-            iw0 ids = manager.l;
+            MutableIntSet ids = manager.l;
             if (hasProperty != 0) {
                ids.a(semanticsId);
             } else {

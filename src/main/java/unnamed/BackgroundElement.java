@@ -29,7 +29,7 @@ public final class BackgroundElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        final xi1 node = new xi1();
+        final BackgroundNode node = new BackgroundNode();
         node.s = this.key;
         node.t = true;
         return node;
@@ -40,7 +40,7 @@ public final class BackgroundElement extends NodeElement {
      */
     @Override
     public final void update(final ModifierNode element) {
-        final xi1 node = (xi1)element;
+        final BackgroundNode node = (BackgroundNode)element;
         node.s = this.key;
         node.t = true;
     }

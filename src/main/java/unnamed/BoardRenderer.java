@@ -350,8 +350,8 @@ public abstract class BoardRenderer {
          }
 
          PointerInputEventHandler tapHandler = (PointerInputEventHandler)cached;
-         qa1 pointerInputConfig = zt1.a;
-         boardModifier = boardModifier.then(new yt1(flippedKey, enabledKey, tapHandler, 4));
+         PointerEvent pointerInputConfig = PointerInputDefaults.a;
+         boardModifier = boardModifier.then(new SuspendPointerInputElement(flippedKey, enabledKey, tapHandler, 4));
          flippedKey = flipped;
          enabledKey = enabled;
          // The drag handler depends on more inputs than the tap handler: board, selection and
@@ -364,7 +364,7 @@ public abstract class BoardRenderer {
          }
 
          PointerInputEventHandler dragHandler = (PointerInputEventHandler)cached;
-         boardModifier = boardModifier.then(new yt1(flippedKey, enabledKey, dragHandler, 4));
+         boardModifier = boardModifier.then(new SuspendPointerInputElement(flippedKey, enabledKey, dragHandler, 4));
          // The drawer is rebuilt whenever any value it paints changes. The drag square and drag
          // offset go in as holders and are read at draw time.
          boolean drawerChanged = composer.changedBoolean(showLastMove)

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class BorderStrokes {
     public static final CompositionLocal defaultShape;
-    public static final qg1 emptyStroke;
-    public static final qg1 filledStroke;
+    public static final RippleNodeFactory emptyStroke;
+    public static final RippleNodeFactory filledStroke;
 
     /**
      * Bit 0x1 of n2 sets b to true, and bit 0x2 replaces n with NaN.
      */
-    public static qg1 create(float n, final int n2) {
+    public static RippleNodeFactory create(float n, final int n2) {
         boolean b;
         if ((n2 & 0x1) != 0x0) {
             b = true;
@@ -22,14 +22,14 @@ public abstract class BorderStrokes {
         final long g = ColorValue.unspecified;
         // A NaN width with the default colour returns one of the shared instances. Anything else
         // allocates a new stroke.
-        if (ly.b(n, Float.NaN) && ColorValue.equal(g, g)) {
+        if (Dp.b(n, Float.NaN) && ColorValue.equal(g, g)) {
             if (b) {
                 return BorderStrokes.filledStroke;
             }
             return BorderStrokes.emptyStroke;
         }
         else {
-            return new qg1(b, n, g);
+            return new RippleNodeFactory(b, n, g);
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class BorderStrokes {
         final InitialValueFactory factory = new InitialValueFactory(10);
         defaultShape = new CompositionLocal(factory);
         final long g = ColorValue.unspecified;
-        filledStroke = new qg1(true, Float.NaN, g);
-        emptyStroke = new qg1(false, Float.NaN, g);
+        filledStroke = new RippleNodeFactory(true, Float.NaN, g);
+        emptyStroke = new RippleNodeFactory(false, Float.NaN, g);
     }
 }

@@ -25,7 +25,7 @@ final class CallbackElement extends NodeElement {
 
     @Override // unnamed.NodeElement
     public final ModifierNode create() {
-        j21 node = new j21();
+        OnSizeChangedNode node = new OnSizeChangedNode();
         node.s = this.callback;
         // f and g must set the same t value, so new and updated nodes match.
         node.t = -9223372034707292160L;
@@ -34,7 +34,7 @@ final class CallbackElement extends NodeElement {
 
     @Override // unnamed.NodeElement
     public final void update(ModifierNode ru) {
-        j21 node = (j21) ru;
+        OnSizeChangedNode node = (OnSizeChangedNode) ru;
         node.s = this.callback;
         node.t = -9223372034707292160L;
     }

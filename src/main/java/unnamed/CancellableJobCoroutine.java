@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine that forwards all channel operations to the delegate.
  */
-public final class CancellableJobCoroutine extends q implements ek, Channel {
-    public final ui delegate;
+public final class CancellableJobCoroutine extends AbstractCoroutine implements ProducerScope, Channel {
+    public final BufferedChannel delegate;
 
-    public CancellableJobCoroutine(final CoroutineContext kotlinCoroutineContext, final ui delegate) {
+    public CancellableJobCoroutine(final CoroutineContext kotlinCoroutineContext, final BufferedChannel delegate) {
         super(kotlinCoroutineContext, true);
         this.delegate = delegate;
     }
@@ -17,8 +17,8 @@ public final class CancellableJobCoroutine extends q implements ek, Channel {
     public final void cancel(final CancellationException e) {
         final Object state = getState();
         // Already completed or cancelling: nothing to do
-        if (!(state instanceof eo) && (!(state instanceof ki0) || !((ki0) state).f())) {
-            cancelInternal(e == null ? new fi0(cancellationExceptionMessage(), null, this) : e);
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof JobFinishingState) || !((JobFinishingState) state).f())) {
+            cancelInternal(e == null ? new JobCancellationException(cancellationExceptionMessage(), null, this) : e);
         }
     }
 
@@ -44,13 +44,13 @@ public final class CancellableJobCoroutine extends q implements ek, Channel {
     }
 
     @Override
-    public final pi iterator() {
-        return new pi(this.delegate);
+    public final ChannelIterator iterator() {
+        return new ChannelIterator(this.delegate);
     }
 
     @Override
     public final Object receiveCatching(final SuspendLambda suspendLambda) {
-        return ui.receiveCatchingImpl(this.delegate, suspendLambda);
+        return BufferedChannel.receiveCatchingImpl(this.delegate, suspendLambda);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class CancellableJobCoroutine extends q implements ek, Channel {
 
     @Override
     public final Object receive(final Continuation clause) {
-        return ui.receiveImpl(this.delegate, clause);
+        return BufferedChannel.receiveImpl(this.delegate, clause);
     }
 }

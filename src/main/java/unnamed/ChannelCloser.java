@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChannelCloser implements CloseableResource {
     public final Channel channel;
-    public final ui closeSignal;
+    public final BufferedChannel closeSignal;
 
     public ChannelCloser(final Channel channel) {
         this.channel = channel;

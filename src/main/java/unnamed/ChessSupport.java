@@ -1086,10 +1086,10 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
         }
         else {
             composer.startReplaceGroup(-1674063769);
-            widthState = States.rememberUpdatedState(new ly(unfocusedWidth), composer);
+            widthState = States.rememberUpdatedState(new Dp(unfocusedWidth), composer);
             composer.end(false);
         }
-        float width = ((ly)widthState.getValue()).e;
+        float width = ((Dp)widthState.getValue()).e;
         long strokeColor = ((ColorValue)colorState.getValue()).value;
         ObservedState strokeState = States.rememberUpdatedState(new BorderStroke(width, new ColorBrush(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.

@@ -13,21 +13,21 @@ public final class ChildDisposerHandle extends JobListener {
     public static final long disposerOffset;
     private volatile Object _disposer$volatile;
     public DisposeHandle handle;
-    public final re pool;
-    public final rj continuation;
+    public final AwaitAll pool;
+    public final CancellableContinuationImpl continuation;
 
     static {
         disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(ChildDisposerHandle.class, Object.class, "_disposer$volatile");
         try {
             // A failed field lookup is rethrown unchecked from the static initialiser.
-            disposerOffset = pe.a.objectFieldOffset(ChildDisposerHandle.class.getDeclaredField("_disposer$volatile"));
+            disposerOffset = UnsafeHolder.a.objectFieldOffset(ChildDisposerHandle.class.getDeclaredField("_disposer$volatile"));
         }
         catch (Throwable t) {
             throw rethrow$(t);
         }
     }
 
-    public ChildDisposerHandle(final re pool, final rj continuation) {
+    public ChildDisposerHandle(final AwaitAll pool, final CancellableContinuationImpl continuation) {
         super();
         this.pool = pool;
         this.continuation = continuation;
@@ -41,25 +41,25 @@ public final class ChildDisposerHandle extends JobListener {
 
     @Override
     public final void onFailure(final Throwable t) {
-        final rj continuation = this.continuation;
+        final CancellableContinuationImpl continuation = this.continuation;
         // Failure path: the continuation is completed and the disposer run only when J returns a
         // non-null token.
         if (t != null) {
-            final v10 j = continuation.J(new eo(t, false), null);
+            final NamedSymbol j = continuation.J(new CompletedExceptionally(t, false), null);
             if (j != null) {
                 continuation.B(j);
-                final qe disposer = this.getDisposer();
+                final DisposeHandlersOnCancel disposer = this.getDisposer();
                 if (disposer != null) {
                     disposer.dispose();
                 }
             }
         }
         else {
-            final AtomicIntegerFieldUpdater remaining = re.b;
+            final AtomicIntegerFieldUpdater remaining = AwaitAll.b;
             // Only the call that brings the shared counter to zero resumes the continuation.
             if (remaining.decrementAndGet(this.pool) == 0) {
                 // Last child finished: resume with all results
-                final ov[] a = this.pool.a;
+                final DeferredCoroutine[] a = this.pool.a;
                 final ArrayList<Object> list = new ArrayList<Object>(a.length);
                 for (int length = a.length, i = 0; i < length; ++i) {
                     // Results are collected in the pool's array order, not in completion order.
@@ -78,13 +78,13 @@ public final class ChildDisposerHandle extends JobListener {
      * Reads the disposer through a volatile field offset. The updater is only touched to make sure
      * it is initialised.
      */
-    public final qe getDisposer() {
+    public final DisposeHandlersOnCancel getDisposer() {
         ChildDisposerHandle.disposerUpdater.getClass();
-        return (qe)pe.a.getObjectVolatile(this, ChildDisposerHandle.disposerOffset);
+        return (DisposeHandlersOnCancel)UnsafeHolder.a.getObjectVolatile(this, ChildDisposerHandle.disposerOffset);
     }
 
-    public final void setDisposer(final qe qe) {
+    public final void setDisposer(final DisposeHandlersOnCancel qe) {
         ChildDisposerHandle.disposerUpdater.getClass();
-        pe.a.putObjectVolatile(this, ChildDisposerHandle.disposerOffset, qe);
+        UnsafeHolder.a.putObjectVolatile(this, ChildDisposerHandle.disposerOffset, qe);
     }
 }

@@ -5,8 +5,8 @@ public final class ClockOrHandleUpdate implements IconContent {
     public final ObservableValue clocks;
     public final Color color;
     public final boolean active;
-    public final of1 direction;
-    public final lx1 manager;
+    public final ResolvedTextDirection direction;
+    public final TextFieldSelectionManager manager;
     public final int changed;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ClockOrHandleUpdate implements IconContent {
         this.kind = kind;
     }
 
-    public ClockOrHandleUpdate(boolean isStartHandle, of1 direction, lx1 manager, int changed) {
+    public ClockOrHandleUpdate(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         this.clocks = null;
         this.color = null;
         this.active = isStartHandle;

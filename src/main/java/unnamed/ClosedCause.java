@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedCause extends pk {
+public final class ClosedCause extends Failed {
     public final Throwable cause;
 
     public ClosedCause(final Throwable cause) {
@@ -8,7 +8,7 @@ public final class ClosedCause extends pk {
     }
 
     /**
-     * Equal when both causes match under ph0.i, including two null causes.
+     * Equal when both causes match under LazyLayoutBeyondBounds.i, including two null causes.
      */
     @Override
     public final boolean equals(final Object o) {

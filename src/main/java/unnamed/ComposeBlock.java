@@ -46,10 +46,10 @@ public final class ComposeBlock extends LambdaBase implements ComposeFunction {
             value$iv = $composer.rememberedValue();
             // The ScopeHolder is created once and reused on later runs.
             if (value$iv == ComposerEmpty.EMPTY) {
-                value$iv = new da();
+                value$iv = new AnimatedContentScope();
                 $composer.updateRememberedValue(value$iv);
             }
-            da containerScope = (da) value$iv;
+            AnimatedContentScope containerScope = (AnimatedContentScope) value$iv;
             this.$content.invoke(containerScope, drawKey, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -77,20 +77,20 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1297237928);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            i12 banner;
+            Triple banner;
             if (state.opponentDisconnected) {
                 composer.startReplaceGroup(1105136620);
                 String text = StringResources.stringResource(2131493346, composer);
                 long colorValue = toHighBits(4294929259L);
                 ColorValue color = new ColorValue(colorValue);
-                banner = new i12(warningIcon, text, color);
+                banner = new Triple(warningIcon, text, color);
                 composer.end(false);
             } else if (state.opponentReconnecting) {
                 composer.startReplaceGroup(1105141001);
                 String text = StringResources.stringResource(2131493347, composer);
                 long colorValue = toHighBits(4294952043L);
                 ColorValue color = new ColorValue(colorValue);
-                banner = new i12(warningIcon, text, color);
+                banner = new Triple(warningIcon, text, color);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1105144586);
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers {
                 Integer noIcon = 0;
                 long unspecified = ColorValue.unspecified;
                 ColorValue color = new ColorValue(unspecified);
-                banner = new i12(noIcon, null, color);
+                banner = new Triple(noIcon, null, color);
             }
             int icon = ((Number) banner.e).intValue();
             String message = (String) banner.f;
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                zp.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                zp.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -293,15 +293,15 @@ public abstract class ComposeHelpers {
     }
 
     public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, Density density) {
-        float inflection = x00.a;
+        float inflection = FlingConstants.a;
         double physicalCoeff = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double friction = x00.a * physicalCoeff;
+        double friction = FlingConstants.a * physicalCoeff;
         double log = Math.log(scaledVelocity / friction);
-        float distance = (float) (Math.exp(x00.b / x00.c * log) * friction);
+        float distance = (float) (Math.exp(FlingConstants.b / FlingConstants.c * log) * friction);
         int sdk = Build.VERSION.SDK_INT;
-        if (distance <= (sdk >= 31 ? tb.c(effect) : 0.0F) * threshold) {
-            int velocityInt = pt0.J(velocity);
+        if (distance <= (sdk >= 31 ? EdgeEffectApi31.c(effect) : 0.0F) * threshold) {
+            int velocityInt = ConversionUtils.J(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(velocityInt);
                 return velocity;
@@ -314,9 +314,9 @@ public abstract class ComposeHelpers {
         return 0.0F;
     }
 
-    public static final boolean containsPosition(ty node, long position) {
+    public static final boolean containsPosition(PointerInputNode node, long position) {
         if (node.node.isAttached) {
-            wf0 coordinator = xk.a0(node).nodeChain.outerCoordinator;
+            NodeCoordinator coordinator = ModifierNodeHelpers.a0(node).nodeChain.outerCoordinator;
             if (coordinator.f0.isAttached) {
                 long origin = coordinator.P(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
                             mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                         }
                         if (mode == 0) {
-                            String opPackage = sc.b(context);
+                            String opPackage = ContextApi29Impl.b(context);
                             mode = appOps != null ? appOps.checkOpNoThrow(op, myUid, opPackage) : ignoredMode;
                         }
                     } else {
@@ -487,15 +487,15 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object runInScope(IconContent block, Continuation continuation) {
-        q scopeCoroutine = new q(continuation, continuation.getContext());
+        AbstractCoroutine scopeCoroutine = new AbstractCoroutine(continuation, continuation.getContext());
         return Coroutines.startUndispatched(scopeCoroutine, true, scopeCoroutine, block);
     }
 
-    public static final Object currentValueOf(pq node, CompositionLocal local) {
+    public static final Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         if (!((ModifierNode) node).node.isAttached) {
-            qf0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            StateChecks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalValueMap locals = (LocalValueMap) xk.a0(node).locals;
+        LocalValueMap locals = (LocalValueMap) ModifierNodeHelpers.a0(node).locals;
         locals.getClass();
         return LocalValueMap.read(locals, local);
     }
@@ -530,28 +530,28 @@ public abstract class ComposeHelpers {
         return first == second;
     }
 
-    public static int insertFallbackText(HandwritingGesture gesture, tx0 processor) {
+    public static int insertFallbackText(HandwritingGesture gesture, TextContextMenuLambda processor) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
         }
-        processor.invoke(new xn(fallbackText, 1));
+        processor.invoke(new CommitTextCommand(fallbackText, 1));
         return 5;
     }
 
-    public static final a60 findActiveFocusTarget(a60 node) {
-        a60 active = ((t50) ((w4) xk.b0(node)).getFocusOwner()).f();
+    public static final FocusTargetNode findActiveFocusTarget(FocusTargetNode node) {
+        FocusTargetNode active = ((FocusOwner) ((Owner) ModifierNodeHelpers.b0(node)).getFocusOwner()).f();
         if (active != null && active.isAttached) {
             return active;
         }
         return null;
     }
 
-    public static final he1 focusRect(a60 node) {
+    public static final Rect focusRect(FocusTargetNode node) {
         if (node.isAttached) {
-            t01 coordinator = node.l;
+            LayoutCoordinator coordinator = node.l;
             if (coordinator != null) {
-                LayoutCoords coordinates = xk.F(coordinator);
+                LayoutCoords coordinates = ModifierNodeHelpers.F(coordinator);
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
@@ -560,20 +560,20 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        return he1.e;
+        return Rect.e;
     }
 
-    public static final a60 findFocusableChild(a60 node) {
+    public static final FocusTargetNode findFocusableChild(FocusTargetNode node) {
         boolean attached = node.node.isAttached;
         if (attached) {
             if (!attached) {
-                qf0.b("visitChildren called on an unattached node");
+                StateChecks.b("visitChildren called on an unattached node");
             }
-            ix0 stack = new ix0(new ModifierNode[16]);
+            MutableVector stack = new MutableVector(new ModifierNode[16]);
             ModifierNode self = node.node;
             ModifierNode child = self.child;
             if (child == null) {
-                xk.n(stack, self);
+                ModifierNodeHelpers.n(stack, self);
             } else {
                 stack.b(child);
             }
@@ -585,15 +585,15 @@ public abstract class ComposeHelpers {
                 size--;
                 ModifierNode current = (ModifierNode) stack.k(size);
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                    xk.n(stack, current);
+                    ModifierNodeHelpers.n(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 0x400) != 0) {
-                        ix0 branches = null;
+                        MutableVector branches = null;
                         while (current != null) {
-                            if (current instanceof a60) {
-                                a60 target = (a60) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.node.isAttached) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -604,8 +604,8 @@ public abstract class ComposeHelpers {
                                         return null;
                                     }
                                 }
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof tv) {
-                                ModifierNode delegate = ((tv) current).t;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new ix0(new ModifierNode[16]);
+                                                branches = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
                                     continue;
                                 }
                             }
-                            current = xk.q(branches);
+                            current = ModifierNodeHelpers.q(branches);
                         }
                         break;
                     }
@@ -637,8 +637,8 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final zt0 createMeasuredItem(fm0 measureScope, int index, long constraints, d61 keyIndexMap,
-            long itemOffset, VerticalBias alignment, LayoutDirection layoutDirection, int span, hw0 placeablesCache) {
+    public static final LazyListMeasuredItem createMeasuredItem(LazyLayoutMeasureScope measureScope, int index, long constraints, LazyLayoutKeyIndexMap keyIndexMap,
+            long itemOffset, VerticalBias alignment, LayoutDirection layoutDirection, int span, MutableIntObjectMap placeablesCache) {
         Object key = keyIndexMap.b(index);
         List placeables = (List) placeablesCache.b(index);
         if (placeables == null) {
@@ -646,12 +646,12 @@ public abstract class ComposeHelpers {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((rt0) measurables.get(i)).e(constraints));
+                measured.add(((Measurable) measurables.get(i)).e(constraints));
             }
             placeablesCache.i(index, measured);
             placeables = measured;
         }
-        return new zt0(index, span, placeables, itemOffset, key, alignment, layoutDirection);
+        return new LazyListMeasuredItem(index, span, placeables, itemOffset, key, alignment, layoutDirection);
     }
 
     public static final Job requireJob(CoroutineContext context) {
@@ -668,7 +668,7 @@ public abstract class ComposeHelpers {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    public static final or0 findRootCoordinates(or0 coordinates) {
+    public static final NodeCoordinates findRootCoordinates(NodeCoordinates coordinates) {
         LayoutNode node = coordinates.y.y;
         while (true) {
             LayoutNode firstParent = node.getParent();
@@ -686,13 +686,13 @@ public abstract class ComposeHelpers {
             node = thirdParent.lookaheadRoot;
             node.getClass();
         }
-        or0 root = node.nodeChain.innerCoordinator.S0();
+        NodeCoordinates root = node.nodeChain.innerCoordinator.S0();
         root.getClass();
         return root;
     }
 
-    public static final void invalidateNode(ok0 node) {
-        xk.a0(node).invalidateDraw();
+    public static final void invalidateNode(DrawingModifierNode node) {
+        ModifierNodeHelpers.a0(node).invalidateDraw();
     }
 
     public static final void invokeComposable(Composer composer, IconContent content) {
@@ -770,7 +770,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -807,12 +807,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final boolean isNodePlaced(a60 node) {
-        t01 coordinator = node.l;
+    public static final boolean isNodePlaced(FocusTargetNode node) {
+        LayoutCoordinator coordinator = node.l;
         if (coordinator != null) {
             LayoutNode layoutNode = coordinator.y;
             if (layoutNode != null && layoutNode.isPlaced()) {
-                t01 coordinator1 = node.l;
+                LayoutCoordinator coordinator1 = node.l;
                 if (coordinator1 != null) {
                     LayoutNode layoutNode1 = coordinator1.y;
                     if (layoutNode1 != null && layoutNode1.isAttached()) {
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, materialized);
             IdentityCache boxScope = IdentityCache.instance;
-            mb0.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, GameScreenIcons.chatButtonIcon, composer, dirty >> 3 & 0xe | 0xc30, 4);
+            MaterialComponents.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, GameScreenIcons.chatButtonIcon, composer, dirty >> 3 & 0xe | 0xc30, 4);
             if (count > 0) {
                 composer.startReplaceGroup(1788138032);
                 Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.align(IdentityCache.TopEnd), 20.0F), ShapeDefaults.circle);
@@ -924,11 +924,11 @@ public abstract class ComposeHelpers {
             return packed;
         }
         if ((int) (colorSpace.model >> 32) != 3) {
-            pf0.a("Color only works with ColorSpaces with 3 components");
+            InlineClassHelper.a("Color only works with ColorSpaces with 3 components");
         }
         int colorSpaceId = colorSpace.id;
         if (colorSpaceId == -1) {
-            pf0.a("Unknown color space, please use a color space in ColorSpaces");
+            InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueField = 0;
         float redMin = colorSpace.getMinValue(0);
@@ -1144,8 +1144,8 @@ public abstract class ComposeHelpers {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return ColorValue.convert(packColorRaw(lm.H(startL, stopL, fraction), lm.H(startA, stopA, fraction), lm.H(startB, stopB, fraction),
-                lm.H(startAlpha, stopAlpha, fraction), oklab), ColorValue.colorSpace(stop));
+        return ColorValue.convert(packColorRaw(ToolkitHelpers.H(startL, stopL, fraction), ToolkitHelpers.H(startA, stopA, fraction), ToolkitHelpers.H(startB, stopB, fraction),
+                ToolkitHelpers.H(startAlpha, stopAlpha, fraction), oklab), ColorValue.colorSpace(stop));
     }
 
     public static long colorFromRgb(int red, int green, int blue) {
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                        zp.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                    zp.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1252,7 +1252,7 @@ public abstract class ComposeHelpers {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                    zp.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1285,9 +1285,9 @@ public abstract class ComposeHelpers {
     }
 
     // Deletes the given range, widening it over adjacent whitespace when requested.
-    public static void deleteRange(long range, AnnotatedText text, boolean adjustWhitespace, tx0 processor) {
+    public static void deleteRange(long range, AnnotatedText text, boolean adjustWhitespace, TextContextMenuLambda processor) {
         if (adjustWhitespace) {
-            int rangeStatic = oy1.c;
+            int rangeStatic = TextRange.c;
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
             int after = 10;
@@ -1300,21 +1300,21 @@ public abstract class ComposeHelpers {
             if (end < text.text.length()) {
                 after = Character.codePointAt(text, end);
             }
-            if (ul.L(before) && (ul.K(after) || ul.J(after))) {
+            if (TextHelpers.L(before) && (TextHelpers.K(after) || TextHelpers.J(after))) {
                 do {
                     start -= Character.charCount(before);
                     if (start == 0) {
                         break;
                     }
                     before = Character.codePointBefore(text, start);
-                } while (ul.L(before));
+                } while (TextHelpers.L(before));
                 range = PromotionDialog.packTextRange(start, end);
-            } else if (ul.L(after) && (ul.K(before) || ul.J(before))) {
+            } else if (TextHelpers.L(after) && (TextHelpers.K(before) || TextHelpers.J(before))) {
                 while (true) {
                     end += Character.charCount(after);
                     if (end != text.text.length()) {
                         after = Character.codePointAt(text, end);
-                        if (ul.L(after)) {
+                        if (TextHelpers.L(after)) {
                             continue;
                         }
                     }
@@ -1324,13 +1324,13 @@ public abstract class ComposeHelpers {
             }
         }
         int end;
-        im1 cursor = new im1(end = (int) (0xffffffffL & range), end);
-        int length = oy1.d(range);
-        h10[] commands = {cursor, new zv(length, 0)};
-        processor.invoke(new xc0(commands));
+        SetSelectionCommand cursor = new SetSelectionCommand(end = (int) (0xffffffffL & range), end);
+        int length = TextRange.d(range);
+        EditCommand[] commands = {cursor, new DeleteSurroundingTextCommand(length, 0)};
+        processor.invoke(new EditCommandBatch(commands));
     }
 
-    public static final void drawTextMatch(lx1 style, ComposableContent content, Composer composer, int changed) {
+    public static final void drawTextMatch(TextFieldSelectionManager style, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1342,7 +1342,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lm.a(style, content, composer, dirty & 0x7e);
+            ToolkitHelpers.a(style, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1374,19 +1374,19 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final fs createScope(CoroutineContext context) {
-        return new fs(context.get(Job.Key) == null ? context.plus(new Job(null)) : context);
+    public static final ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(new Job(null)) : context);
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof eo ? new ParseFailure(((eo) value).a) : value;
+        return value instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) value).a) : value;
     }
 
     public static Density defaultDensity() {
         return new Density(1.0F, 1.0F);
     }
 
-    public static final void setSlot(r41 stack, int index, Object value) {
+    public static final void setSlot(Operations stack, int index, Object value) {
         stack.e[stack.f - stack.a[stack.b - 1].b + index] = value;
     }
 
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void setSlots(r41 stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
+    public static final void setSlots(Operations stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
         int base = stack.f - stack.a[stack.b - 1].b;
         Object[] slots = stack.e;
         slots[firstIndex + base] = firstValue;
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers {
             GameControlsContent boardContent = new GameControlsContent(orientation, balance, viewModel, showOpening, moves, initialBoard, bookMoves,
                     stateRef = state, gameOverDismissed, resignRef = resignConfirmVisible, chatRef = chatVisible);
             ObservedState uiState = stateRef;
-            mb0.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
+            MaterialComponents.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
                     composer, 1794438, 0);
             if ((Boolean) exitConfirmVisible.getValue()) {
                 composer.startReplaceGroup(-753937387);
@@ -1871,8 +1871,8 @@ public abstract class ComposeHelpers {
         return (int) (ColorValue.convert(color, ColorSpace.SRGB) >>> 32);
     }
 
-    public static final void drawTextContent(t61 painter, String contentDescription, Modifier modifier, t3 alignment,
-            ContentScale contentScale, float alpha, zm colorFilter, Composer composer, int changed, int defaults) {
+    public static final void drawTextContent(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        t3 actualAlignment;
+        Alignment actualAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             actualAlignment = alignment;
@@ -1910,7 +1910,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
-        zm actualFilter;
+        ColorFilter actualFilter;
         if (filterDefault != 0) {
             dirty |= 0x180000;
             actualFilter = colorFilter;
@@ -1943,7 +1943,7 @@ public abstract class ComposeHelpers {
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == empty) {
-                    cached = new ae0(contentDescription, 0);
+                    cached = new ContentDescriptionSemantics(contentDescription, 0);
                     composer.updateRememberedValue(cached);
                 }
                 semantics = ModifierExt.semantics(semantics, (DrawBlock) cached);
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materializeModifier(composer, painted);
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1991,23 +1991,23 @@ public abstract class ComposeHelpers {
         return "PointerId(value=" + value + ")";
     }
 
-    public static final void drawBitmap(u6 bitmap, Modifier modifier, ContentScale contentScale, zm colorFilter, Composer composer,
+    public static final void drawBitmap(AndroidImageBitmap bitmap, Modifier modifier, ContentScale contentScale, ColorFilter colorFilter, Composer composer,
             int changed, int defaults) {
         BiasAlignment center = IdentityCache.Center;
         ContentScale scale = (defaults & 0x10) != 0 ? ContentScale.FIT : contentScale;
         float alpha = (defaults & 0x20) != 0 ? 1.0F : 0.45F;
-        zm filter = (defaults & 0x40) != 0 ? null : colorFilter;
+        ColorFilter filter = (defaults & 0x40) != 0 ? null : colorFilter;
         boolean bitmapChanged = composer.changed(bitmap);
         Object cached = composer.rememberedValue();
         if (bitmapChanged || cached == ComposerEmpty.EMPTY) {
             int width = bitmap.a.getWidth();
             long size = bitmap.a.getHeight() & 0xffffffffL | (long) width << 32;
-            cg painter = new cg(bitmap, size);
+            BitmapPainter painter = new BitmapPainter(bitmap, size);
             painter.g = 1;
             composer.updateRememberedValue(painter);
             cached = painter;
         }
-        drawTextContent((cg) cached, null, modifier, center, scale, alpha, filter, composer,
+        drawTextContent((BitmapPainter) cached, null, modifier, center, scale, alpha, filter, composer,
                 changed & 0x380 | 0x38 | 0xe000 & changed | changed & 0x70000, 0);
     }
 
@@ -2026,8 +2026,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void drawLazyRow(Modifier modifier, pn0 state, v51 contentPadding, h40 flingBehavior,
-            boolean userScrollEnabled, j6 overscroll, VerticalBias verticalAlignment, Arrangement horizontalArrangement, DrawBlock content,
+    public static final void drawLazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscroll, VerticalBias verticalAlignment, Arrangement horizontalArrangement, DrawBlock content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -2082,9 +2082,9 @@ public abstract class ComposeHelpers {
             Object cachedProvider = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (providerInvalid != 0 || cachedProvider == empty) {
-                ql0 intervals = new ql0();
-                intervals.a = new g71(Integer.MAX_VALUE);
-                intervals.b = new g71(Integer.MAX_VALUE);
+                LazyItemScopeImpl intervals = new LazyItemScopeImpl();
+                intervals.a = new NearestRangeState(Integer.MAX_VALUE);
+                intervals.b = new NearestRangeState(Integer.MAX_VALUE);
                 Class<ObservedState> stateClass = ObservedState.class;
                 ChessSupport policy = ChessSupport.REFERENTIAL_EQUALITY;
                 ObservedState derivedContent = States.derivedStateOf(new DialogStateAction(latestContent, 26), policy);
@@ -2092,7 +2092,7 @@ public abstract class ComposeHelpers {
                 cachedProvider = new PropertyRef(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
-            ui0 itemProvider = (ui0) cachedProvider;
+            KProperty0 itemProvider = (KProperty0) cachedProvider;
             int shifted9 = masked >> 9;
             int reverseBits = shifted9 & 0x70;
             int semanticsBits = stateBits | reverseBits;
@@ -2101,20 +2101,20 @@ public abstract class ComposeHelpers {
                     ? 1 : 0) | stateInvalid;
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsInvalid != 0 || cachedSemantics == empty) {
-                cachedSemantics = new wm0(state);
+                cachedSemantics = new LazyListSemanticState(state);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            tm0 semanticState = (tm0) cachedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeEffects.compositionScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            yb0 graphicsContext = (yb0) composer.consume(uq.g);
-            pa1 stubEffect;
-            if (!(Boolean) composer.consume(uq.x)) {
-                stubEffect = rs1.a;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiLocals.g);
+            PlatformTypefaces stubEffect;
+            if (!(Boolean) composer.consume(UiLocals.x)) {
+                stubEffect = DefaultPrefetchScheduler.a;
             } else {
                 stubEffect = null;
             }
@@ -2140,14 +2140,14 @@ public abstract class ComposeHelpers {
                 notReversed = false;
             } else {
                 notReversed = false;
-                ui0 provider;
-                in0 measurePolicy = new in0(state, contentPadding, provider = itemProvider, horizontalArrangement,
+                KProperty0 provider;
+                LazyListMeasurePolicy measurePolicy = new LazyListMeasurePolicy(state, contentPadding, provider = itemProvider, horizontalArrangement,
                         coroutineScope, graphicsContext, stubEffect, verticalAlignment);
                 itemProvider = provider;
                 composer.updateRememberedValue(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            em0 measurePolicy = (em0) cachedPolicy;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) cachedPolicy;
             Orientation orientation = Orientation.Horizontal;
             Modifier scrollModifier;
             if (userScrollEnabled) {
@@ -2155,10 +2155,10 @@ public abstract class ComposeHelpers {
                 boolean scrollInvalid = ((shifted & 0xe ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4) | composer.changedInt(0);
                 Object cachedScroll = composer.rememberedValue();
                 if (scrollInvalid || cachedScroll == empty) {
-                    cachedScroll = new bn0(state);
+                    cachedScroll = new LazyListScrollStateAdapter(state);
                     composer.updateRememberedValue(cachedScroll);
                 }
-                scrollModifier = oh0.H((bn0) cachedScroll, state.p, orientation);
+                scrollModifier = UiToolkitHelpers.H((LazyListScrollStateAdapter) cachedScroll, state.p, orientation);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
@@ -2168,11 +2168,11 @@ public abstract class ComposeHelpers {
             int scrollInvalid = stateDirty == 32 ? 1 : 0;
             Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || cachedScroll == empty) {
-                cachedScroll = new um0(state, 1);
+                cachedScroll = new LazyListCanScrollBack(state, 1);
                 composer.updateRememberedValue(cachedScroll);
             }
             IconSource scrollToStart = (IconSource) cachedScroll;
-            fi bringIntoViewSpec = (fi) composer.consume(hi.a);
+            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(LocalBringIntoViewSpec.a);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidLocals.layoutDirection);
             boolean scrollChanged = composer.changed(scrollToStart);
             boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | scrollChanged
@@ -2180,12 +2180,12 @@ public abstract class ComposeHelpers {
                     | ((reverseBits ^ 0x30) > 32 && composer.changedBoolean(false) || (shifted9 & 0x30) == 32 ? true : notReversed);
             Object cachedSpec = composer.rememberedValue();
             if (specInvalid || cachedSpec == empty) {
-                cachedSpec = new qs1(scrollToStart, layoutDirection, bringIntoViewSpec);
+                cachedSpec = new LazyScrollingSpec(scrollToStart, layoutDirection, bringIntoViewSpec);
                 composer.updateRememberedValue(cachedSpec);
             }
-            qs1 spec = (qs1) cachedSpec;
-            im.e(itemProvider,
-                    GameScreenIcons.scrollable(ph0.v(n12.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
+            LazyScrollingSpec spec = (LazyScrollingSpec) cachedSpec;
+            LazyLayoutKt.e(itemProvider,
+                    GameScreenIcons.scrollable(LazyLayoutBeyondBounds.v(LazyLayoutSemantics.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
                             userScrollEnabled).then(scrollModifier), state.o), state, orientation, overscroll,
                             userScrollEnabled, flingBehavior, state.g, spec),
                     state.q, measurePolicy, composer, 0);
@@ -2199,7 +2199,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void drawNavHost(Navigator navController, ry0 graph, Modifier modifier, t3 contentAlignment,
+    public static final void drawNavHost(Navigator navController, NavGraph graph, Modifier modifier, Alignment contentAlignment,
             DrawBlock enterTransition, DrawBlock exitTransition, DrawBlock popEnterTransition, DrawBlock popExitTransition, Composer composer,
             int changed) {
         composer.startRestartGroup(-1964664536);
@@ -2249,7 +2249,7 @@ public abstract class ComposeHelpers {
             navController.getClass();
             NavController impl = navController.controller;
             impl.getClass();
-            uz0 navigators = impl.s;
+            NavigatorProvider navigators = impl.s;
             if (!EffectHelpers.areEqual(impl.o, NavHosts.controllerViewModel(store))) {
                 if (!impl.f.isEmpty()) {
                     CornerSpec.fail("ViewModelStore should be set before setGraph call");
@@ -2260,8 +2260,8 @@ public abstract class ComposeHelpers {
             graph.getClass();
             impl.getClass();
             LinkedHashMap navigatorStates = impl.t;
-            uy0 nodes = graph.j;
-            pd backStack = impl.f;
+            NavGraphNodes nodes = graph.j;
+            ArrayDeque backStack = impl.f;
             if (!backStack.isEmpty() && impl.h() == LifecycleState.DESTROYED) {
                 CornerSpec.fail("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
@@ -2280,12 +2280,12 @@ public abstract class ComposeHelpers {
                         int savedId = boxedId;
                         Iterator stateIterator = ((Iterable) navigatorStates.values()).iterator();
                         while (stateIterator.hasNext()) {
-                            ((by0) stateIterator.next()).d = true;
+                            ((NavigatorState) stateIterator.next()).d = true;
                         }
                         boolean restored = impl.r(savedId, null, new NavigationOptions(false, true, -1, false, false, -1, -1));
                         Iterator stateIterator1 = ((Iterable) navigatorStates.values()).iterator();
                         while (stateIterator1.hasNext()) {
-                            ((by0) stateIterator1.next()).d = false;
+                            ((NavigatorState) stateIterator1.next()).d = false;
                         }
                         if (restored) {
                             impl.m(savedId, true, false);
@@ -2294,15 +2294,15 @@ public abstract class ComposeHelpers {
                     impl.m(oldGraph.f.a, true, false);
                 }
                 impl.c = graph;
-                uz0 provider = impl.s;
+                NavigatorProvider provider = impl.s;
                 Navigator owner = impl.a;
-                p6 navContext = owner.c;
+                NavContext navContext = owner.c;
                 Bundle navigatorState = impl.d;
                 if (navigatorState != null && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
                     ArrayList<String> navigatorNames = navigatorState
                             .getStringArrayList("android-support-nav:controller:navigatorState:names");
                     if (navigatorNames == null) {
-                        uc1.v("android-support-nav:controller:navigatorState:names");
+                        SavedStateChecks.v("android-support-nav:controller:navigatorState:names");
                         throw null;
                     }
                     int size = navigatorNames.size();
@@ -2313,7 +2313,7 @@ public abstract class ComposeHelpers {
                         String navigatorName = (String) item;
                         provider.b(navigatorName);
                         if (navigatorState.containsKey(navigatorName) && navigatorState.getBundle(navigatorName) == null) {
-                            uc1.v(navigatorName);
+                            SavedStateChecks.v(navigatorName);
                             throw null;
                         }
                     }
@@ -2325,32 +2325,32 @@ public abstract class ComposeHelpers {
                     while (index < length) {
                         Bundle entryState = backStackStates[index];
                         entryState.getClass();
-                        entryState.setClassLoader(ay0.class.getClassLoader());
+                        entryState.setClassLoader(NavBackStackEntryState.class.getClassLoader());
                         String entryId = entryState.getString("nav-entry-state:id");
                         if (entryId == null) {
-                            uc1.v("nav-entry-state:id");
+                            SavedStateChecks.v("nav-entry-state:id");
                             throw null;
                         }
                         int destinationId = entryState.getInt("nav-entry-state:destination-id", Integer.MIN_VALUE);
                         if (destinationId == Integer.MIN_VALUE && entryState.getInt("nav-entry-state:destination-id",
                                 Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-                            uc1.v("nav-entry-state:destination-id");
+                            SavedStateChecks.v("nav-entry-state:destination-id");
                             throw null;
                         }
                         Bundle args = entryState.getBundle("nav-entry-state:args");
                         if (args == null) {
-                            uc1.v("nav-entry-state:args");
+                            SavedStateChecks.v("nav-entry-state:args");
                             throw null;
                         }
                         Bundle savedState = entryState.getBundle("nav-entry-state:saved-state");
                         if (savedState == null) {
-                            uc1.v("nav-entry-state:saved-state");
+                            SavedStateChecks.v("nav-entry-state:saved-state");
                             throw null;
                         }
                         Destination destination = impl.d(destinationId, null);
                         if (destination == null) {
                             int destinationStatic = Destination.i;
-                            String displayName = lm.z(navContext, destinationId);
+                            String displayName = ToolkitHelpers.z(navContext, destinationId);
                             throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                                     + displayName + " cannot be found from the current destination " + impl.g());
                         }
@@ -2360,14 +2360,14 @@ public abstract class ComposeHelpers {
                         lifecycleState.getClass();
                         Context appContext = navContext.a;
                         args.setClassLoader(appContext != null ? appContext.getClassLoader() : null);
-                        wx0 entry = new wx0(navContext, destination, args, lifecycleState, viewModels, entryId, savedState);
+                        NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, args, lifecycleState, viewModels, entryId, savedState);
                         DestinationNavigator navigator = provider.b(destination.e);
                         Object stateHolder = navigatorStates.get(navigator);
                         if (stateHolder == null) {
-                            stateHolder = new by0(owner, navigator);
+                            stateHolder = new NavigatorState(owner, navigator);
                             navigatorStates.put(navigator, stateHolder);
                         }
-                        by0 entryNavigatorState = (by0) stateHolder;
+                        NavigatorState entryNavigatorState = (NavigatorState) stateHolder;
                         backStack.addLast(entry);
                         entryNavigatorState.a(entry);
                         Destination parent = entry.f.g;
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers {
                     impl.b.a();
                     impl.e = null;
                 }
-                Iterable allNavigators = (Iterable) gt0.b0(provider.a).values();
+                Iterable allNavigators = (Iterable) Maps.b0(provider.a).values();
                 ArrayList unattached = new ArrayList<>();
                 for (Object item : allNavigators) {
                     Object candidate;
@@ -2397,17 +2397,17 @@ public abstract class ComposeHelpers {
                     Object stateHolder = navigatorStates.get(navigator);
                     if (stateHolder == null) {
                         navigator.getClass();
-                        stateHolder = new by0(owner, navigator);
+                        stateHolder = new NavigatorState(owner, navigator);
                         navigatorStates.put(navigator, stateHolder);
                     }
-                    by0 attachedState = (by0) stateHolder;
+                    NavigatorState attachedState = (NavigatorState) stateHolder;
                     navigator.getClass();
                     navigator.a = attachedState;
                     navigator.b = true;
                 }
                 if (impl.c != null && backStack.isEmpty()) {
                     Activity activity = owner.d;
-                    ry0 startGraph;
+                    NavGraph startGraph;
                     if (!owner.e && activity != null) {
                         Intent intent = activity.getIntent();
                         NavController hostImpl = owner.controller;
@@ -2428,7 +2428,7 @@ public abstract class ComposeHelpers {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle globalArgs = gu.t(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle globalArgs = BundleUtils.t(Arrays.copyOf(new ValuePair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -2439,16 +2439,16 @@ public abstract class ComposeHelpers {
                                 globalArgs.putAll(deepLinkExtras);
                             }
                             if (deepLinkIds == null || deepLinkIds.length == 0) {
-                                ry0 rootGraph = hostImpl.i();
-                                my0 match = rootGraph.d(new rc(intent.getData(), intent.getAction(), intent.getType(), 11),
+                                NavGraph rootGraph = hostImpl.i();
+                                DeepLinkMatch match = rootGraph.d(new rc(intent.getData(), intent.getAction(), intent.getType(), 11),
                                         rootGraph);
                                 if (match != null) {
                                     Destination matchedDestination = match.e;
-                                    pd hierarchy = new pd();
+                                    ArrayDeque hierarchy = new ArrayDeque();
                                     Destination current = matchedDestination;
                                     while (true) {
-                                        qy0 currentIds = current.f;
-                                        ry0 parentGraph = current.g;
+                                        DestinationIdentity currentIds = current.f;
+                                        NavGraph parentGraph = current.g;
                                         if (parentGraph == null || parentGraph.j.c != currentIds.a) {
                                             hierarchy.addFirst(current);
                                         }
@@ -2472,7 +2472,7 @@ public abstract class ComposeHelpers {
                             }
                             if (deepLinkIds != null && deepLinkIds.length != 0) {
                                 hostImpl.getClass();
-                                ry0 graphCursor = hostImpl.c;
+                                NavGraph graphCursor = hostImpl.c;
                                 int length = deepLinkIds.length;
                                 int index1 = 0;
                                 String invalidDestination;
@@ -2497,18 +2497,18 @@ public abstract class ComposeHelpers {
                                     }
                                     if (node == null) {
                                         int destinationStatic = Destination.i;
-                                        invalidDestination = lm.z(hostImpl.a.c, destinationId);
+                                        invalidDestination = ToolkitHelpers.z(hostImpl.a.c, destinationId);
                                         break;
                                     }
-                                    if (index1 != deepLinkIds.length - 1 && node instanceof ry0) {
-                                        graphCursor = (ry0) node;
+                                    if (index1 != deepLinkIds.length - 1 && node instanceof NavGraph) {
+                                        graphCursor = (NavGraph) node;
                                         while (true) {
                                             graphCursor.getClass();
-                                            uy0 children = graphCursor.j;
-                                            if (!(children.a(children.c) instanceof ry0)) {
+                                            NavGraphNodes children = graphCursor.j;
+                                            if (!(children.a(children.c) instanceof NavGraph)) {
                                                 break;
                                             }
-                                            graphCursor = (ry0) children.a(children.c);
+                                            graphCursor = (NavGraph) children.a(children.c);
                                         }
                                     }
                                     index1++;
@@ -2518,7 +2518,7 @@ public abstract class ComposeHelpers {
                                     int argsLength = deepLinkIds.length;
                                     Bundle[] argsArray = new Bundle[argsLength];
                                     for (int position = 0; position < argsLength; position++) {
-                                        Bundle destinationArgs = gu.t(Arrays.copyOf(new ValuePair[0], 0));
+                                        Bundle destinationArgs = BundleUtils.t(Arrays.copyOf(new ValuePair[0], 0));
                                         destinationArgs.putAll(globalArgs);
                                         if (deepLinkArgs != null) {
                                             Bundle extraArgs = (Bundle) deepLinkArgs.get(position);
@@ -2544,8 +2544,8 @@ public abstract class ComposeHelpers {
                                                 if (false) {
                                                     throw (PackageManager.NameNotFoundException) null;
                                                 }
-                                                for (Intent parentIntent = fm.w(appContext, component); parentIntent != null;
-                                                        parentIntent = fm.w(appContext, parentIntent.getComponent())) {
+                                                for (Intent parentIntent = NavUtils.w(appContext, component); parentIntent != null;
+                                                        parentIntent = NavUtils.w(appContext, parentIntent.getComponent())) {
                                                     intents.add(insertAt, parentIntent);
                                                 }
                                             } catch (PackageManager.NameNotFoundException exception) {
@@ -2583,16 +2583,16 @@ public abstract class ComposeHelpers {
                                             Destination destination = hostImpl.d(destinationId, null);
                                             if (destination == null) {
                                                 int destinationStatic = Destination.i;
-                                                String displayName = lm.z(navContext, destinationId);
+                                                String displayName = ToolkitHelpers.z(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found from the current destination "
                                                         + hostImpl.g());
                                             }
-                                            hostImpl.k(destination, destinationArgs, NavHosts.navOptions(new c(21, destination, owner)));
+                                            hostImpl.k(destination, destinationArgs, NavHosts.navOptions(new NavHostLambda(21, destination, owner)));
                                         }
                                         owner.e = true;
                                     } else {
-                                        ry0 currentGraph = hostImpl.c;
+                                        NavGraph currentGraph = hostImpl.c;
                                         int idCount = deepLinkIds.length;
                                         for (int position = 0; position < idCount; position++) {
                                             int destinationId = deepLinkIds[position];
@@ -2606,20 +2606,20 @@ public abstract class ComposeHelpers {
                                             }
                                             if (node == null) {
                                                 int destinationStatic = Destination.i;
-                                                String displayName = lm.z(navContext, destinationId);
+                                                String displayName = ToolkitHelpers.z(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found in graph " + currentGraph);
                                             }
                                             if (position != deepLinkIds.length - 1) {
-                                                if (node instanceof ry0) {
-                                                    currentGraph = (ry0) node;
+                                                if (node instanceof NavGraph) {
+                                                    currentGraph = (NavGraph) node;
                                                     while (true) {
                                                         currentGraph.getClass();
-                                                        uy0 children = currentGraph.j;
-                                                        if (!(children.a(children.c) instanceof ry0)) {
+                                                        NavGraphNodes children = currentGraph.j;
+                                                        if (!(children.a(children.c) instanceof NavGraph)) {
                                                             break;
                                                         }
-                                                        currentGraph = (ry0) children.a(children.c);
+                                                        currentGraph = (NavGraph) children.a(children.c);
                                                     }
                                                 }
                                             } else {
@@ -2661,39 +2661,39 @@ public abstract class ComposeHelpers {
                 int count = nodes.b.e();
                 for (int index = 0; index < count; index++) {
                     Destination newNode = (Destination) nodes.b.f(index);
-                    ry0 currentGraph = impl.c;
+                    NavGraph currentGraph = impl.c;
                     currentGraph.getClass();
                     int key = currentGraph.j.b.c(index);
-                    ry0 currentGraph1 = impl.c;
+                    NavGraph currentGraph1 = impl.c;
                     currentGraph1.getClass();
-                    xp1 nodeArray = currentGraph1.j.b;
+                    SparseArrayCompat nodeArray = currentGraph1.j.b;
                     if (nodeArray.e) {
-                        oh0.f(nodeArray);
+                        UiToolkitHelpers.f(nodeArray);
                     }
-                    int position = gu.r(nodeArray.f, nodeArray.h, key);
+                    int position = BundleUtils.r(nodeArray.f, nodeArray.h, key);
                     if (position >= 0) {
                         Object[] values = nodeArray.g;
                         Object previous = values[position];
                         values[position] = newNode;
                     }
                 }
-                for (wx0 entry : (Iterable<wx0>) backStack) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
                     int destinationStatic = Destination.i;
-                    List hierarchy = am1.G(lm.C(entry.f));
-                    it0 reversed = new it0(hierarchy);
+                    List hierarchy = SequencesKt.G(ToolkitHelpers.C(entry.f));
+                    ReversedListReadOnly reversed = new ReversedListReadOnly(hierarchy);
                     Destination current = impl.c;
                     current.getClass();
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator cursor = (ListIterator) ((cg1) iterator).f;
+                        ListIterator cursor = (ListIterator) ((ReversedListIterator) iterator).f;
                         if (!cursor.hasPrevious()) {
                             break;
                         }
                         Destination node = (Destination) cursor.previous();
-                        if (EffectHelpers.areEqual(node, impl.c) && current.equals(graph) || !(current instanceof ry0)) {
+                        if (EffectHelpers.areEqual(node, impl.c) && current.equals(graph) || !(current instanceof NavGraph)) {
                             continue;
                         }
-                        ry0 currentGraph = (ry0) current;
+                        NavGraph currentGraph = (NavGraph) current;
                         int nodeId = node.f.a;
                         current = currentGraph.j.a(nodeId);
                         current.getClass();
@@ -2702,9 +2702,9 @@ public abstract class ComposeHelpers {
                 }
             }
             DestinationNavigator composableNavigator = navigators.b("composable");
-            lp composeNavigator;
-            if (composableNavigator instanceof lp) {
-                composeNavigator = (lp) composableNavigator;
+            ComposeNavigator composeNavigator;
+            if (composableNavigator instanceof ComposeNavigator) {
+                composeNavigator = (ComposeNavigator) composableNavigator;
             } else {
                 composeNavigator = null;
             }
@@ -2721,10 +2721,10 @@ public abstract class ComposeHelpers {
             Object progressHolder = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (progressHolder == empty) {
-                progressHolder = new f71(0.0F);
+                progressHolder = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            f71 progress = (f71) progressHolder;
+            MutableFloatState progress = (MutableFloatState) progressHolder;
             Object predictiveHolder = composer.rememberedValue();
             if (predictiveHolder == empty) {
                 predictiveHolder = States.mutableStateOf(Boolean.FALSE);
@@ -2738,9 +2738,9 @@ public abstract class ComposeHelpers {
             if (!backInvalid && cachedBack != empty) {
                 backHandler = cachedBack;
             } else {
-                lp navigatorRef;
+                ComposeNavigator navigatorRef;
                 MutableState predictiveRef;
-                backHandler = new a7(navigatorRef = composeNavigator, backStackState, progress,
+                backHandler = new NavHostBackHandler(navigatorRef = composeNavigator, backStackState, progress,
                         predictiveRef = inPredictiveBack, null, 4);
                 inPredictiveBack = predictiveRef;
                 composeNavigator = navigatorRef;
@@ -2750,26 +2750,26 @@ public abstract class ComposeHelpers {
             boolean ownerInvalid = composer.changedInstance(navController) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (ownerInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new c(23, navController, lifecycleOwner);
+                lifecycleEffect = new NavHostLambda(23, navController, lifecycleOwner);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (DrawBlock) lifecycleEffect, composer);
-            lh1 saveableHolder = gc1.A(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolderKt.A(composer);
             MutableState visibleEntriesSource = States.collectAsState(impl.i, composer, 0);
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
-                visibleHolder = States.derivedStateOf(new bz0(visibleEntriesSource, 0));
+                visibleHolder = States.derivedStateOf(new VisibleComposableEntries(visibleEntriesSource, 0));
                 composer.updateRememberedValue(visibleHolder);
             }
             ObservedState visibleEntries = (ObservedState) visibleHolder;
-            wx0 currentEntry = (wx0) CollectionUtils.lastOrNull((List) visibleEntries.getValue());
+            NavBackStackEntry currentEntry = (NavBackStackEntry) CollectionUtils.lastOrNull((List) visibleEntries.getValue());
             Object zIndexHolder = composer.rememberedValue();
             if (zIndexHolder == empty) {
-                int mapStatic = k11.a;
-                zIndexHolder = new ow0(6);
+                int mapStatic = ScatterMapKt.a;
+                zIndexHolder = new MutableObjectFloatMap(6);
                 composer.updateRememberedValue(zIndexHolder);
             }
-            ow0 zIndices = (ow0) zIndexHolder;
+            MutableObjectFloatMap zIndices = (MutableObjectFloatMap) zIndexHolder;
             if (currentEntry != null) {
                 composer.startReplaceGroup(-1797250687);
                 boolean enterInvalid = composer.changedInstance(composeNavigator)
@@ -2777,11 +2777,11 @@ public abstract class ComposeHelpers {
                                 || (dirtyAll & 0x180000) == 1048576)
                         | (dirtyAll & 0xe000) == 16384;
                 Object cachedEnter = composer.rememberedValue();
-                lp navigator;
+                ComposeNavigator navigator;
                 if (!enterInvalid && cachedEnter != empty) {
                     navigator = composeNavigator;
                 } else {
-                    cz0 transition = new cz0(navigator = composeNavigator, popEnterTransition, enterTransition,
+                    NavHostTransitionResolver transition = new NavHostTransitionResolver(navigator = composeNavigator, popEnterTransition, enterTransition,
                             inPredictiveBack, 0);
                     composer.updateRememberedValue(transition);
                     cachedEnter = transition;
@@ -2793,7 +2793,7 @@ public abstract class ComposeHelpers {
                         | (dirtyAll & 0x70000) == 131072;
                 Object cachedExit = composer.rememberedValue();
                 if (exitInvalid || cachedExit == empty) {
-                    cz0 transition = new cz0(navigator, popExitTransition, exitTransition, inPredictiveBack, 1);
+                    NavHostTransitionResolver transition = new NavHostTransitionResolver(navigator, popExitTransition, exitTransition, inPredictiveBack, 1);
                     composer.updateRememberedValue(transition);
                     cachedExit = transition;
                 }
@@ -2801,7 +2801,7 @@ public abstract class ComposeHelpers {
                 int sizeInvalid = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
                 Object cachedSize = composer.rememberedValue();
                 if (sizeInvalid != 0 || cachedSize == empty) {
-                    cachedSize = new zy0(1);
+                    cachedSize = new NavHostContentLambda(1);
                     composer.updateRememberedValue(cachedSize);
                 }
                 DrawBlock sizeTransform = (DrawBlock) cachedSize;
@@ -2809,16 +2809,16 @@ public abstract class ComposeHelpers {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object entriesEffect = composer.rememberedValue();
                 if (navigatorChanged || entriesEffect == empty) {
-                    entriesEffect = new c(22, visibleEntries, navigator);
+                    entriesEffect = new NavHostLambda(22, visibleEntries, navigator);
                     composer.updateRememberedValue(entriesEffect);
                 }
                 ComposeEffects.disposableEffect(always, (DrawBlock) entriesEffect, composer);
                 Object stateHolder = composer.rememberedValue();
                 if (stateHolder == empty) {
-                    stateHolder = new dk1(currentEntry);
+                    stateHolder = new SeekableTransitionState(currentEntry);
                     composer.updateRememberedValue(stateHolder);
                 }
-                dk1 transitionState = (dk1) stateHolder;
+                SeekableTransitionState transitionState = (SeekableTransitionState) stateHolder;
                 boolean stateChanged = composer.changed(transitionState);
                 Object transitionHolder = composer.rememberedValue();
                 if (stateChanged || transitionHolder == empty) {
@@ -2830,16 +2830,16 @@ public abstract class ComposeHelpers {
                         readObserver = null;
                     }
                     StateSnapshot previousSnapshot = SnapshotRegistry.makeCurrent(snapshot);
-                    s02 created;
+                    Transition created;
                     try {
-                        created = new s02(transitionState, null, "entry");
+                        created = new Transition(transitionState, null, "entry");
                     } finally {
                         SnapshotRegistry.restoreCurrent(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(created);
                     transitionHolder = created;
                 }
-                s02 transition = (s02) transitionHolder;
+                Transition transition = (Transition) transitionHolder;
                 if (transitionState != null) {
                     composer.startReplaceGroup(-1357398105);
                     Object scopeHolder = composer.rememberedValue();
@@ -2851,7 +2851,7 @@ public abstract class ComposeHelpers {
                     boolean scopeInvalid = composer.changedInstance(coroutineScope) | composer.changed(transitionState);
                     Object scopeEffect = composer.rememberedValue();
                     if (scopeInvalid || scopeEffect == empty) {
-                        scopeEffect = new vd1(11, transitionState, coroutineScope);
+                        scopeEffect = new TransitionScopeEffect(11, transitionState, coroutineScope);
                         composer.updateRememberedValue(scopeEffect);
                     }
                     ComposeEffects.disposableEffect(coroutineScope, (DrawBlock) scopeEffect, composer);
@@ -2860,7 +2860,7 @@ public abstract class ComposeHelpers {
                     boolean transitionChanged = composer.changed(transitionState);
                     Object seekEffect = composer.rememberedValue();
                     if (transitionChanged || seekEffect == empty) {
-                        seekEffect = new f(transitionState, null, 22);
+                        seekEffect = new NavHostSeekEffect(transitionState, null, 22);
                         composer.updateRememberedValue(seekEffect);
                     }
                     ComposeEffects.launchedEffect(targetValue, currentValue, (IconContent) seekEffect, composer);
@@ -2873,19 +2873,19 @@ public abstract class ComposeHelpers {
                 boolean transitionChanged = composer.changed(transition);
                 Object disposeEffect = composer.rememberedValue();
                 if (transitionChanged || disposeEffect == empty) {
-                    disposeEffect = new t02(transition, 0);
+                    disposeEffect = new TransitionSettleEffect(transition, 0);
                     composer.updateRememberedValue(disposeEffect);
                 }
                 ComposeEffects.disposableEffect(transition, (DrawBlock) disposeEffect, composer);
-                dk1 stateRef;
-                s02 transitionRef;
+                SeekableTransitionState stateRef;
+                Transition transitionRef;
                 if ((Boolean) inPredictiveBack.getValue()) {
                     composer.startReplaceGroup(-1795016672);
                     Float progressValue = progress.h();
                     boolean progressInvalid = composer.changed(backStackState) | composer.changedInstance(transitionState);
                     Object progressEffect = composer.rememberedValue();
                     if (progressInvalid || progressEffect == empty) {
-                        progressEffect = new f(transitionState, backStackState, progress, null, 12);
+                        progressEffect = new NavHostSeekEffect(transitionState, backStackState, progress, null, 12);
                         composer.updateRememberedValue(progressEffect);
                     }
                     ComposeEffects.launchedEffect((IconContent) progressEffect, composer, progressValue);
@@ -2900,7 +2900,7 @@ public abstract class ComposeHelpers {
                         stateRef = transitionState;
                         transitionRef = transition;
                     } else {
-                        animateEffect = new b7(stateRef = transitionState, currentEntry, transitionRef = transition, null, 7);
+                        animateEffect = new NavHostTransitionEffect(stateRef = transitionState, currentEntry, transitionRef = transition, null, 7);
                         composer.updateRememberedValue(animateEffect);
                     }
                     ComposeEffects.launchedEffect((IconContent) animateEffect, composer, currentEntry);
@@ -2909,7 +2909,7 @@ public abstract class ComposeHelpers {
                 boolean specInvalid = composer.changedInstance(zIndices) | composer.changedInstance(navigator) | composer.changed(finalEnter)
                         | composer.changed(finalExit) | composer.changed(sizeTransform);
                 Object cachedSpec = composer.rememberedValue();
-                lp navigatorRef;
+                ComposeNavigator navigatorRef;
                 Object contentTransform;
                 MutableState predictiveRef;
                 if (!specInvalid && cachedSpec != empty) {
@@ -2917,18 +2917,18 @@ public abstract class ComposeHelpers {
                     contentTransform = cachedSpec;
                     predictiveRef = inPredictiveBack;
                 } else {
-                    contentTransform = new yy0(zIndices, navigatorRef = navigator, finalEnter, finalExit, sizeTransform,
+                    contentTransform = new NavHostTransitionSpec(zIndices, navigatorRef = navigator, finalEnter, finalExit, sizeTransform,
                             visibleEntries, predictiveRef = inPredictiveBack);
                     composer.updateRememberedValue(contentTransform);
                 }
                 DrawBlock transitionSpec = (DrawBlock) contentTransform;
                 Object keyHolder = composer.rememberedValue();
                 if (keyHolder == empty) {
-                    keyHolder = new zy0(0);
+                    keyHolder = new NavHostContentLambda(0);
                     composer.updateRememberedValue(keyHolder);
                 }
                 NavHosts.animatedContent(transitionRef, modifier, transitionSpec, contentAlignment, (DrawBlock) keyHolder,
-                        ComposableLambdas.remember(820763100, new ez0(stateRef, currentEntry, saveableHolder, predictiveRef, visibleEntries),
+                        ComposableLambdas.remember(820763100, new NavHostEntryContent(stateRef, currentEntry, saveableHolder, predictiveRef, visibleEntries),
                                 composer),
                         composer, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transitionRef.a.f();
@@ -2937,7 +2937,7 @@ public abstract class ComposeHelpers {
                         | composer.changedInstance(navigatorRef) | composer.changedInstance(zIndices);
                 Object completeEffect = composer.rememberedValue();
                 if (completeInvalid || completeEffect == empty) {
-                    fz0 effect = new fz0(transitionRef, navController, currentEntry, zIndices, visibleEntries, navigatorRef,
+                    NavHostTransitionCompleteEffect effect = new NavHostTransitionCompleteEffect(transitionRef, navController, currentEntry, zIndices, visibleEntries, navigatorRef,
                             null);
                     composer.updateRememberedValue(effect);
                     completeEffect = effect;
@@ -2949,9 +2949,9 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             }
             DestinationNavigator dialogNavigatorRaw = navigators.b("dialog");
-            zw dialogNavigator;
-            if (dialogNavigatorRaw instanceof zw) {
-                dialogNavigator = (zw) dialogNavigatorRaw;
+            DialogNavigator dialogNavigator;
+            if (dialogNavigatorRaw instanceof DialogNavigator) {
+                dialogNavigator = (DialogNavigator) dialogNavigatorRaw;
             } else {
                 dialogNavigator = null;
             }
@@ -2973,7 +2973,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void drawNavGraph(Navigator navController, String startDestination, Modifier modifier, t3 contentAlignment,
+    public static final void drawNavGraph(Navigator navController, String startDestination, Modifier modifier, Alignment contentAlignment,
             DrawBlock enterTransition, DrawBlock exitTransition, DrawBlock popEnterTransition, DrawBlock popExitTransition, DrawBlock builder,
             Composer composer, int changed) {
         composer.startRestartGroup(1840250294);
@@ -2985,7 +2985,7 @@ public abstract class ComposeHelpers {
             builderDirty = 2;
         }
         Modifier actualModifier;
-        t3 actualAlignment;
+        Alignment actualAlignment;
         if ((0x12492493 & dirty) == 306783378 && (builderDirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -3006,13 +3006,13 @@ public abstract class ComposeHelpers {
             int invalid = (builderDirty & 0xe) == 4 ? 1 : 0;
             Object cachedGraph = composer.rememberedValue();
             if (invalid != 0 || cachedGraph == ComposerEmpty.EMPTY) {
-                uz0 navigators = navController.controller.s;
+                NavigatorProvider navigators = navController.controller.s;
                 NavBuilder graphBuilder = new NavBuilder(navigators, startDestination);
                 builder.invoke(graphBuilder);
                 cachedGraph = graphBuilder.c();
                 composer.updateRememberedValue(cachedGraph);
             }
-            drawNavHost(navController, (ry0) cachedGraph, actualModifier, actualAlignment, enterTransition, exitTransition,
+            drawNavHost(navController, (NavGraph) cachedGraph, actualModifier, actualAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, composer, dirty & 0x1f8e | 0x6db6000);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -3032,7 +3032,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3128,14 +3128,14 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(profileHolder);
             }
             PlayerProfile self = (PlayerProfile) profileHolder;
-            i12 info;
+            Triple info;
             if (isSelf) {
                 composer.startReplaceGroup(1258443210);
                 composer.end(false);
                 String name = self.name;
                 Integer rating = self.rating;
                 String avatar = self.avatar;
-                info = new i12(name, rating, avatar);
+                info = new Triple(name, rating, avatar);
             } else {
                 GameMode vsAi = GameMode.VS_AI;
                 String none = null;
@@ -3162,7 +3162,7 @@ public abstract class ComposeHelpers {
                         rating = 800;
                     }
                     Integer boxedRating = rating;
-                    info = new i12(name, boxedRating, null);
+                    info = new Triple(name, boxedRating, null);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1258454127);
@@ -3180,7 +3180,7 @@ public abstract class ComposeHelpers {
                     }
                     Integer rating = opponent != null ? Integer.valueOf(opponent.rating) : null;
                     String avatar = opponent != null ? opponent.avatar : none;
-                    info = new i12(name, rating, avatar);
+                    info = new Triple(name, rating, avatar);
                     composer.end(false);
                 }
             }
@@ -3200,7 +3200,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3309,10 +3309,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public abstract v6 getIntervals();
+    public abstract MutableIntervalList getIntervals();
 
     public Object getKey(int index) {
-        hh0 interval = getIntervals().b(index);
+        Interval interval = getIntervals().b(index);
         int localIndex = index - interval.a;
         DrawBlock keyFactory = interval.c.getKey();
         if (keyFactory != null) {
@@ -3321,7 +3321,7 @@ public abstract class ComposeHelpers {
                 return key;
             }
         }
-        return new yu(index);
+        return new DefaultLazyKey(index);
     }
 
     /** What background presence may use on this device (read by the settings' About section). */

@@ -5,24 +5,24 @@ package unnamed;
  * invocation.
  */
 public final class ComposeTextBlock implements IconContent {
-   public final t61 owner;
+   public final Painter owner;
    public final String label;
    public final Modifier modifier;
-   public final t3 arrangement;
+   public final Alignment arrangement;
    public final ContentScale shape;
    public final int flags;
    public final int extraFlags;
    public final float weight;
-   public final zm fontStyle;
+   public final ColorFilter fontStyle;
 
    public ComposeTextBlock(
-      t61 owner,
+      Painter owner,
       String label,
       Modifier modifier,
-      t3 arrangement,
+      Alignment arrangement,
       ContentScale shape,
       float weight,
-      zm fontStyle,
+      ColorFilter fontStyle,
       int flags,
       int extraFlags
    ) {

@@ -39,11 +39,11 @@ public final class ConditionalAction implements IconSource {
                 }
                 return unit;
             case 1:
-                c7 owner = (c7) obj;
+                ContinuationHolder owner = (ContinuationHolder) obj;
                 if (enabled) {
-                    rj pending = owner.i();
+                    CancellableContinuationImpl pending = owner.i();
                     if (pending != null) {
-                        rj continuation = (rj) pending;
+                        CancellableContinuationImpl continuation = (CancellableContinuationImpl) pending;
                         continuation.resumeWith(unit);
                     }
                     return unit;

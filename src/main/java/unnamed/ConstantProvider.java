@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantProvider extends PropertyRef implements ui0 {
+public final class ConstantProvider extends PropertyRef implements KProperty0 {
    public final int kind;
 
    public ConstantProvider(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -14,7 +14,7 @@ public final class ConstantProvider extends PropertyRef implements ui0 {
    }
 
    @Override
-   public final qi0 e() {
+   public final KCallable e() {
       // e always returns this same object.
       Reflection.factory.getClass();
       return this;

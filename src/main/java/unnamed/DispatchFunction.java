@@ -35,33 +35,33 @@ public final class DispatchFunction implements DrawBlock {
         // Any caseId outside 0 to 28 runs the default branch.
         switch (caseId) {
             case 0:
-                jw0 waitQueue = (jw0) this.first;
-                cc1 blockElement = (cc1) this.second;
+                WaiterList waitQueue = (WaiterList) this.first;
+                LockedBlockWaiter blockElement = (LockedBlockWaiter) this.second;
                 Throwable it = (Throwable) value;
                 // The throwable is never examined; blockElement goes to waitQueue.b whether or not
                 // a failure occurred.
                 waitQueue.b(blockElement);
                 return Unit.INSTANCE;
             case 1:
-                fo0 target = (fo0) this.first;
-                q7 interaction = (q7) this.second;
+                InteractionTargetNode target = (InteractionTargetNode) this.first;
+                Interaction interaction = (Interaction) this.second;
                 CoroutineScope scope = (CoroutineScope) value;
-                return new zf0(target, new n7(0, interaction));
+                return new InteractionEffect(target, new CapturedValueLambda(0, interaction));
             case 2:
-                gb1 popup = (gb1) this.first;
-                final jb1 positionProvider = (jb1) this.second;
+                PopupLayout popup = (PopupLayout) this.first;
+                final PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
                 EffectScope lifecycle = (EffectScope) value;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
                 return new DisposeResult(0);
             case 3:
-                se node = (se) this.first;
-                te callback = (te) this.second;
-                ve1 event = (ve1) value;
+                GestureHandleNode node = (GestureHandleNode) this.first;
+                GestureCallback callback = (GestureCallback) this.second;
+                GestureEndEvent event = (GestureEndEvent) value;
                 Unit unit = Unit.INSTANCE;
                 // Each reference is cleared right after use, so a repeated invocation finds both
                 // null and calls neither b nor W again.
-                hz1 pending = node.s;
+                CancelHandle pending = node.s;
                 if (pending != null) {
                     pending.b();
                 }
@@ -73,31 +73,31 @@ public final class DispatchFunction implements DrawBlock {
                 callback.b = null;
                 return unit;
             case 4:
-                ze registry = (ze) this.first;
-                final gp lifecycleAware = (gp) this.second;
+                LifecycleItemRegistry registry = (LifecycleItemRegistry) this.first;
+                final LifecycleAwareItem lifecycleAware = (LifecycleAwareItem) this.second;
                 EffectScope effectScope = (EffectScope) value;
                 registry.a(lifecycleAware);
-                return new df(0, registry, lifecycleAware);
+                return new RegistrationDisposer(0, registry, lifecycleAware);
             case 5:
                 SizedLayout placeable = (SizedLayout) this.first;
-                ug layoutInfo = (ug) this.second;
+                LayoutPosition layoutInfo = (LayoutPosition) this.second;
                 PlaceScope.q((PlaceScope) value, placeable, layoutInfo.s);
                 return Unit.INSTANCE;
             case 6:
-                zk0 drawScope1 = (zk0) value;
+                ContentDrawScope drawScope1 = (ContentDrawScope) value;
                 ColorBrush brush = (ColorBrush) this.second;
                 drawScope1.a();
-                DrawScope.drawPath(drawScope1, (k7) this.first, brush, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope1, (AndroidPath) this.first, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 7:
-                zk0 drawScope2 = (zk0) value;
+                ContentDrawScope drawScope2 = (ContentDrawScope) value;
                 ColorBrush brush2 = (ColorBrush) this.second;
                 drawScope2.a();
-                DrawScope.drawPath(drawScope2, ((w41) this.first).c, brush2, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope2, ((GenericOutline) this.first).c, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 8:
-                vh source = (vh) this.first;
-                qr dataListener = (qr) this.second;
+                ListenerSource source = (ListenerSource) this.first;
+                DataListener dataListener = (DataListener) this.second;
                 Throwable t = (Throwable) value;
                 source.a.j(dataListener);
                 return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return Unit.INSTANCE;
             case 10:
-                eo0 stateHolder = (eo0) this.first;
+                LegacyTextFieldState stateHolder = (LegacyTextFieldState) this.first;
                 ColorBrush bg = (ColorBrush) this.second;
-                zk0 canvasSize2 = (zk0) value;
+                ContentDrawScope canvasSize2 = (ContentDrawScope) value;
                 canvasSize2.a();
                 // The background is drawn only while s or t is true; otherwise the scope gets a()
                 // and nothing more.
@@ -156,20 +156,20 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return Unit.INSTANCE;
             case 12:
-                jw0 waitQueue2 = (jw0) this.first;
-                dh0 blockElement2 = (dh0) this.second;
+                WaiterList waitQueue2 = (WaiterList) this.first;
+                SuspendedWaiter blockElement2 = (SuspendedWaiter) this.second;
                 Throwable it2 = (Throwable) value;
                 waitQueue2.b(blockElement2);
                 return Unit.INSTANCE;
             case 13:
-                j60 resolverOwner = (j60) this.first;
-                y12 request = (y12) this.second;
+                FontFamilyResolverImpl resolverOwner = (FontFamilyResolverImpl) this.first;
+                TypefaceRequest request = (TypefaceRequest) this.second;
                 DrawBlock onLoaded = (DrawBlock) value;
-                o60 resolver = resolverOwner.d;
-                p6 fontLoader = resolverOwner.a;
-                l fallbackResolver = resolverOwner.f;
+                FontFamilyTypefaceAdapter resolver = resolverOwner.d;
+                NavContext fontLoader = resolverOwner.a;
+                DefaultTypefaceFactory fallbackResolver = resolverOwner.f;
                 resolver.getClass();
-                i60 key = request.a;
+                BaseFontFamily key = request.a;
                 Object result;
                 // Only m60 keys go through face matching; every other key leaves result null and
                 // falls to the platform lookup below.
@@ -372,17 +372,17 @@ public final class DispatchFunction implements DrawBlock {
                     if (arrayList.size() > 0) {
                         Font font = (Font) arrayList.get(0);
                         font.getClass();
-                        pa1 lock = (pa1) cacheSource.d;
+                        PlatformTypefaces lock = (PlatformTypefaces) cacheSource.d;
                         Object internalDefinition;
                         // The cache lookup checks cacheSource.b, then cacheSource.c, under the
                         // lock; any hit, even an entry holding null, skips loading.
                         cached: {
                             synchronized (lock) {
                                 fontLoader.getClass();
-                                de cacheKey = new de(font);
-                                ce entry = (ce) ((tr0) cacheSource.b).a(cacheKey);
+                                AsyncTypefaceCacheKey cacheKey = new AsyncTypefaceCacheKey(font);
+                                FontLoadResult entry = (FontLoadResult) ((LruCache) cacheSource.b).a(cacheKey);
                                 if (entry == null) {
-                                    entry = (ce) ((ax0) cacheSource.c).g(cacheKey);
+                                    entry = (FontLoadResult) ((MutableScatterMap) cacheSource.c).g(cacheKey);
                                 }
                                 if (entry != null) {
                                     internalDefinition = entry.a;
@@ -398,15 +398,15 @@ public final class DispatchFunction implements DrawBlock {
                             }
                             cacheSource.getClass();
                             fontLoader.getClass();
-                            de cacheKey2 = new de(font);
-                            synchronized ((pa1) cacheSource.d) {
+                            AsyncTypefaceCacheKey cacheKey2 = new AsyncTypefaceCacheKey(font);
+                            synchronized ((PlatformTypefaces) cacheSource.d) {
                                 // A null definition is stored in cacheSource.c, so later calls hit
                                 // the cache and go straight to the fallback instead of loading
                                 // again.
                                 if (internalDefinition == null) {
-                                    ((ax0) cacheSource.c).m(cacheKey2, new ce(null));
+                                    ((MutableScatterMap) cacheSource.c).m(cacheKey2, new FontLoadResult(null));
                                 } else {
-                                    ((tr0) cacheSource.b).b(cacheKey2, new ce(internalDefinition));
+                                    ((LruCache) cacheSource.b).b(cacheKey2, new FontLoadResult(internalDefinition));
                                 }
                             }
                         }
@@ -420,39 +420,39 @@ public final class DispatchFunction implements DrawBlock {
                     List list = (List) loaded.first;
                     Object finalTypeface = loaded.second;
                     if (list == null) {
-                        result = new a22(finalTypeface, true);
+                        result = new ImmutableTypefaceResult(finalTypeface, true);
                     } else {
                         rc cacheSource2 = resolver.a;
-                        be job = new be(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
-                        // The job is started on resolver.b, and a z12 wrapping it is returned at
+                        AsyncFontListLoader job = new AsyncFontListLoader(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
+                        // The job is started on resolver.b, and a AsyncTypefaceResult wrapping it is returned at
                         // once without waiting.
-                        Coroutines.launch(resolver.b, null, new lu(job, null, 3), 1);
-                        result = new z12(job);
+                        Coroutines.launch(resolver.b, null, new AsyncFontLoadLambda(job, null, 3), 1);
+                        result = new AsyncTypefaceResult(job);
                     }
                 }
                 // Reached only for keys that are not m60; the m60 path always sets a result.
                 if (result == null) {
-                    pa1 operations = (pa1) resolverOwner.e.f;
-                    i60 key2 = request.a;
+                    PlatformTypefaces operations = (PlatformTypefaces) resolverOwner.e.f;
+                    BaseFontFamily key2 = request.a;
                     int style2 = request.c;
                     FontWeight weight2 = request.b;
                     platformLookup: {
                         Typeface typeface;
-                        // A null or tu key asks for the default family, db0 gets name-based
+                        // A null or tu key asks for the default family, GenericFontFamily gets name-based
                         // lookup, and any other key type yields no typeface.
-                        if (key2 != null && !(key2 instanceof tu)) {
-                            if (!(key2 instanceof db0)) {
+                        if (key2 != null && !(key2 instanceof DefaultFontFamily)) {
+                            if (!(key2 instanceof GenericFontFamily)) {
                                 result = null;
                                 break platformLookup;
                             }
-                            db0 namedFamily = (db0) key2;
-                            // When operations.e is 0 the weight goes straight to pa1.g with
+                            GenericFontFamily namedFamily = (GenericFontFamily) key2;
+                            // When operations.e is 0 the weight goes straight to PlatformTypefaces.g with
                             // "sans-serif"; otherwise a family name is picked by hundreds of
                             // weight.
                             switch (operations.e) {
                                 case 0:
                                     namedFamily.getClass();
-                                    typeface = pa1.g("sans-serif", weight2, style2);
+                                    typeface = PlatformTypefaces.g("sans-serif", weight2, style2);
                                     break;
                                 default:
                                     namedFamily.getClass();
@@ -477,32 +477,32 @@ public final class DispatchFunction implements DrawBlock {
                                         familyName = "sans-serif";
                                     }
                                     // Discard the result if it merely resolved to the default typeface
-                                    if (familyName.length() == 0 || EffectHelpers.areEqual(typeface = pa1.h(familyName, weight2, style2),
-                                            Typeface.create(Typeface.DEFAULT, pt0.y(style2, weight2)))
-                                            || EffectHelpers.areEqual(typeface, pa1.h(null, weight2, style2))) {
+                                    if (familyName.length() == 0 || EffectHelpers.areEqual(typeface = PlatformTypefaces.h(familyName, weight2, style2),
+                                            Typeface.create(Typeface.DEFAULT, ConversionUtils.y(style2, weight2)))
+                                            || EffectHelpers.areEqual(typeface, PlatformTypefaces.h(null, weight2, style2))) {
                                         typeface = null;
                                     }
                                     // When the named family came out as the default typeface,
                                     // plain "sans-serif" with the same weight and style is used
                                     // instead.
                                     if (typeface == null) {
-                                        typeface = pa1.h("sans-serif", weight2, style2);
+                                        typeface = PlatformTypefaces.h("sans-serif", weight2, style2);
                                     }
                                     break;
                             }
                         } else {
                             switch (operations.e) {
                                 case 0:
-                                    typeface = pa1.g(null, weight2, style2);
+                                    typeface = PlatformTypefaces.g(null, weight2, style2);
                                     break;
                                 default:
-                                    typeface = pa1.h(null, weight2, style2);
+                                    typeface = PlatformTypefaces.h(null, weight2, style2);
                                     break;
                             }
                         }
-                        result = new a22(typeface, true);
+                        result = new ImmutableTypefaceResult(typeface, true);
                     }
-                    // Only a key type other than null, tu, m60 or db0 gets here; Preconditions.requireArgument
+                    // Only a key type other than null, tu, m60 or GenericFontFamily gets here; Preconditions.requireArgument
                     // receives the message and the case returns null.
                     if (result == null) {
                         Preconditions.requireArgument("Could not load font");
@@ -562,23 +562,23 @@ public final class DispatchFunction implements DrawBlock {
                 host.g.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 16:
-                kf0 holder = (kf0) this.first;
-                if0 op = (if0) this.second;
+                OperationRegistryHolder holder = (OperationRegistryHolder) this.first;
+                RegisteredOperation op = (RegisteredOperation) this.second;
                 EffectScope scope2 = (EffectScope) value;
                 holder.a.b(op);
                 holder.b.setValue(Boolean.TRUE);
-                return new df(3, holder, op);
+                return new RegistrationDisposer(3, holder, op);
             case 17:
-                sn0 tracker = (sn0) this.first;
+                LazySaveableStateHolder tracker = (LazySaveableStateHolder) this.first;
                 final Object key3 = this.second;
                 EffectScope scope3 = (EffectScope) value;
                 tracker.g.i(key3);
-                return new df(4, tracker, key3);
+                return new RegistrationDisposer(4, tracker, key3);
             case 18:
                 StateProvider factory = (StateProvider) this.first;
                 final StateRegistry updateBills = (StateRegistry) this.second;
                 Map eventBills = (Map) value;
-                return new sn0(factory, eventBills, updateBills);
+                return new LazySaveableStateHolder(factory, eventBills, updateBills);
             case 19:
                 Navigator screen = (Navigator) this.first;
                 MutableState selectedPlayer = (MutableState) this.second;
@@ -589,23 +589,23 @@ public final class DispatchFunction implements DrawBlock {
                 Navigator.navigate(screen, "spectate");
                 return Unit.INSTANCE;
             case 20:
-                cw0 collector = (cw0) this.first;
+                EntryCollector collector = (EntryCollector) this.first;
                 Channel entryInfo = (Channel) this.second;
-                collector.c.add(new zv0(value, entryInfo));
+                collector.c.add(new CollectedEntry(value, entryInfo));
                 return Unit.INSTANCE;
             case 21:
                 Destination child = (Destination) this.first;
                 NavController navigation = ((Navigator) this.second).controller;
-                iz0 options = (iz0) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 options.getClass();
-                gz0 extras = options.a;
+                AnimBuilder extras = options.a;
                 // Both sizes are reset to 0 on every call, whatever the child type.
                 extras.minSize = 0;
                 extras.maxSize = 0;
-                // Further options apply only to a ry0 child none of whose EffectsFactory.C
+                // Further options apply only to a NavGraph child none of whose EffectsFactory.C
                 // elements equals g of navigation.g(); a null navigation.g() compares against
                 // null.
-                if (child instanceof ry0) {
+                if (child instanceof NavGraph) {
                     int i13 = Destination.i;
                     boolean inCurrentHierarchy = false;
                     Iterator it4 = EffectsFactory.C(child).iterator();
@@ -618,15 +618,15 @@ public final class DispatchFunction implements DrawBlock {
                         }
                     }
                     if (!inCurrentHierarchy) {
-                        int k = ry0.k;
-                        ry0 graph = navigation.c;
+                        int k = NavGraph.k;
+                        NavGraph graph = navigation.c;
                         // Without a graph, Preconditions.requireArgument gets the message and the case returns null
                         // instead of Unit.INSTANCE.
                         if (graph == null) {
                             Preconditions.requireArgument("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        Iterator it5 = am1.F(graph, new sd0(29)).iterator();
+                        Iterator it5 = SequencesKt.F(graph, new StartDestinationStep(29)).iterator();
                         // An empty sequence likewise returns null after CornerSpec.throwNoSuchElement.
                         if (!it5.hasNext()) {
                             CornerSpec.throwNoSuchElement("Sequence is empty.");
@@ -645,9 +645,9 @@ public final class DispatchFunction implements DrawBlock {
                 return Unit.INSTANCE;
             case 22:
                 ObservedState alpha2 = (ObservedState) this.first;
-                lp lifecycleAware2 = (lp) this.second;
+                ComposeNavigator lifecycleAware2 = (ComposeNavigator) this.second;
                 EffectScope scope4 = (EffectScope) value;
-                return new df(5, alpha2, lifecycleAware2);
+                return new RegistrationDisposer(5, alpha2, lifecycleAware2);
             case 23:
                 Navigator navHost = (Navigator) this.first;
                 LifecycleOwner value2 = (LifecycleOwner) this.second;
@@ -655,7 +655,7 @@ public final class DispatchFunction implements DrawBlock {
                 navHost.getClass();
                 value2.getClass();
                 NavController navController = navHost.controller;
-                cy0 lifecycleObserver = navController.r;
+                NavControllerLifecycleObserver lifecycleObserver = navController.r;
                 // Invoking again with the same value changes nothing, so the observer is never
                 // registered twice on one lifecycle.
                 if (!value2.equals(navController.n)) {
@@ -673,7 +673,7 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return new DisposeResult(3);
             case 24:
-                t51 modifierNode = (t51) this.first;
+                OffsetNode modifierNode = (OffsetNode) this.first;
                 SizedLayout sizedLayout = (SizedLayout) this.second;
                 PlaceScope placementScope = (PlaceScope) value;
                 boolean renderMirrored = modifierNode.w;
@@ -685,13 +685,13 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((IconContent) this.first).invoke(((sb1) value).a, ((rc) this.second).o().b);
+                ((IconContent) this.first).invoke(((CallbackArgument) value).a, ((rc) this.second).o().b);
                 return Unit.INSTANCE;
             case 26:
                 MutableState selectedOption = (MutableState) this.first;
                 ArrayList selectedOptions = (ArrayList) this.second;
                 PlaceScope placementScope2 = (PlaceScope) value;
-                b6 placeAction = new b6(1, selectedOptions);
+                PlacementAction placeAction = new PlacementAction(1, selectedOptions);
                 // e is true only for the duration of placeAction.g and is reset to false
                 // afterwards.
                 placementScope2.e = true;
@@ -729,15 +729,15 @@ public final class DispatchFunction implements DrawBlock {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ze registry2 = (ze) this.first;
+                LifecycleItemRegistry registry2 = (LifecycleItemRegistry) this.first;
                 rp lifecycleAware3 = (rp) this.second;
                 EffectScope scope6 = (EffectScope) value;
                 registry2.a(lifecycleAware3);
-                return new df(6, registry2, lifecycleAware3);
+                return new RegistrationDisposer(6, registry2, lifecycleAware3);
             // Reached for every other caseId; z always gets value, while listener2 may be null.
             default:
-                oq receiver = (oq) this.first;
-                bx0 listener2 = (bx0) this.second;
+                RecomposeScopeOwner receiver = (RecomposeScopeOwner) this.first;
+                MutableScatterSet listener2 = (MutableScatterSet) this.second;
                 receiver.z(value);
                 if (listener2 != null) {
                     listener2.a(value);

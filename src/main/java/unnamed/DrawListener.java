@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DrawListener extends ModifierElement {
-    void draw(zk0 drawScope);
+    void draw(ContentDrawScope drawScope);
 
     /**
      * No-op default, so implementers need only supply draw.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * One shared bx0(0) instance, created when the class is loaded.
+ * One shared MutableScatterSet(0) instance, created when the class is loaded.
  */
 public abstract class EmptyDefaults {
-    public static final bx0 defaultInstance;
+    public static final MutableScatterSet defaultInstance;
 
     static {
-        defaultInstance = new bx0(0);
+        defaultInstance = new MutableScatterSet(0);
     }
 }

@@ -71,11 +71,11 @@ public final class FriendsScreen implements FourArgFunction {
             };
             String from = ScreenComposables.formatName(((AuthMessage) invite.second).playerName, ((AuthMessage) invite.second).playerId, composer);
             AlertDialogs.show(decline, StringResources.stringResource(R.string.invite_received, new Object[]{from}, composer),
-                    (IconContent) (c, ch) -> {
-                        TextButtons.button(R.string.invite_accept, accept, (Composer) c);
+                    (IconContent) (NavHostLambda, ch) -> {
+                        TextButtons.button(R.string.invite_accept, accept, (Composer) NavHostLambda);
                         return Unit.INSTANCE;
-                    }, (IconContent) (c, ch) -> {
-                        TextButtons.button(R.string.invite_decline, decline, (Composer) c);
+                    }, (IconContent) (NavHostLambda, ch) -> {
+                        TextButtons.button(R.string.invite_decline, decline, (Composer) NavHostLambda);
                         return Unit.INSTANCE;
                     }, composer, 0);
             composer.end(false);
@@ -121,14 +121,14 @@ public final class FriendsScreen implements FourArgFunction {
         }
         String text = nearby.waiting ? StringResources.stringResource(R.string.invite_waiting, new Object[]{nearby.opponentName}, composer)
                 : StringResources.stringResource(R.string.invite_not_accepted, composer);
-        ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.friends_title, composer), null, null, null, null, (IconContent) (c, ch) -> {
-            TextFunctions.text(text, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.friends_title, composer), null, null, null, null, (IconContent) (NavHostLambda, ch) -> {
+            TextFunctions.text(text, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) NavHostLambda, 0, 0, 0);
             TextButtons.button(nearby.waiting ? R.string.cancel : R.string.close, () -> {
                 nearby.waiting = false;
                 viewModel.cancelLink();
                 navigator.goBack();
                 return Unit.INSTANCE;
-            }, (Composer) c);
+            }, (Composer) NavHostLambda);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);

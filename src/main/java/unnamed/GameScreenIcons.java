@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game screen's fixed dialog and button contents: the warning icon of the exit (h), resign (i) and leave (j) dialogs, the chat button's icon (k) and the draw offer's icon (l). */
+/** The game screen's fixed dialog and button contents: the warning icon of the exit, resign and leave dialogs, the chat button's icon and the draw offer's icon; and the scrollable modifier of the lazy row. */
 public final class GameScreenIcons {
     public static final ComposableContent exitDialogIcon = warning(-1380417271);
     public static final ComposableContent resignDialogIcon = warning(1650372552);
@@ -18,8 +18,8 @@ public final class GameScreenIcons {
     }
 
     /** The toolkit's scrollable modifier of a lazy row: scrolls the state along the orientation while enabled. */
-    public static Modifier scrollable(Modifier modifier, pn0 state, Orientation orientation, j6 overscroll, boolean enabled, h40 flingBehavior,
-            Object interactionSource, qs1 spec) {
+    public static Modifier scrollable(Modifier modifier, LazyListState state, Orientation orientation, OverscrollEffect overscroll, boolean enabled, FlingBehavior flingBehavior,
+            Object interactionSource, LazyScrollingSpec spec) {
         return modifier.then(new ValueModifier("scrollable", state, orientation, enabled));
     }
 

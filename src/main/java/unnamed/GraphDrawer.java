@@ -10,10 +10,10 @@ public final class GraphDrawer implements DrawBlock {
     public final boolean highlighted;
     public final long duration;
     public final float strokeWidth;
-    public final k7 startPoint;
-    public final sp0 startColor;
-    public final k7 endPoint;
-    public final sp0 endColor;
+    public final AndroidPath startPoint;
+    public final SolidColor startColor;
+    public final AndroidPath endPoint;
+    public final SolidColor endColor;
     public final StrokeStyle pathEffect;
     public final boolean showLabels;
     public final List labels;
@@ -22,7 +22,7 @@ public final class GraphDrawer implements DrawBlock {
     public final float minValue;
     public final float maxValue;
 
-    public GraphDrawer(boolean highlighted, long duration, float strokeWidth, k7 startPoint, sp0 startColor, k7 endPoint, sp0 endColor, StrokeStyle pathEffect, boolean showLabels, List labels, float spacing, Curve curve, float minValue, float maxValue) {
+    public GraphDrawer(boolean highlighted, long duration, float strokeWidth, AndroidPath startPoint, SolidColor startColor, AndroidPath endPoint, SolidColor endColor, StrokeStyle pathEffect, boolean showLabels, List labels, float spacing, Curve curve, float minValue, float maxValue) {
         this.highlighted = highlighted;
         this.duration = duration;
         this.strokeWidth = strokeWidth;

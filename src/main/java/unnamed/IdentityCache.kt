@@ -30,7 +30,7 @@ import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.Objects
 
-class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, DensityProvider, ItemDiffer, mr0, ArrangementStrategy, CanvasCleaner {
+class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, DensityProvider, ItemDiffer, IntrinsicMeasureScope, ArrangementStrategy, CanvasCleaner {
 
     override fun getSafeBounds(activity: Activity): Rect {
         when (mode) {
@@ -211,7 +211,7 @@ class IdentityCache(val mode: Int) : BoundsProvider, BackgroundProvider, Density
         return ltr
     }
 
-    fun align(alignment: t3): ModifierElement {
+    fun align(alignment: Alignment): ModifierElement {
         return AlignmentNode(alignment as BiasAlignment)
     }
 

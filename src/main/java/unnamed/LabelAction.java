@@ -12,7 +12,7 @@ public final class LabelAction implements DrawBlock {
 
     @Override
     public Object invoke(Object config) {
-        ((cl1) config).setContentDescription(label);
+        ((SemanticsConfiguration) config).setContentDescription(label);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that holds a layout cache. p0 always returns the node itself.
  */
-public final class LayoutCacheNode extends ModifierNode implements k71 {
+public final class LayoutCacheNode extends ModifierNode implements ParentDataModifierNode {
     public BiasAlignment layoutCache;
 
     @Override

@@ -3,18 +3,18 @@ package unnamed;
 /** Calls ComposeHelpers.drawLazyRow again with the same arguments when its scope recomposes. */
 public final class LazyRowUpdate implements IconContent {
     public final Modifier modifier;
-    public final pn0 state;
-    public final v51 contentPadding;
-    public final h40 flingBehavior;
+    public final LazyListState state;
+    public final PaddingValues contentPadding;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final j6 overscroll;
+    public final OverscrollEffect overscroll;
     public final VerticalBias verticalAlignment;
     public final Arrangement horizontalArrangement;
     public final DrawBlock content;
     public final int changed;
     public final int changed1;
 
-    public LazyRowUpdate(Modifier modifier, pn0 state, v51 contentPadding, h40 flingBehavior, boolean userScrollEnabled, j6 overscroll,
+    public LazyRowUpdate(Modifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll,
             VerticalBias verticalAlignment, Arrangement horizontalArrangement, DrawBlock content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

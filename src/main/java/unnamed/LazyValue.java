@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements ol0, Serializable {
+public final class LazyValue implements Lazy, Serializable {
     public IconSource initializer;
     public Object value;
 
-    public static final Object UNINITIALIZED = new v10("UNINITIALIZED_VALUE");
+    public static final Object UNINITIALIZED = new NamedSymbol("UNINITIALIZED_VALUE");
 
     public LazyValue(IconSource initializer) {
         this.initializer = initializer;

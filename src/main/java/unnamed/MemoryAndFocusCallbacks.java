@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 
 public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final dq owner;
+    public final AndroidOwnerState owner;
 
-    public MemoryAndFocusCallbacks(dq owner) {
+    public MemoryAndFocusCallbacks(AndroidOwnerState owner) {
         this.owner = owner;
     }
 
@@ -20,9 +20,9 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
     public final void onLowMemory() {
         // Any trim level is handled exactly like low memory. owner.g.a is cleared, then owner.h.a
         // is reset while holding owner.h's monitor.
-        dq owner = this.owner;
+        AndroidOwnerState owner = this.owner;
         owner.g.a.clear();
-        qf1 cache = owner.h;
+        ResourceIdCache cache = owner.h;
         synchronized (cache) {
             cache.a.c();
         }
@@ -30,9 +30,9 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
 
     @Override
     public final void onTrimMemory(int level) {
-        dq owner = this.owner;
+        AndroidOwnerState owner = this.owner;
         owner.g.a.clear();
-        qf1 cache = owner.h;
+        ResourceIdCache cache = owner.h;
         synchronized (cache) {
             cache.a.c();
         }

@@ -4,7 +4,7 @@ public final class NamedEntity extends ModifierNode implements Writable {
     public String title;
 
     @Override
-    public final void writeTo(cl1 writer) {
+    public final void writeTo(SemanticsConfiguration writer) {
         String str = this.title;
         KProperty[] kPropertyArr = SemanticsKeys.properties;
         KProperty property = SemanticsKeys.properties[15];

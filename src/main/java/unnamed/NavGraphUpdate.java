@@ -5,11 +5,11 @@ public final class NavGraphUpdate implements IconContent {
     public final Navigator navController;
     public final String startDestination;
     public final Modifier modifier;
-    public final t3 contentAlignment;
+    public final Alignment contentAlignment;
     public final DrawBlock enterTransition, exitTransition, popEnterTransition, popExitTransition, builder;
     public final int changed;
 
-    public NavGraphUpdate(Navigator navController, String startDestination, Modifier modifier, t3 contentAlignment, DrawBlock enterTransition,
+    public NavGraphUpdate(Navigator navController, String startDestination, Modifier modifier, Alignment contentAlignment, DrawBlock enterTransition,
             DrawBlock exitTransition, DrawBlock popEnterTransition, DrawBlock popExitTransition, DrawBlock builder, int changed) {
         this.navController = navController;
         this.startDestination = startDestination;

@@ -3,14 +3,14 @@ package unnamed;
 /** Calls ComposeHelpers.drawNavHost again with the same arguments when its scope recomposes (kinds 0-2: the three exits of its body). */
 public final class NavHostUpdate implements IconContent {
     public final Navigator navController;
-    public final ry0 graph;
+    public final NavGraph graph;
     public final Modifier modifier;
-    public final t3 contentAlignment;
+    public final Alignment contentAlignment;
     public final DrawBlock enterTransition, exitTransition, popEnterTransition, popExitTransition;
     public final int changed;
     public final int kind;
 
-    public NavHostUpdate(Navigator navController, ry0 graph, Modifier modifier, t3 contentAlignment, DrawBlock enterTransition, DrawBlock exitTransition,
+    public NavHostUpdate(Navigator navController, NavGraph graph, Modifier modifier, Alignment contentAlignment, DrawBlock enterTransition, DrawBlock exitTransition,
             DrawBlock popEnterTransition, DrawBlock popExitTransition, int changed, int kind) {
         this.navController = navController;
         this.graph = graph;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NodeLookup {
    public final int index;
-   public final ll0 owner;
+   public final LayoutNodeSubcompositionsState owner;
    public final Object key;
 
-   public NodeLookup(ll0 owner, Object key, int index) {
+   public NodeLookup(LayoutNodeSubcompositionsState owner, Object key, int index) {
       this.index = index;
       this.owner = owner;
       this.key = key;
@@ -17,10 +17,10 @@ public final class NodeLookup {
    /**
     * Returns null when no node is registered for the key.
     */
-   public dl0 resolveNode() {
-      ll0 state = this.owner;
+   public SubcomposeNodeState resolveNode() {
+      LayoutNodeSubcompositionsState state = this.owner;
       LayoutNode node = (LayoutNode)state.n.g(this.key);
-      return node != null ? (dl0)state.j.g(node) : null;
+      return node != null ? (SubcomposeNodeState)state.j.g(node) : null;
    }
 
    /**
@@ -34,9 +34,9 @@ public final class NodeLookup {
          case 0:
             break;
          default:
-            dl0 resolved = this.resolveNode();
+            SubcomposeNodeState resolved = this.resolveNode();
             if (resolved != null) {
-               vq1 handle = resolved.f;
+               ReusableComposition handle = resolved.f;
                if (handle != null) {
                   enabled = handle.g();
                }

@@ -46,7 +46,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -80,7 +80,7 @@ public abstract class OnboardingScreens {
                     ShapeSpec shape = ShapeDefaults.rounded(16.0F);
                     Modifier card = ModifierExt.border(ModifierExt.background(FillHelpers.clip(SizeDefaults.fillMaxWidth(modifier, 1.0F), shape), ThemeColors.current().surface, ShapeDefaults.rectangle), selected ? 2.0F : 1.0F,
                             selected ? ThemeColors.current().primary : UiConstants.subtleBorderColor, shape);
-                    rg1 role = new rg1(3);
+                    Role role = new Role(3);
                     // 0xe000 masks onChoiceSelected's bits, and 16384 is its "changed" value. The
                     // click handler is rebuilt when that callback or this choice changes, or the
                     // slot is still empty; otherwise the stored one is reused.
@@ -95,7 +95,7 @@ public abstract class OnboardingScreens {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                    zp.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -112,7 +112,7 @@ public abstract class OnboardingScreens {
                     TextFunctions.text(choiceLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // The value text takes the accent colour on the selected row and 70% alpha
                     // otherwise.
-                    TextFunctions.text(v30.h("~", choice.b), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
+                    TextFunctions.text(StringErrorHelpers.h("~", choice.b), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // Closes the row opened by composer.startReusableNode() in this iteration, giving exactly one
                     // open and one close per choice.
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
-                semantics = new ae0(description, 1);
+                semantics = new ContentDescriptionSemantics(description, 1);
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = ModifierExt.semantics(fillWidth, (DrawBlock) semantics);
@@ -164,7 +164,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -183,7 +183,7 @@ public abstract class OnboardingScreens {
                 // the current page's dot is animated to a wider width
                 ObservedState dotWidth = Animations.animateDpAsState(current ? 22.0F : 8.0F, null, composer, 384, 10);
                 // Every dot is 8.0 high; only its width (22.0 or 8.0) differs.
-                Modifier dot = FillHelpers.clip(SizeDefaults.size(ModifierExt.padding(modifier, 4.0F, 0.0F, 2), ((ly) dotWidth.getValue()).e, 8.0F), ShapeDefaults.circle);
+                Modifier dot = FillHelpers.clip(SizeDefaults.size(ModifierExt.padding(modifier, 4.0F, 0.0F, 2), ((Dp) dotWidth.getValue()).e, 8.0F), ShapeDefaults.circle);
                 long dotColor;
                 if (current) {
                     FontFamily theme = ThemeDefaults.bodyFontFamily;
@@ -227,7 +227,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(pageCountSlot);
             }
             IconSource pageCount = (IconSource) pageCountSlot;
-            p61 pagerDefaults = q61.a;
+            PagerDefaults pagerDefaults = PagerDefaultsHolder.a;
             Object[] pagerInputs = new Object[0];
             Saver pagerSaver = DefaultScrollableEntry.saver;
             // The factory's only inputs are the constants 0 and 0.0F, so after it is first stored
@@ -292,12 +292,12 @@ public abstract class OnboardingScreens {
             }
             BackHandlers.backHandler(handleBack, (IconSource) backAction, composer, 0, 0);
             Modifier fillMaxSize = SizeDefaults.fillMaxSizeModifier;
-            Modifier rootModifier = ModifierExt.testTag(mb0.h(composer, fillMaxSize), "onboarding");
+            Modifier rootModifier = ModifierExt.testTag(MaterialComponents.h(composer, fillMaxSize), "onboarding");
             MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.TopCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rootModifier);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -353,7 +353,7 @@ public abstract class OnboardingScreens {
                 long skipColor = ColorValue.withAlpha(0.7F, ColorValue.white);
                 TextStyle skipStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).labelLarge;
                 Modifier skipShape = FillHelpers.clip(modifier, ShapeDefaults.circle);
-                rg1 role = new rg1(0);
+                Role role = new Role(0);
                 boolean skipChanged = composer.changedInstance(scope) | composer.changed(pagerState);
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged || skipAction == empty) {
@@ -378,7 +378,7 @@ public abstract class OnboardingScreens {
                 nextAction = new OnboardingNextAction(lastPage, finishAction, scope, pagerState);
                 composer.updateRememberedValue(nextAction);
             }
-            mb0.b((IconSource) nextAction, ModifierExt.testTag(ModifierExt.padding(SizeDefaults.fillMaxWidth(modifier, 1.0F), 24.0F, 20.0F), "onboarding_next"), false,
+            MaterialComponents.b((IconSource) nextAction, ModifierExt.testTag(ModifierExt.padding(SizeDefaults.fillMaxWidth(modifier, 1.0F), 24.0F, 20.0F), "onboarding_next"), false,
                     ComposableLambdas.remember(-1857724660, new OnboardingNextLabel(lastPage), composer), composer, 3120, 4);
             // The first call closes the column and the second closes the outer box.
             composer.end(true);
@@ -405,7 +405,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, containerModifier);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -442,7 +442,7 @@ public abstract class OnboardingScreens {
             // icon.
             if (showImage) {
                 composer.startReplaceGroup(-1543213857);
-                ll.r(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, UiConstants.subtleBorderColor, ShapeDefaults.rounded(32.0F)),
+                ImageKt.r(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, UiConstants.subtleBorderColor, ShapeDefaults.rounded(32.0F)),
                         null, ContentScale.CROP, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -456,7 +456,7 @@ public abstract class OnboardingScreens {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, framed);
-                zp.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();

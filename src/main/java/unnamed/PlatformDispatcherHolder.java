@@ -4,9 +4,9 @@ public abstract class PlatformDispatcherHolder {
     public static final RandomSource dispatcher;
 
     static {
-        final Integer sdkVersion = di0.a;
+        final Integer sdkVersion = ReflectSdkVersion.a;
         int n;
-        // An unknown SDK version is treated the same as version 34 or later and gets na1.
+        // An unknown SDK version is treated the same as version 34 or later and gets PlatformThreadLocalRandom.
         if (sdkVersion == null || sdkVersion >= 34) {
             n = 1;
         }
@@ -15,10 +15,10 @@ public abstract class PlatformDispatcherHolder {
         }
         RandomSource instance;
         if (n != 0) {
-            instance = new na1();
+            instance = new PlatformThreadLocalRandom();
         }
         else {
-            instance = new p30();
+            instance = new FallbackThreadLocalRandom();
         }
         dispatcher = instance;
     }

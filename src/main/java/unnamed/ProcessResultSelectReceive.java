@@ -7,7 +7,7 @@ public final class ProcessResultSelectReceive extends FunctionReferenceImpl impl
     /**
      * Shared instance. Arity 3 matches invoke, and its second argument is ignored.
      */
-    public static final ProcessResultSelectReceive INSTANCE = new ProcessResultSelectReceive(3, ui.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final ProcessResultSelectReceive INSTANCE = new ProcessResultSelectReceive(3, BufferedChannel.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public ProcessResultSelectReceive(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,13 +15,13 @@ public final class ProcessResultSelectReceive extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ui channel = (ui) p0;
-        AtomicLongFieldUpdater updater = ui.COUNTER_UPDATER;
+        BufferedChannel channel = (BufferedChannel) p0;
+        AtomicLongFieldUpdater updater = BufferedChannel.COUNTER_UPDATER;
         channel.getClass();
 
         // The CLOSED marker becomes the channel's receive failure, thrown as is. Any other value
         // is returned unchanged.
-        if (p2 == ui.CLOSED) {
+        if (p2 == BufferedChannel.CLOSED) {
             throw ProcessResultSelectReceive.<RuntimeException>sneakyThrow(channel.receiveFailure());
         }
         return p2;

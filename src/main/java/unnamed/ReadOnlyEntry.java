@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ReadOnlyEntry implements Map.Entry, ri0 {
-    public final yo0 entryValue;
+public final class ReadOnlyEntry implements Map.Entry, KMappedMarker {
+    public final EntryValue entryValue;
     public final Object key;
     public ReadOnlyEntry next;
     public ReadOnlyEntry previous;
     public boolean removed;
 
-    public ReadOnlyEntry(vo0 key, yo0 value) {
+    public ReadOnlyEntry(ReadOnlyEntryKey key, EntryValue value) {
         this.key = key;
         this.entryValue = value;
     }
@@ -23,7 +23,7 @@ public final class ReadOnlyEntry implements Map.Entry, ri0 {
             return false;
         }
         ReadOnlyEntry readOnlyEntry = (ReadOnlyEntry) other;
-        // Keys are compared with ph0.i and values by identity. Only another ReadOnlyEntry can be
+        // Keys are compared with LazyLayoutBeyondBounds.i and values by identity. Only another ReadOnlyEntry can be
         // equal.
         return EffectHelpers.areEqual(this.key, readOnlyEntry.key) && this.entryValue == readOnlyEntry.entryValue;
     }

@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements FourArgFunction {
         Navigator controller = this.controller;
         switch (kind) {
             case 0:
-                da scope = (da) obj;
-                wx0 entry = (wx0) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
@@ -53,8 +53,8 @@ public final class ScreenContentLambda implements FourArgFunction {
                 OpeningStudyScreen.show(state, action, (IconSource) remembered2, composer, 8);
                 return unit;
             case 1:
-                da scope2 = (da) obj;
-                wx0 entry2 = (wx0) obj2;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope2.getClass();
@@ -67,11 +67,11 @@ public final class ScreenContentLambda implements FourArgFunction {
                     composer2.updateRememberedValue(remembered3);
                 }
                 // Case 1 needs a single action, number 18.
-                xk.l(state, (IconSource) remembered3, composer2, 8);
+                ModifierNodeHelpers.l(state, (IconSource) remembered3, composer2, 8);
                 return unit;
             default:
-                da scope3 = (da) obj;
-                wx0 entry3 = (wx0) obj2;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope3.getClass();

@@ -22,7 +22,7 @@ public final class ScreenSlot implements ComposeFunction {
     /**
      * The token argument is ignored; this form always builds kind 7 around the given lock.
      */
-    public ScreenSlot(vx0 lock, rj token) {
+    public ScreenSlot(MutexImpl lock, CancellableContinuationImpl token) {
         this.kind = 7;
         this.captured = lock;
     }
@@ -97,10 +97,10 @@ public final class ScreenSlot implements ComposeFunction {
             }
             // Passes the first argument on as a Throwable; the other two are ignored.
             case 1:
-                ((tx0) this.captured).invoke((Throwable) first);
+                ((TextContextMenuLambda) this.captured).invoke((Throwable) first);
                 return unit;
             case 2: {
-                at field = (at) this.captured;
+                TextFieldSelectionArgs field = (TextFieldSelectionArgs) this.captured;
                 int start = ((Integer) first).intValue();
                 int end = ((Integer) second).intValue();
                 boolean inOriginal = ((Boolean) third).booleanValue();
@@ -116,7 +116,7 @@ public final class ScreenSlot implements ComposeFunction {
                 // returned.
                 if (field.x) {
                     long selection = field.v.selection;
-                    int rangeMarker = oy1.c;
+                    int rangeMarker = TextRange.c;
                     // The selection packs start in the high 32 bits and end in the low 32; for (3L
                     // << 32) | 7 start is 3 and end is 7. An unchanged range returns FALSE.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
@@ -126,9 +126,9 @@ public final class ScreenSlot implements ComposeFunction {
                             // A collapsed range or one given in original coordinates resets the
                             // manager; otherwise h(true) is called.
                             if (inOriginal || start == end) {
-                                lx1 manager = field.z;
+                                TextFieldSelectionManager manager = field.z;
                                 manager.t(false);
-                                manager.q(rc0.None);
+                                manager.q(HandleState.None);
                             } else {
                                 field.z.h(true);
                             }
@@ -139,16 +139,16 @@ public final class ScreenSlot implements ComposeFunction {
                         }
                         // An out-of-range selection resets the manager the same way but still
                         // returns FALSE.
-                        lx1 manager = field.z;
+                        TextFieldSelectionManager manager = field.z;
                         manager.t(false);
-                        manager.q(rc0.None);
+                        manager.q(HandleState.None);
                     }
                 }
                 return Boolean.FALSE;
             }
             case 3: {
-                fr0 target = (fr0) this.captured;
-                xa1 current = (xa1) second;
+                SelectionGestureHandler target = (SelectionGestureHandler) this.captured;
+                PointerInputChange current = (PointerInputChange) second;
                 // Only the second argument is read; its c field is forwarded as the position.
                 long position = current.c;
                 target.f.a(position, VariantStrings.t);
@@ -156,7 +156,7 @@ public final class ScreenSlot implements ComposeFunction {
             }
             case 4: {
                 ComposableContent content = (ComposableContent) this.captured;
-                th scope = (th) first;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
@@ -323,9 +323,9 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                vx0 lock = (vx0) this.captured;
-                // vx0.i is set to null for this lock before lock.h(null) runs.
-                vx0.i.set(lock, null);
+                MutexImpl lock = (MutexImpl) this.captured;
+                // MutexImpl.i is set to null for this lock before lock.h(null) runs.
+                MutexImpl.i.set(lock, null);
                 lock.h(null);
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             }
             case 10:
-                ((tl1) this.captured).b();
+                ((NoArgCallback) this.captured).b();
                 return unit;
             case 11: {
                 Context context = (Context) this.captured;
@@ -597,7 +597,7 @@ public final class ScreenSlot implements ComposeFunction {
             // Only the first two arguments are used; third is unboxed without being read, so it
             // must still be an Integer.
             default: {
-                lx1 owner = (lx1) this.captured;
+                TextFieldSelectionManager owner = (TextFieldSelectionManager) this.captured;
                 ((Integer) third).intValue();
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -623,14 +623,14 @@ public final class ScreenSlot implements ComposeFunction {
                 boolean densityChanged = composer.changed(density);
                 Object onDraw = composer.rememberedValue();
                 if (densityChanged || onDraw == ComposerEmpty.EMPTY) {
-                    onDraw = new ox1(density, size, 0);
+                    onDraw = new TextFieldMagnifierFactory(density, size, 0);
                     composer.updateRememberedValue(onDraw);
                 }
                 DrawBlock drawBlock = (DrawBlock) onDraw;
-                cb spec = zk1.a;
+                MagnifierStyle spec = TextMagnifierDefaults.a;
                 // Both callbacks are attached to the incoming modifier, and that modifier is
                 // returned.
-                Modifier result = yk.r(modifier, new ComposeLambdaGroup(10, iconSource, drawBlock));
+                Modifier result = TextLayoutHelpers.r(modifier, new ComposeLambdaGroup(10, iconSource, drawBlock));
                 composer.end(false);
                 return result;
             }

@@ -8,11 +8,11 @@ suspend fun selectionCoroutineTracker(tracker: PointerTracker, source: Source) {
     val initialSelection = PointerWaits.awaitDown(source)
     tracker.trackedId = initialSelection.id
     tracker.position = initialSelection.position
-    var snapshot = source.awaitEvent(EventPass.Main) as qa1
+    var snapshot = source.awaitEvent(EventPass.Main) as PointerEvent
     while (true) {
-        val enabled = ArrayList<xa1>(snapshot.changes.size)
+        val enabled = ArrayList<PointerInputChange>(snapshot.changes.size)
         for (candidate in snapshot.changes) if (candidate.pressed) enabled.add(candidate)
-        var selected = null as xa1?
+        var selected = null as PointerInputChange?
         for (candidate in enabled) {
             if (PointerIds.matches(candidate.id, tracker.trackedId)) {
                 selected = candidate
@@ -21,7 +21,7 @@ suspend fun selectionCoroutineTracker(tracker: PointerTracker, source: Source) {
         }
         // If the tracked pointer was released, switch to the first still-pressed pointer so
         // tracking survives a lifted finger.
-        val fallback = selected ?: (CollectionUtils.firstOrNull(enabled) as xa1?)
+        val fallback = selected ?: (CollectionUtils.firstOrNull(enabled) as PointerInputChange?)
         fallback?.let {
             tracker.trackedId = it.id
             tracker.position = it.position
@@ -31,20 +31,20 @@ suspend fun selectionCoroutineTracker(tracker: PointerTracker, source: Source) {
             tracker.trackedId = -1L
             break
         }
-        snapshot = source.awaitEvent(EventPass.Main) as qa1
+        snapshot = source.awaitEvent(EventPass.Main) as PointerEvent
     }
 }
 
 suspend fun selectionCoroutineListener(listener: PositionListener, source: Source) {
-    val selected = PointerWaits.awaitDown(source) as xa1
+    val selected = PointerWaits.awaitDown(source) as PointerInputChange
     selected.consume()
     listener.onPosition(PackedOffset(selected.position))
-    (PointerWaits.awaitUp(source, EventPass.Main) as xa1?)?.consume()
+    (PointerWaits.awaitUp(source, EventPass.Main) as PointerInputChange?)?.consume()
 }
 
 suspend fun selectionCoroutineIndicator(indicator: PressIndicator, source: Source) {
     while (true) {
-        val snapshot = source.awaitEvent(EventPass.Initial) as qa1
+        val snapshot = source.awaitEvent(EventPass.Initial) as PointerEvent
         // Loops until cancelled. The indicator is pressed while any pointer in the snapshot is not
         // released.
         indicator.setPressed(!SnapshotChecks.allReleased(snapshot))

@@ -44,10 +44,10 @@ final class SettingsPages {
     }
 
     static void licenses(Navigator navigator, Composer composer) {
-        page(navigator, "licenses", StringResources.stringResource(R.string.settings_licenses, composer), (IconContent) (c, changed) -> {
+        page(navigator, "licenses", StringResources.stringResource(R.string.settings_licenses, composer), (IconContent) (NavHostLambda, changed) -> {
             for (int licence : new int[]{R.string.licence_kotlin, R.string.licence_fonts}) {
-                TextFunctions.text(StringResources.stringResource(licence, (Composer) c), null, ColorDefaults.primaryText, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                TextFunctions.text(StringResources.stringResource(licence, (Composer) NavHostLambda), null, ColorDefaults.primaryText, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, (Composer) NavHostLambda, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -56,8 +56,8 @@ final class SettingsPages {
     static void page(Navigator navigator, String tag, String title, Object content, Composer composer) {
         IconSource close = NavigationAction.remember(navigator, 28, composer);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, tag), null);
-        ScreenScaffold.TitledScreen(title, null, (IconContent) (c, changed) -> {
-            SettingsContent.action(2130968607, 2131492927, close, (Composer) c);
+        ScreenScaffold.TitledScreen(title, null, (IconContent) (NavHostLambda, changed) -> {
+            SettingsContent.action(2130968607, 2131492927, close, (Composer) NavHostLambda);
             return Unit.INSTANCE;
         }, null, null, content, composer, 0, 0);
         composer.end(true);

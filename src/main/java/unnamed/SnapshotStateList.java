@@ -11,27 +11,27 @@ import java.util.Objects;
 import java.util.RandomAccess;
 
 /**
- * List whose contents live in a chain of ks1 records headed by e. Reads pick a record through
+ * List whose contents live in a chain of StateListStateRecord records headed by e. Reads pick a record through
  * ro1.h or k5.j. Writes never mutate the ImmutableList a record holds; they store a freshly built ImmutableList in a
  * writable record.
  */
-public final class SnapshotStateList implements Parcelable, TrackedState, List, RandomAccess, ri0 {
-    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new bp1();
-    public ks1 e;
+public final class SnapshotStateList implements Parcelable, TrackedState, List, RandomAccess, KMappedMarker {
+    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
+    public StateListStateRecord e;
 
     public SnapshotStateList() {
-        this(ao1.f);
+        this(SmallPersistentVector.f);
     }
 
     /**
      * The head record is stamped with the current snapshot's g() value. Unless that snapshot is an
-     * rb0, a second record with id 1 and the same list is chained behind it as b.
+     * GlobalSnapshot, a second record with id 1 and the same list is chained behind it as b.
      */
     public SnapshotStateList(ImmutableList immutableList) {
         StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
-        ks1 record = new ks1(snapshot.getSnapshotId(), immutableList);
-        if (!(snapshot instanceof rb0)) {
-            ks1 initialRecord = new ks1(1L, immutableList);
+        StateListStateRecord record = new StateListStateRecord(snapshot.getSnapshotId(), immutableList);
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            StateListStateRecord initialRecord = new StateListStateRecord(1L, immutableList);
             record.b = initialRecord;
         }
         this.e = record;
@@ -47,9 +47,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -60,12 +60,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             // Called after SnapshotRegistry.lock is released, once per attempt, including attempts whose commit
             // returned false.
@@ -80,9 +80,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -91,12 +91,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return false;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -105,9 +105,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        // Index-based insertion is handed to k5.o with an r50 carrying the index and collection,
+        // Index-based insertion is handed to k5.o with an AddAllAtIndex carrying the index and collection,
         // instead of the inline retry loop.
-        return StateLists.mutate(this, new r50(i, collection));
+        return StateLists.mutate(this, new AddAllAtIndex(i, collection));
     }
 
     @Override
@@ -117,9 +117,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -130,12 +130,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -152,9 +152,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -165,12 +165,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -178,18 +178,18 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final void clear() {
-        // No retry loop and no count check: the empty ao1.f is written unconditionally over
+        // No retry loop and no count check: the empty SmallPersistentVector.f is written unconditionally over
         // whatever the writable record held.
-        ks1 first = this.e;
+        StateListStateRecord first = this.e;
         Objects.requireNonNull(first);
         StateSnapshot snapshot;
         synchronized (SnapshotRegistry.lock) {
             snapshot = SnapshotRegistry.currentSnapshot();
-            ks1 writable = (ks1) SnapshotRegistry.writableRecord(first, this, snapshot);
+            StateListStateRecord writable = (StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot);
             synchronized (StateLists.sync) {
                 // List and both counters change under StateLists.sync, the lock readers hold while taking c
                 // and d, so a reader never sees the new list with an old d.
-                writable.c = ao1.f;
+                writable.c = SmallPersistentVector.f;
                 writable.d++;
                 writable.e++;
             }
@@ -209,7 +209,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     }
 
     @Override
-    public final ns1 a() {
+    public final StateRecord a() {
         return this.e;
     }
 
@@ -240,18 +240,18 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final ListIterator listIterator() {
-        return new id0(this, 0);
+        return new StateListIterator(this, 0);
     }
 
     @Override
     public final ListIterator listIterator(int i) {
-        return new id0(this, i);
+        return new StateListIterator(this, i);
     }
 
     @Override
-    public final void d(ns1 record) {
+    public final void d(StateRecord record) {
         record.b = this.e;
-        this.e = (ks1) record;
+        this.e = (StateListStateRecord) record;
     }
 
     @Override
@@ -261,9 +261,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -280,12 +280,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return false;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -302,9 +302,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -313,12 +313,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return removed;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -332,9 +332,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -345,12 +345,12 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -370,9 +370,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                ks1 first = this.e;
+                StateListStateRecord first = this.e;
                 Objects.requireNonNull(first);
-                ks1 readable = (ks1) SnapshotRegistry.readable(first);
+                StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -381,13 +381,13 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return previous;
             }
-            ks1 first = this.e;
+            StateListStateRecord first = this.e;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
                 // Every other write passes true as the last argument to k5.e; set passes false.
-                written = StateLists.tryWrite((ks1) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, false);
+                written = StateLists.tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(first, this, snapshot), modification, updated, false);
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         } while (!written);
@@ -406,7 +406,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
         if (i < 0 || i > i2 || i2 > size()) {
             Preconditions.requireArgument("fromIndex or toIndex are out of bounds");
         }
-        return new jt1(this, i, i2);
+        return new SubList(this, i, i2);
     }
 
     @Override
@@ -421,9 +421,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final String toString() {
-        ks1 first = this.e;
+        StateListStateRecord first = this.e;
         Objects.requireNonNull(first);
-        return "SnapshotStateList(value=" + ((ks1) SnapshotRegistry.readable(first)).c + ")@" + hashCode();
+        return "SnapshotStateList(value=" + ((StateListStateRecord) SnapshotRegistry.readable(first)).c + ")@" + hashCode();
     }
 
     @Override

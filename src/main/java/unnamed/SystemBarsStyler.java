@@ -27,11 +27,11 @@ public class SystemBarsStyler {
         TaskRunner c;
         // The controller class depends on API level: 35 and up, 30 to 34, or below 30.
         if (sdkInt >= 35) {
-            c = new x62(window);
+            c = new WindowInsetsControllerImpl35(window);
         } else if (sdkInt >= 30) {
-            c = new w62(window);
+            c = new WindowInsetsControllerImpl30(window);
         } else {
-            c = new v62(window);
+            c = new LegacyWindowInsetsController(window);
         }
         // Both flags are passed negated to E and D.
         c.E(!navigationBarContrastEnforced);

@@ -445,7 +445,7 @@ public final class TaskRunnable implements IconSource {
             }
             case 22: {
                 ValueHolder ref = (ValueHolder) $context;
-                pq scrollValue = (pq) $boards;
+                CompositionLocalConsumerModifierNode scrollValue = (CompositionLocalConsumerModifierNode) $boards;
 
                 ref.value = ComposeHelpers.currentValueOf(scrollValue, AndroidLocals.configuration);
                 obj2 = Unit.INSTANCE;
@@ -595,7 +595,7 @@ public final class TaskRunnable implements IconSource {
                                 // A clearing node starts a fresh config, so properties gathered so
                                 // far are dropped.
                                 if (semanticsElement.clearsDescendants()) {
-                                    cl1 config = new cl1();
+                                    SemanticsConfiguration config = new SemanticsConfiguration();
                                     ref.value = config;
 
                                     config.clearingSemantics = true;
@@ -603,11 +603,11 @@ public final class TaskRunnable implements IconSource {
 
                                 if (semanticsElement.mergesDescendants()) {
                                     // Assumes ref.value already holds a SemanticsConfig.
-                                    cl1 config = (cl1) ref.value;
+                                    SemanticsConfiguration config = (SemanticsConfiguration) ref.value;
                                     config.mergingSemantics = true;
                                 }
 
-                                cl1 properties = (cl1) ref.value;
+                                SemanticsConfiguration properties = (SemanticsConfiguration) ref.value;
                                 semanticsElement.applySemantics(properties);
                             } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                 DelegatingModifierNode node1 = (DelegatingModifierNode) current;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Calls ComposeHelpers.drawTextMatch (kind 1) again with the same arguments when its scope recomposes. */
 public final class TextMatchUpdate implements IconContent {
-    public final lx1 manager;
+    public final TextFieldSelectionManager manager;
     public final ComposableContent content;
     public final int changed;
     public final int kind;
 
-    public TextMatchUpdate(lx1 manager, ComposableContent content, int changed, int kind) {
+    public TextMatchUpdate(TextFieldSelectionManager manager, ComposableContent content, int changed, int kind) {
         this.manager = manager;
         this.content = content;
         this.changed = changed;

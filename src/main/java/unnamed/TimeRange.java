@@ -13,11 +13,11 @@ public final class TimeRange {
 
     /**
      * The end is the later of both, and the merge has pending work if either range does; the start
-     * comes from q11.e.
+     * comes from ComparisonsKt.e.
      */
     public final TimeRange merge(TimeRange other) {
         return new TimeRange(
-                q11.e(startTime, other.startTime),
+                ComparisonsKt.e(startTime, other.startTime),
                 Math.max(endTime, other.endTime),
                 hasPending || other.hasPending);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransitionSpec extends LambdaBase implements DrawBlock {
     public final int kind;
-    public final s32 owner;
+    public final EnterExitTransitionModifierNode owner;
 
-    public TransitionSpec(s32 owner, int kind) {
+    public TransitionSpec(EnterExitTransitionModifierNode owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -16,15 +16,15 @@ public final class TransitionSpec extends LambdaBase implements DrawBlock {
         // colour.
         switch (this.kind) {
             case 0:
-                o02 transition = (o02) obj;
+                Segment transition = (Segment) obj;
                 AnimSpec spec = Animations.defaultSpring;
                 VisibilityPhase preEnter = VisibilityPhase.PreEnter;
                 VisibilityPhase visible = VisibilityPhase.Visible;
                 if (transition.a(preEnter, visible)) {
-                    r02 enterSpec = this.owner.t.a;
+                    TransitionData enterSpec = this.owner.t.a;
                     spec = Animations.defaultSpring;
                 } else if (transition.a(visible, VisibilityPhase.PostExit)) {
-                    r02 exitSpec = this.owner.u.a;
+                    TransitionData exitSpec = this.owner.u.a;
                     spec = Animations.defaultSpring;
                 }
                 return spec;
@@ -34,14 +34,14 @@ public final class TransitionSpec extends LambdaBase implements DrawBlock {
                 int ordinal = ((VisibilityPhase) obj).ordinal();
                 long color;
                 if (ordinal == 0) {
-                    r02 enterSpec = this.owner.t.a;
+                    TransitionData enterSpec = this.owner.t.a;
                     color = ColorValue.transparent;
                 } else if (ordinal == 1) {
-                    r02 enterSpec = this.owner.t.a;
-                    r02 exitSpec = this.owner.u.a;
+                    TransitionData enterSpec = this.owner.t.a;
+                    TransitionData exitSpec = this.owner.u.a;
                     color = ColorValue.transparent;
                 } else if (ordinal == 2) {
-                    r02 exitSpec = this.owner.u.a;
+                    TransitionData exitSpec = this.owner.u.a;
                     color = this.owner.v.e;
                 } else {
                     CornerSpec.throwNoWhenBranch();

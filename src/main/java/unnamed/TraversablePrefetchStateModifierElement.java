@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on prefetchState, so an equal element keeps the existing node.
  */
 final class TraversablePrefetchStateModifierElement extends NodeElement {
-    public final pm0 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(pm0 prefetchState) {
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchStateNode extends ModifierNode implements ValueProvider {
-    public pm0 prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object provide() {

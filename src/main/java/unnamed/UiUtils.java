@@ -81,7 +81,7 @@ public abstract class UiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedRow);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -140,7 +140,7 @@ public abstract class UiUtils {
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materializeModifier(composer, clickable);
-                zp.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -233,7 +233,7 @@ public abstract class UiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedCard);
-            zp.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -557,7 +557,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void selectableText(boolean isStartHandle, of1 direction, lx1 manager, Composer composer,
+    public static final void selectableText(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer,
             int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
@@ -582,29 +582,29 @@ public abstract class UiUtils {
             Object observerHolder = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (observerChanged || observerHolder == empty) {
-                observerHolder = new ix1(manager, isStartHandle);
+                observerHolder = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observerHolder);
             }
-            hw1 observer = (hw1) observerHolder;
+            TextDragObserver observer = (TextDragObserver) observerHolder;
             boolean positionChanged = startBits == 4 | composer.changedInstance(manager);
             Object positionHolder = composer.rememberedValue();
             if (positionChanged || positionHolder == empty) {
-                positionHolder = new mx1(manager, isStartHandle);
+                positionHolder = new TextFieldHandleOffsetProvider(manager, isStartHandle);
                 composer.updateRememberedValue(positionHolder);
             }
-            t11 positionProvider = (t11) positionHolder;
-            boolean reversed = oy1.g(manager.n().selection);
+            OffsetProvider positionProvider = (OffsetProvider) positionHolder;
+            boolean reversed = TextRange.g(manager.n().selection);
             // Start or end offset of the selection, packed in the high or low 32 bits.
             int offset = (int) (isStartHandle ? manager.n().selection >> 32 : manager.n().selection & 0xffffffffL);
-            eo0 layoutState = manager.d;
+            LegacyTextFieldState layoutState = manager.d;
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                iy1 layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.d();
                 if (layoutResult != null) {
-                    hy1 textLayout = layoutResult.a;
+                    TextLayoutResult textLayout = layoutResult.a;
                     if (offset >= 0) {
-                        gy1 layoutInput = textLayout.a;
-                        xv0 paragraph = textLayout.b;
+                        TextLayoutInput layoutInput = textLayout.a;
+                        MultiParagraph paragraph = textLayout.b;
                         if (layoutInput.a.text.length() != 0) {
                             // The line is clamped by both paragraph.b and paragraph.f, so an
                             // offset past the text end still maps to an existing line.
@@ -614,8 +614,8 @@ public abstract class UiUtils {
                             if (offset <= paragraph.c(line, false)) {
                                 paragraph.l(line);
                                 ArrayList paragraphs = paragraph.h;
-                                z61 info = (z61) paragraphs.get(yk.x(line, paragraphs));
-                                g7 inner = info.a;
+                                ParagraphInfo info = (ParagraphInfo) paragraphs.get(TextLayoutHelpers.x(line, paragraphs));
+                                AndroidParagraph inner = info.a;
                                 // Subtracting info.d turns the overall line index into a line
                                 // within that paragraph.
                                 int localLine = line - info.d;
@@ -628,11 +628,11 @@ public abstract class UiUtils {
             boolean handlerChanged = composer.changedInstance(observer);
             Object handlerHolder = composer.rememberedValue();
             if (handlerChanged || handlerHolder == empty) {
-                handlerHolder = new i6(6, observer);
+                handlerHolder = new SelectionHandleDragHandler(6, observer);
                 composer.updateRememberedValue(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            oh0.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, ModifierExt.pointerInput(ModifierDefaults.INSTANCE, observer, handler),
+            UiToolkitHelpers.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, ModifierExt.pointerInput(ModifierDefaults.INSTANCE, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
@@ -656,9 +656,9 @@ public abstract class UiUtils {
     }
 
     // Minimum or maximum of the measured values, or fallback when none is a number.
-    public static final float pickExtreme(PlaceScope measured, boolean pickMax, od0[] lines, float fallback) {
+    public static final float pickExtreme(PlaceScope measured, boolean pickMax, AlignmentLine[] lines, float fallback) {
         float best = Float.NaN;
-        for (od0 line : lines) {
+        for (AlignmentLine line : lines) {
             float value = measured.c(line);
             // With pickMax a value replaces best only when greater; otherwise it replaces best
             // unless greater, so ties go to the later value. Example: 3, 5, 2 gives 5 with pickMax
@@ -690,11 +690,11 @@ public abstract class UiUtils {
     }
 
     // Sets the owner of the scope stored in the first slot of each anchored group.
-    public static void updateScopeOwners(SlotWriter writer, List anchors, oq owner) {
+    public static void updateScopeOwners(SlotWriter writer, List anchors, RecomposeScopeOwner owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
-                int group = writer.c((qa0) anchors.get(i));
+                int group = writer.c((SlotAnchor) anchors.get(i));
                 int address = writer.r(group);
                 int slotStart = writer.N(writer.b, address);
                 Object slot;
@@ -742,28 +742,28 @@ public abstract class UiUtils {
 
     // Collects the items, drops those rejected by a filter, collapses repeated separators
     // and removes leading and trailing separators.
-    public static final nv1 buildFilteredList(ModifierElement node) {
-        lv1 collector = new lv1();
-        FunctionReference addFilter = new FunctionReference(1, collector, lv1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+    public static final TextContextMenuData buildFilteredList(ModifierElement node) {
+        TextContextMenuBuilderScope collector = new TextContextMenuBuilderScope();
+        FunctionReference addFilter = new FunctionReference(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 0, 9);
-        tx0 addItem = new tx0(23, collector);
-        tx0 visitor = new tx0(24, addItem, addFilter);
-        States.z(node, pv1.a, visitor);
-        tw0 filtered = new tw0();
-        tw0 items = collector.a;
+        TextContextMenuLambda addItem = new TextContextMenuLambda(23, collector);
+        TextContextMenuLambda visitor = new TextContextMenuLambda(24, addItem, addFilter);
+        States.z(node, TextContextMenuTraverseKey.a, visitor);
+        MutableObjectList filtered = new MutableObjectList();
+        MutableObjectList items = collector.a;
         Object[] content = items.a;
         int size = items.b;
         Object none = null;
         int i = 0;
         int atStart = 1;
-        mv1 previous = null;
-        yv1 separator;
+        TextContextMenuComponent previous = null;
+        TextContextMenuSeparator separator;
         while (true) {
-            separator = yv1.b;
+            separator = TextContextMenuSeparator.b;
             if (i >= size) {
                 break;
             }
-            mv1 item = (mv1) content[i];
+            TextContextMenuComponent item = (TextContextMenuComponent) content[i];
             handled: {
                 // Separators are dropped before the first item and when they follow another kept
                 // separator; filters run only on other items. Example: [S, A, S, S, B, S] gives
@@ -772,7 +772,7 @@ public abstract class UiUtils {
                     rejected: {
                         if (item != separator || previous != separator) {
                             if (item != separator) {
-                                tw0 filters = collector.b;
+                                MutableObjectList filters = collector.b;
                                 Object[] filterContent = filters.a;
                                 int filterCount = filters.b;
                                 for (int j = 0; j < filterCount; j++) {
@@ -797,16 +797,16 @@ public abstract class UiUtils {
         }
         // Runs are already collapsed, so at most one trailing separator is left to remove; an
         // empty list is left as it is.
-        if ((mv1) (!filtered.i() ? filtered.a[filtered.b - 1] : none) == separator) {
+        if ((TextContextMenuComponent) (!filtered.i() ? filtered.a[filtered.b - 1] : none) == separator) {
             filtered.l(filtered.b - 1);
         }
-        rw0 view = filtered.c;
+        ObjectListList view = filtered.c;
         // The view is built once and kept in filtered.c for later calls.
         if (view == null) {
-            view = new rw0(0, filtered);
+            view = new ObjectListList(0, filtered);
             filtered.c = view;
         }
-        return new nv1(view);
+        return new TextContextMenuData(view);
     }
 
     public static final ParseFailure createFailure(Throwable exception) {
@@ -814,7 +814,7 @@ public abstract class UiUtils {
         return new ParseFailure(exception);
     }
 
-    public static final Object getOrNull(cl1 config, SemanticsKey key) {
+    public static final Object getOrNull(SemanticsConfiguration config, SemanticsKey key) {
         Object value = config.e.g(key);
         return value == null ? null : value;
     }
@@ -902,22 +902,22 @@ public abstract class UiUtils {
             }
         }
         toWriter.m = slotsGapOwner;
-        int startAnchor = yn1.a(fromWriter.d, fromIndex, fromWriter.p());
-        int endAnchor = yn1.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        int startAnchor = AnchorSearch.a(fromWriter.d, fromIndex, fromWriter.p());
+        int endAnchor = AnchorSearch.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
         List anchors;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = fromWriter.d;
             ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
             anchors = moved;
             for (int a = startAnchor; a < endAnchor; a++) {
-                qa0 anchor = (qa0) sourceAnchors.get(a);
+                SlotAnchor anchor = (SlotAnchor) sourceAnchors.get(a);
                 // Anchors get the same shift as the groups, are inserted into the target at the
-                // position yn1.a gives for t, and only then cleared from the source. A range with
+                // position AnchorSearch.a gives for t, and only then cleared from the source. A range with
                 // no anchors returns EmptyLists.EMPTY and touches neither list.
                 anchor.a += parentDelta;
                 moved.add(anchor);
             }
-            int insertAt = yn1.a(toWriter.d, toWriter.t, toWriter.p());
+            int insertAt = AnchorSearch.a(toWriter.d, toWriter.t, toWriter.p());
             toWriter.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
@@ -929,8 +929,8 @@ public abstract class UiUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int a = 0; a < size; a++) {
-                    qa0 anchor = (qa0) anchors.get(a);
-                    ya0 info = (ya0) sourceInfo.remove(anchor);
+                    SlotAnchor anchor = (SlotAnchor) anchors.get(a);
+                    GroupSourceInformation info = (GroupSourceInformation) sourceInfo.remove(anchor);
                     if (info != null) {
                         targetInfo.put(anchor, info);
                     }
@@ -972,7 +972,7 @@ public abstract class UiUtils {
         // The moved anchors were already taken out of fromWriter.d, so a removal that still
         // reports removed anchors goes to hq.a.
         if (anchorsRemoved) {
-            hq.a("Unexpectedly removed anchors");
+            ImmediateRuntimeErrors.a("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int groupInfo = groups[groupOffset + 1];
@@ -996,12 +996,12 @@ public abstract class UiUtils {
         // would sign-extend and overwrite the type bits. Example: -1f has raw bits 0xBF800000,
         // held as 0x00000000BF800000 before the type is ORed in.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        zy1[] unusedTypes = yy1.b;
+        TextUnitType[] unusedTypes = TextUnits.b;
         return packed;
     }
 
     public static final void runApplierUpdate(Composer composer) {
-        composer.apply(new ml1(10, (byte) 0), Unit.INSTANCE);
+        composer.apply(new NodeNotDeactivatedCheck(10, (byte) 0), Unit.INSTANCE);
     }
 
     // Stores the value and applies the block, unless the remembered value is unchanged.
@@ -1018,11 +1018,11 @@ public abstract class UiUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            g1.e(window, decorFitsSystemWindows);
+            WindowCompatImpl.e(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            g1.d(window, decorFitsSystemWindows);
+            WindowCompatImpl.d(window, decorFitsSystemWindows);
             return;
         }
         // Older versions toggle the layout-stable, hide-navigation and fullscreen layout flags.
@@ -1055,14 +1055,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final ViewModel getViewModel(ClassReference modelClass, ViewModelStoreOwner owner, v42 factory, CreationExtras extras, Composer composer) {
-        v42 actualFactory = factory;
-        // With no factory, an ad0 owner supplies its own from d(); any other owner gets nv.a.
+    public static final ViewModel getViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+        ViewModelFactory actualFactory = factory;
+        // With no factory, an HasDefaultViewModelProviderFactory owner supplies its own from d(); any other owner gets nv.a.
         if (factory == null) {
-            if (owner instanceof ad0) {
-                actualFactory = ((ad0) owner).d();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                actualFactory = ((HasDefaultViewModelProviderFactory) owner).d();
             } else {
-                actualFactory = nv.a;
+                actualFactory = NewInstanceFactory.a;
             }
         }
         actualFactory.getClass();
@@ -1080,9 +1080,9 @@ public abstract class UiUtils {
     }
 
     // Reports every visible node with a scroll action and a positive scroll range, with its depth.
-    public static final void collectScrollableNodes(hl1 node, int depth, si1 consumer) {
+    public static final void collectScrollableNodes(SemanticsNode node, int depth, ScrollCaptureCandidateCollector consumer) {
         // Depth-first with an explicit stack: the last pushed child is taken first.
-        ix0 stack = new ix0(new hl1[16]);
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = node.i(false, false);
         while (true) {
             stack.d(stack.g, children);
@@ -1092,19 +1092,19 @@ public abstract class UiUtils {
                     return;
                 }
                 size--;
-                hl1 child = (hl1) stack.k(size);
-                boolean hidden = oh0.F(child);
-                cl1 config = child.d;
-                ax0 properties = config.e;
+                SemanticsNode child = (SemanticsNode) stack.k(size);
+                boolean hidden = UiToolkitHelpers.F(child);
+                SemanticsConfiguration config = child.d;
+                MutableScatterMap properties = config.e;
                 // A hidden node, or one holding SemanticsKeys.HIDE_FROM_ACCESSIBILITY, is dropped with its whole subtree; so is a
                 // node with empty bounds.
                 if (!hidden && !properties.c(SemanticsKeys.HIDE_FROM_ACCESSIBILITY)) {
-                    t01 coordinator = child.d();
+                    LayoutCoordinator coordinator = child.d();
                     if (coordinator == null) {
                         // A visible node without a coordinator throws instead of being skipped.
-                        throw v30.f("Expected semantics node to have a coordinator.");
+                        throw StringErrorHelpers.f("Expected semantics node to have a coordinator.");
                     }
-                    xg0 bounds = fm.E(xk.v(coordinator, true));
+                    IntRect bounds = NavUtils.E(ModifierNodeHelpers.v(coordinator, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         SemanticsKey scrollByKey = SemanticsKeys.SCROLL_BY;
                         Object scrollBy = config.e.g(scrollByKey);
@@ -1123,7 +1123,7 @@ public abstract class UiUtils {
                         if (scrollAction != null && axisRange != null
                                 && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            consumer.g(new ti1(child, nextDepth, bounds, coordinator));
+                            consumer.g(new ScrollCaptureCandidate(child, nextDepth, bounds, coordinator));
                             // A reported node's children are handled by the recursive call at
                             // depth + 1 and not pushed here; other nodes push their children at
                             // the same depth.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one xa1 value and adds nothing else to er0.
+ * Holds one PointerInputChange value and adds nothing else to GestureResult.
  */
-public final class WrappedResult extends er0 {
-    public final xa1 value;
+public final class WrappedResult extends GestureResult {
+    public final PointerInputChange value;
 
-    public WrappedResult(xa1 value) {
+    public WrappedResult(PointerInputChange value) {
         this.value = value;
     }
 }

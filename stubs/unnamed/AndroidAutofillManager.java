@@ -1,0 +1,37 @@
+// Stand-in for the toolkit's AndroidAutofillManager: the platform autofill service for one host view; l = ids of nodes that hold autofill data.
+package unnamed;
+
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+public final class AndroidAutofillManager {
+    public final Platform e;
+    public final View g;
+    public final MutableIntSet l = new MutableIntSet();
+
+    public AndroidAutofillManager(View view) {
+        this.g = view;
+        this.e = new Platform(view);
+    }
+
+    /** The platform side: the view's AutofillManager. */
+    public static final class Platform {
+        public final View view;
+
+        public Platform(View view) {
+            this.view = view;
+        }
+
+        public AutofillManager r() {
+            return view.getContext().getSystemService(AutofillManager.class);
+        }
+
+        /** Tells the platform a virtual node became visible (true) or hidden (false). */
+        public void u(View host, int virtualId, boolean visible) {
+            AutofillManager manager = r();
+            if (manager != null) {
+                manager.notifyViewVisibilityChanged(host, virtualId, visible);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's AndroidParagraph: d, the layout of its lines.
+package unnamed;
+
+public final class AndroidParagraph {
+    public final TextLineLayout d;
+
+    public AndroidParagraph(TextLineLayout layout) {
+        this.d = layout;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.AwaitAll: waits for several Deferreds, failing at the first failure.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class AwaitAll {
+    public static final AtomicIntegerFieldUpdater<AwaitAll> b = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "remaining");
+
+    public final DeferredCoroutine[] a;
+    public volatile int remaining;
+
+    public AwaitAll(DeferredCoroutine[] deferreds) {
+        this.a = deferreds;
+        this.remaining = deferreds.length;
+    }
+
+    /** Suspends until all are done; resumes with the list of their results. */
+    public Object await(Continuation continuation) {
+        if (a.length == 0) {
+            return new java.util.ArrayList<>();
+        }
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(continuation);
+        ChildDisposerHandle[] nodes = new ChildDisposerHandle[a.length];
+        for (int i = 0; i < a.length; i++) {
+            nodes[i] = new ChildDisposerHandle(this, waiter);
+        }
+        DisposeHandlersOnCancel disposer = new DisposeHandlersOnCancel(nodes);
+        for (int i = 0; i < a.length; i++) {
+            nodes[i].setDisposer(disposer);
+            nodes[i].handle = a[i].invokeOnCompletion(true, nodes[i]);
+        }
+        return waiter.getResult();
+    }
+}

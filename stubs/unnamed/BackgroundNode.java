@@ -1,0 +1,7 @@
+// Stand-in for the node of BackgroundElement: its key (a scroll state) and a flag.
+package unnamed;
+
+public final class BackgroundNode extends ModifierNode {
+    public ScrollPosition s;
+    public boolean t;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's minOf(Long, Long).
+package unnamed;
+
+public final class ComparisonsKt {
+    public static long e(long a, long b) {
+        return Math.min(a, b);
+    }
+}

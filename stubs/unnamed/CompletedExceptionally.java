@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally: the final state of a job that failed or was cancelled.
+package unnamed;
+
+public class CompletedExceptionally {
+    public final Throwable a;
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.a = cause;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedExceptionally[" + a + ']';
+    }
+}

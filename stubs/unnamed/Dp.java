@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.unit.Dp boxed: a length in density-independent pixels.
+package unnamed;
+
+public final class Dp implements Comparable<Dp> {
+    public final float e;
+
+    public Dp(float value) {
+        this.e = value;
+    }
+
+    /** Whether two dp values are equal (NaN, the unspecified dp, equals itself). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(e, other.e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && b(((Dp) other).e, e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return e + ".dp";
+    }
+}

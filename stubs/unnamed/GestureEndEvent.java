@@ -1,0 +1,5 @@
+// Stand-in for the toolkit event that ends a gesture.
+package unnamed;
+
+public final class GestureEndEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's GraphicsContext: makes graphics layers for item animations.
+package unnamed;
+
+public interface GraphicsContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the intrinsic dimension asked for: width or height.
+package unnamed;
+
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's LazyLayoutMeasurePolicy.
+package unnamed;
+
+public interface LazyLayoutMeasurePolicy {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a toolkit registry of lifecycle-aware items and operations (a registers an item, b an operation).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LifecycleItemRegistry {
+    public final ArrayList<Object> items = new ArrayList<>();
+
+    public void a(Object item) {
+        items.add(item);
+    }
+
+    public void b(Object item) {
+        items.add(item);
+    }
+}

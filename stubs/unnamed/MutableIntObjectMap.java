@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection MutableIntObjectMap: i(key, value) sets.
+package unnamed;
+
+public final class MutableIntObjectMap extends IntObjectMap {
+    public MutableIntObjectMap() {
+    }
+
+    public MutableIntObjectMap(int capacity) {
+    }
+
+    public final void i(int key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection MutableIntSet: a(i) adds, f(i) removes.
+package unnamed;
+
+import java.util.HashSet;
+
+public final class MutableIntSet {
+    public final HashSet<Integer> items = new HashSet<>();
+
+    public final boolean a(int value) {
+        return items.add(value);
+    }
+
+    public final boolean f(int value) {
+        return items.remove(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation NavBackStackEntryState (saved entry); only its class loader is used.
+package unnamed;
+
+public final class NavBackStackEntryState {
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.navigation NavGraph: a destination holding destinations, with a start destination.
+package unnamed;
+
+public class NavGraph extends Destination {
+    public static int k;
+    public final NavGraphNodes j = new NavGraphNodes(this);
+
+    public NavGraph() {
+        super("navigation");
+    }
+
+    /** Matches a deep-link request; this app declares no deep links, so nothing matches. */
+    public final DeepLinkMatch d(rc request, NavGraph graph) {
+        return null;
+    }
+
+    /** The destination with this route anywhere in this graph, or null. */
+    public final Destination findRoute(String route) {
+        for (int index = 0; index < j.b.e(); index++) {
+            Destination node = (Destination) j.b.f(index);
+            if (route.equals(node.getRoute())) {
+                return node;
+            }
+            if (node instanceof NavGraph) {
+                Destination found = ((NavGraph) node).findRoute(route);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final Destination startDestination() {
+        return (Destination) j.b.get(j.c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a toolkit callback of no arguments (b() runs it).
+package unnamed;
+
+public interface NoArgCallback {
+    void b();
+}

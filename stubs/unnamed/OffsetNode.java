@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's OffsetNode: the offsets s and t (dp) and w, whether they follow the layout direction.
+package unnamed;
+
+public final class OffsetNode {
+    public float s;
+    public float t;
+    public boolean w;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode: gives a child's parent data.
+package unnamed;
+
+public interface ParentDataModifierNode {
+    Object p0(Object parentData);
+}

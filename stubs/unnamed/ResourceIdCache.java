@@ -1,0 +1,16 @@
+// Stand-in for the toolkit's resource-id cache (resolved values by resource id): a.c() clears it.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ResourceIdCache {
+    public final Entries a = new Entries();
+
+    public static final class Entries {
+        public final HashMap<Integer, Object> values = new HashMap<>();
+
+        public void c() {
+            values.clear();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ReusableComposition as NodeLookup asks it: g() whether it is active.
+package unnamed;
+
+public interface ReusableComposition {
+    boolean g();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the toolkit's rememberSaveableStateHolder (A): one holder kept across recompositions.
+package unnamed;
+
+public final class SaveableStateHolderKt {
+    private SaveableStateHolderKt() {
+    }
+
+    public static SaveableStateHolder A(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerEmpty.EMPTY) {
+            holder = new SaveableStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolder) holder;
+    }
+}

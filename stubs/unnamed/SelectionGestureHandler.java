@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's text selection gesture handler: f, the observer its drag start drives.
+package unnamed;
+
+public final class SelectionGestureHandler {
+    public final SelectionObserver f;
+
+    public SelectionGestureHandler(SelectionObserver observer) {
+        this.f = observer;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the toolkit's TextContextMenuBuilderScope: a = the entries added, b = the filters that may drop entries.
+package unnamed;
+
+public final class TextContextMenuBuilderScope {
+    public final MutableObjectList a = new MutableObjectList();
+    public final MutableObjectList b = new MutableObjectList();
+
+    public final void addFilter(DrawBlock filter) {
+        b.a(filter);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for toolkit helpers: x, the index of the MultiParagraph paragraph that holds a line; r, Modifier.magnifier.
+package unnamed;
+
+import java.util.List;
+
+public final class TextLayoutHelpers {
+    private TextLayoutHelpers() {
+    }
+
+    public static int x(int line, List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (line < ((ParagraphInfo) paragraphs.get(i)).e) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** Modifier.magnifier: the element rides on the modifier chain (no platform magnifier is shown). */
+    public static Modifier r(Modifier modifier, Object element) {
+        return modifier.then(element instanceof Modifier ? (Modifier) element : new ValueModifier("magnifier", element));
+    }
+}

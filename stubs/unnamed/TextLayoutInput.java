@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's TextLayoutInput: a, the text laid out.
+package unnamed;
+
+public final class TextLayoutInput {
+    public final AnnotatedText a;
+
+    public TextLayoutInput(AnnotatedText text) {
+        this.a = text;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's TextLayoutResultProxy: a, the text field's last layout.
+package unnamed;
+
+public final class TextLayoutResultProxy {
+    public final TextLayoutResult a;
+
+    public TextLayoutResultProxy(TextLayoutResult layout) {
+        this.a = layout;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a toolkit holder: H = linear interpolation of two floats, z = a destination id as text, C = a destination and its parents, a = a text field's context-menu area around its content.
+package unnamed;
+
+public final class ToolkitHelpers {
+    private ToolkitHelpers() {
+    }
+
+    /** An id as its resource name where it is one, else as a number. */
+    public static String z(NavContext context, int id) {
+        if (id <= 0x00ffffff) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.a.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /** The context menu area of a text field: shows the content (the menu itself is not modelled). */
+    public static void a(TextFieldSelectionManager manager, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    public static Iterable C(Destination destination) {
+        return destination.hierarchy();
+    }
+
+    public static float H(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

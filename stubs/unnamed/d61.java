@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's lazy-layout key-index map: the key of the item at an index (b).
-package unnamed;
-
-public interface d61 {
-    Object b(int index);
-}

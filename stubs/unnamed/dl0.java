@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's SubcomposeLayout node state: the node's subcomposition (f).
-package unnamed;
-
-public final class dl0 {
-    public vq1 f;
-}

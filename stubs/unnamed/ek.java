@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope: a coroutine scope that sends into a channel.
-package unnamed;
-
-public interface ek extends CoroutineScope, Channel {
-}

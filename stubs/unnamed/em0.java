@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's LazyLayoutMeasurePolicy.
-package unnamed;
-
-public interface em0 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's LazyLayoutMeasureScope: the measurables of an item by index (a).
-package unnamed;
-
-import java.util.List;
-
-public interface fm0 {
-    List a(int index);
-}

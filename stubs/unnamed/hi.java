@@ -1,9 +1,0 @@
-// Stand-in for the toolkit's LocalBringIntoViewSpec (a), none by default.
-package unnamed;
-
-public final class hi {
-    public static final CompositionLocal a = new CompositionLocal(() -> null);
-
-    private hi() {
-    }
-}

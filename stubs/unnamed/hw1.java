@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's TextDragObserver: what a selection handle's drag gestures are reported to.
-package unnamed;
-
-public interface hw1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a toolkit handle whose b() cancels what it stands for.
-package unnamed;
-
-public interface hz1 {
-    void b();
-}

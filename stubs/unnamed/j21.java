@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.OnSizeChangedModifier's node: the callback and the last size.
-package unnamed;
-
-public final class j21 extends ModifierNode {
-    public DrawBlock s;
-    public long t;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
-package unnamed;
-
-public interface jb1 {
-}

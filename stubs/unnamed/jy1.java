@@ -1,9 +1,0 @@
-// Stand-in for the toolkit's text-layout helpers holder: a per-thread scratch slot for measuring.
-package unnamed;
-
-public final class jy1 {
-    public static final ThreadLocal a = new ThreadLocal();
-
-    private jy1() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's Path: wraps an android.graphics.Path.
-package unnamed;
-
-import android.graphics.Path;
-
-public final class k7 {
-    public final Path path = new Path();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: the layout direction intrinsics are asked in.
-package unnamed;
-
-public interface mr0 {
-    LayoutDirection getLayoutDirection();
-}

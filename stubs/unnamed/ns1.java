@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's StateRecord: one record of a state object's value, chained to the next by b.
-package unnamed;
-
-public abstract class ns1 {
-    public ns1 b;
-}

@@ -1,7 +1,0 @@
-// Stand-in for the toolkit's ResolvedTextDirection: which way a text line runs.
-package unnamed;
-
-public enum of1 {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's DrawModifierNode: a modifier node that draws, invalidated through its layout node.
-package unnamed;
-
-public class ok0 extends ModifierNode {
-}

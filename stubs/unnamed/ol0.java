@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy: a value computed on first read.
-package unnamed;
-
-public interface ol0 {
-    Object getValue();
-}

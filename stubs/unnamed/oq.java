@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's RecomposeScopeOwner (CompositionImpl): z(state) records that the composition read a state.
-package unnamed;
-
-public interface oq {
-    void z(Object state);
-}

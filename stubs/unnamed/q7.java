@@ -1,5 +1,0 @@
-// Stand-in for an interaction value (press, hover) handed to an interaction effect.
-package unnamed;
-
-public final class q7 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KCallable: a callable reference.
-package unnamed;
-
-public interface qi0 {
-}

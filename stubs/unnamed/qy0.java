@@ -1,7 +1,0 @@
-// Stand-in for androidx.navigation's destination identity: a = id, b = route.
-package unnamed;
-
-public final class qy0 {
-    public int a;
-    public String b;
-}

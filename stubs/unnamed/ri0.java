@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker: marks a Java collection type as a Kotlin one.
-package unnamed;
-
-public interface ri0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Measurable: a child that can be measured.
-package unnamed;
-
-public interface rt0 {
-    /** Measures the child within the constraints and returns its placeable. */
-    Object e(long constraints);
-}

@@ -1,6 +1,0 @@
-// Stand-in for the argument of a two-value callback: a is the value handed on.
-package unnamed;
-
-public final class sb1 {
-    public Object a;
-}

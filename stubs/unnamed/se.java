@@ -1,6 +1,0 @@
-// Stand-in for a toolkit node holding the pending handle s of an ongoing gesture.
-package unnamed;
-
-public final class se {
-    public hz1 s;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment: where content sits in its box (BiasAlignment is the one used).
-package unnamed;
-
-public interface t3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's OffsetNode: the offsets s and t (dp) and w, whether they follow the layout direction.
-package unnamed;
-
-public final class t51 {
-    public float s;
-    public float t;
-    public boolean w;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the callback of a gesture node: b is the job awaiting the gesture's end.
-package unnamed;
-
-public final class te {
-    public Job b;
-}

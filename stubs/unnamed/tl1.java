@@ -1,6 +1,0 @@
-// Stand-in for a toolkit callback of no arguments (b() runs it).
-package unnamed;
-
-public interface tl1 {
-    void b();
-}

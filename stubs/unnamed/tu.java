@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's DefaultFontFamily: the platform's default family.
-package unnamed;
-
-public final class tu implements i60 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's DelegatingNode: a modifier node that hands its work to a chain of delegates (t, the first).
-package unnamed;
-
-public class tv extends ModifierNode {
-    public ModifierNode t;
-}

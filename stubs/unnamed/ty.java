@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's pointer-input modifier node with its size (u: width high, height low 32 bits).
-package unnamed;
-
-public class ty extends ModifierNode {
-    public long u;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a measured layout's info: s is its position (packed IntOffset).
-package unnamed;
-
-public final class ug {
-    public long s;
-}

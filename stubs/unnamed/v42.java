@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle ViewModelProvider.Factory: makes a view model of a class.
-package unnamed;
-
-public interface v42 {
-    ViewModel create(ClassReference modelClass, CreationExtras extras);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the toolkit event that ends a gesture.
-package unnamed;
-
-public final class ve1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the key type of a ReadOnlyEntry.
-package unnamed;
-
-public interface vo0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's ReusableComposition as NodeLookup asks it: g() whether it is active.
-package unnamed;
-
-public interface vq1 {
-    boolean g();
-}

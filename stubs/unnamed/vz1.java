@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's ToggleableState.
-package unnamed;
-
-public enum vz1 {
-    On, Off, Indeterminate
-}

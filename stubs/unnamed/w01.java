@@ -1,6 +1,0 @@
-// Stand-in for the intrinsic kind asked for: the minimum or the maximum.
-package unnamed;
-
-public enum w01 {
-    Min, Max
-}

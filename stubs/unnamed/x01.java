@@ -1,6 +1,0 @@
-// Stand-in for the intrinsic dimension asked for: width or height.
-package unnamed;
-
-public enum x01 {
-    Width, Height
-}

@@ -1,7 +1,0 @@
-// Stand-in for the node of BackgroundElement: its key (a scroll state) and a flag.
-package unnamed;
-
-public final class xi1 extends ModifierNode {
-    public ScrollPosition s;
-    public boolean t;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's GraphicsContext: makes graphics layers for item animations.
-package unnamed;
-
-public interface yb0 {
-}

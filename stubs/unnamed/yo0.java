@@ -1,5 +1,0 @@
-// Stand-in for the value type of a ReadOnlyEntry.
-package unnamed;
-
-public interface yo0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: where a layout measures its children.
-package unnamed;
-
-public interface yt0 extends mr0 {
-}

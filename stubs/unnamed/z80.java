@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KFunction: marks a function reference.
-package unnamed;
-
-public interface z80 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the UI toolkit's ComposeUiNode companion: c makes a new layout node.
-package unnamed;
-
-public final class zp {
-    public static final IconSource c = LayoutNode::new;
-
-    private zp() {
-    }
-}

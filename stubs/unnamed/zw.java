@@ -1,9 +1,0 @@
-// Stand-in for androidx.navigation.compose DialogNavigator: the navigator of dialog destinations.
-package unnamed;
-
-public final class zw extends DestinationNavigator {
-    @Override
-    public String name() {
-        return "dialog";
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's TextUnitType: Unspecified, Sp or Em (the high bits of a packed TextUnit).
-package unnamed;
-
-public enum zy1 {
-    Unspecified,
-    Sp,
-    Em
-}
