@@ -8,7 +8,7 @@ public final class AnchorSearch {
     }
 
     /** The index of the first anchor at or after the location (locations below 0 count from the end, size being the table's size). */
-    public static int a(ArrayList anchors, int location, int size) {
+    public static int firstIndexAtOrAfter(ArrayList anchors, int location, int size) {
         int low = 0, high = anchors.size();
         while (low < high) {
             int middle = (low + high) >>> 1;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class AwaitAll {
-    public static final AtomicIntegerFieldUpdater<AwaitAll> b = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "remaining");
+    public static final AtomicIntegerFieldUpdater<AwaitAll> remainingUpdater = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "remaining");
 
     public final DeferredCoroutine[] a;
     public volatile int remaining;

@@ -1,4 +1,4 @@
-// Stand-in for toolkit helpers: t = a Bundle of key/value pairs (bundleOf), r = binary search in the first size sorted ints.
+// Stand-in for toolkit helpers: bundleOf = a Bundle of key/value pairs, binarySearch = binary search in the first size sorted ints.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static Bundle t(ValuePair[] pairs) {
+    public static Bundle bundleOf(ValuePair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (ValuePair pair : pairs) {
             String key = (String) pair.first;
@@ -36,7 +36,7 @@ public final class BundleUtils {
         return bundle;
     }
 
-    public static int r(int[] keys, int size, int key) {
+    public static int binarySearch(int[] keys, int size, int key) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
 }

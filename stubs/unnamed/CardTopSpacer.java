@@ -5,7 +5,7 @@ public final class CardTopSpacer {
     private CardTopSpacer() {
     }
 
-    public static void c(int changed, Composer composer) {
+    public static void content(int changed, Composer composer) {
         Spacers.spacer(composer, ModifierDefaults.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComparisonsKt {
-    public static long e(long a, long b) {
+    public static long minOf(long a, long b) {
         return Math.min(a, b);
     }
 }

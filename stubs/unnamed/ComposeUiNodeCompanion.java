@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ComposeUiNode companion: c makes a new layout node.
+// Stand-in for the UI toolkit's ComposeUiNode companion: constructor makes a new layout node.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final IconSource c = LayoutNode::new;
+    public static final IconSource constructor = LayoutNode::new;
 
     private ComposeUiNodeCompanion() {
     }

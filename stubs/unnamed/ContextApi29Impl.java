@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's API 29 context helper: b = the package name app ops are checked under.
+// Stand-in for the toolkit's API 29 context helper: getOpPackageName = the package name app ops are checked under.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ public final class ContextApi29Impl {
     private ContextApi29Impl() {
     }
 
-    public static String b(Context context) {
+    public static String getOpPackageName(Context context) {
         return context.getOpPackageName();
     }
 }

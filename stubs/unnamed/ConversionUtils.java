@@ -1,11 +1,11 @@
-// Stand-in for kotlin.math.roundToInt (J): the nearest int, halves rounded up; NaN is refused.
+// Stand-in for kotlin.math.roundToInt (roundToInt): the nearest int, halves rounded up; NaN is refused; and typefaceStyle.
 package unnamed;
 
 public final class ConversionUtils {
     private ConversionUtils() {
     }
 
-    public static int J(float value) {
+    public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -13,7 +13,7 @@ public final class ConversionUtils {
     }
 
     /** The android Typeface style: bold from weight 600, italic when style is 1. */
-    public static int y(int style, FontWeight weight) {
+    public static int typefaceStyle(int style, FontWeight weight) {
         boolean bold = weight.weight >= 600, italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }

@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's stub prefetch effect (a) used outside inspection mode.
+// Stand-in for the toolkit's stub prefetch effect (INSTANCE) used outside inspection mode.
 package unnamed;
 
 public final class DefaultPrefetchScheduler {
-    public static final PlatformTypefaces a = new PlatformTypefaces() {
+    public static final PlatformTypefaces INSTANCE = new PlatformTypefaces() {
     };
 
     private DefaultPrefetchScheduler() {

@@ -9,7 +9,7 @@ public final class Dp implements Comparable<Dp> {
     }
 
     /** Whether two dp values are equal (NaN, the unspecified dp, equals itself). */
-    public static boolean b(float first, float second) {
+    public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
@@ -20,7 +20,7 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && b(((Dp) other).e, e);
+        return other instanceof Dp && areEqual(((Dp) other).e, e);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's API 31 edge-effect helper: c = how far the edge effect is stretched.
+// Stand-in for the toolkit's API 31 edge-effect helper: getDistance = how far the edge effect is stretched.
 package unnamed;
 
 import android.widget.EdgeEffect;
@@ -7,7 +7,7 @@ public final class EdgeEffectApi31 {
     private EdgeEffectApi31() {
     }
 
-    public static float c(EdgeEffect effect) {
+    public static float getDistance(EdgeEffect effect) {
         return effect.getDistance();
     }
 }

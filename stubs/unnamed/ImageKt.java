@@ -6,7 +6,7 @@ public final class ImageKt {
     }
 
     /** A leaf node painted with the painter, described by contentDescription when given. */
-    public static void r(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1142754848);
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;

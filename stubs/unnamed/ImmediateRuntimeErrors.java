@@ -5,7 +5,7 @@ public final class ImmediateRuntimeErrors {
     private ImmediateRuntimeErrors() {
     }
 
-    public static void a(String message) {
+    public static void composeImmediateRuntimeError(String message) {
         ComposeErrors.composeRuntimeError(message);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a toolkit holder: C = the lazy list's semantics modifier.
+// Stand-in for a toolkit holder: lazyLayoutSemantics = the lazy list's semantics modifier.
 package unnamed;
 
 public final class LazyLayoutSemantics {
     private LazyLayoutSemantics() {
     }
 
-    public static Modifier C(Modifier modifier, KProperty0 itemProvider, LazyLayoutSemanticState state, Orientation orientation, boolean userScrollEnabled) {
+    public static Modifier lazyLayoutSemantics(Modifier modifier, KProperty0 itemProvider, LazyLayoutSemanticState state, Orientation orientation, boolean userScrollEnabled) {
         return modifier.then(new ValueModifier("lazySemantics", state, orientation, userScrollEnabled));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's LocalBringIntoViewSpec (a), none by default.
+// Stand-in for the toolkit's LocalBringIntoViewSpec (current), none by default.
 package unnamed;
 
 public final class LocalBringIntoViewSpec {
-    public static final CompositionLocal a = new CompositionLocal(() -> null);
+    public static final CompositionLocal current = new CompositionLocal(() -> null);
 
     private LocalBringIntoViewSpec() {
     }

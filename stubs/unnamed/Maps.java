@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Map.toMap (b0): a copy of the map in its order.
+// Stand-in for kotlin's Map.toMap: a copy of the map in its order.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public final class Maps {
     private Maps() {
     }
 
-    public static Map b0(Map map) {
+    public static Map toMap(Map map) {
         return new LinkedHashMap(map);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged material pieces: a = the game screen scaffold, b = Button, d = IconButton, h = safe-drawing padding.
+// Stand-in for merged material pieces: gameScaffold, button, iconButton and safeDrawingPadding.
 package unnamed;
 
 public final class MaterialComponents {
@@ -6,7 +6,7 @@ public final class MaterialComponents {
     }
 
     /** Scaffold with a title bar (back action) over the slots in order: top bar, opening bar, opponent bar, content, player bar. */
-    public static void a(String title, IconSource onBack, Object topBar, Object openingBar, Object opponentBar, Object playerBar,
+    public static void gameScaffold(String title, IconSource onBack, Object topBar, Object openingBar, Object opponentBar, Object playerBar,
             Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1219521777);
         Layouts.start(composer, ModifierDefaults.INSTANCE, null);
@@ -30,17 +30,17 @@ public final class MaterialComponents {
     }
 
     /** Button(onClick, modifier, enabled, content); defaults bit 4 leaves enabled at true. */
-    public static void b(IconSource onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+    public static void button(IconSource onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         clickableContainer(-2116133464, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, content); defaults bit 4 leaves enabled at true. */
-    public static void d(IconSource onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(IconSource onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         clickableContainer(1846000226, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Modifier.safeDrawingPadding() (the insets are not modelled: the modifier is kept as it is). */
-    public static Modifier h(Composer composer, Modifier modifier) {
+    public static Modifier safeDrawingPadding(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's modifier-node helpers: a0 its layout node, b0 its owner, F a coordinator's coordinates, n/q push and pop nodes to visit.
+// Stand-in for the toolkit's modifier-node helpers: requireLayoutNode, requireOwner, a coordinator's coordinates (coordinatesOf), addLayoutNodeChildren/popNode push and pop nodes to visit.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class ModifierNodeHelpers {
     private ModifierNodeHelpers() {
     }
 
-    public static LayoutNode a0(Object node) {
+    public static LayoutNode requireLayoutNode(Object node) {
         LayoutNode layoutNode = attached.get(node);
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -20,39 +20,39 @@ public final class ModifierNodeHelpers {
         return layoutNode;
     }
 
-    public static Object b0(Object node) {
-        Object owner = a0(node).owner;
+    public static Object requireOwner(Object node) {
+        Object owner = requireLayoutNode(node).owner;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
     }
 
-    public static LayoutCoords F(LayoutCoordinator coordinator) {
+    public static LayoutCoords coordinatesOf(LayoutCoordinator coordinator) {
         return new NodeCoordinates(coordinator);
     }
 
     /** Pushes the first modifier node of each child layout node of the node's layout node. */
-    public static void n(MutableVector stack, ModifierNode node) {
-        for (LayoutNode child : a0(node).children) {
+    public static void addLayoutNodeChildren(MutableVector stack, ModifierNode node) {
+        for (LayoutNode child : requireLayoutNode(node).children) {
             if (child.nodeChain.head != null) {
                 stack.b(child.nodeChain.head);
             }
         }
     }
 
-    public static ModifierNode q(MutableVector stack) {
+    public static ModifierNode popNode(MutableVector stack) {
         return stack == null || stack.g == 0 ? null : (ModifierNode) stack.k(stack.g - 1);
     }
 
     /** The coordinator's bounds in the root (nodes are not measured here: from the origin to the coordinates' size). */
-    public static BoundsRect v(LayoutCoordinator coordinator, boolean clip) {
-        long size = F(coordinator).getSize();
+    public static BoundsRect boundsInRoot(LayoutCoordinator coordinator, boolean clip) {
+        long size = coordinatesOf(coordinator).getSize();
         return new BoundsRect(0f, 0f, (int) (size >> 32), (int) size);
     }
 
     /** A toolkit composable of two ints that only ContentLambda restarts (nothing composes it first): it emits nothing. */
-    public static void h(int argument, int changed, int secondArgument, Composer composer) {
+    public static void emptyContent(int argument, int changed, int secondArgument, Composer composer) {
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ModifierNodeHelpers {
      * (ChessScreenLambda case 2: progress ring, status card, white and black tabs with their
      * courses) or, while a drill is open, the drill; and a button back.
      */
-    public static void l(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
+    public static void openingTrainerScreen(OpeningsController openings, IconSource onBack, Composer composer, int changed) {
         ScreenInsets.topInset(0, composer);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, "openingTrainer"), null);
         MutableState stats = States.collectAsState(openings.state, composer, 0);

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class MutexImpl {
-    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> i = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
+    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> ownerUpdater = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
 
     public volatile Object owner;
     private boolean locked;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavGraph extends Destination {
-    public static int k;
+    public static int companionMarker;
     public final NavGraphNodes j = new NavGraphNodes(this);
 
     public NavGraph() {

@@ -1,4 +1,4 @@
-// Stand-in for NavUtils.getParentActivityIntent (w): an intent for the parent activity the manifest names, or null.
+// Stand-in for NavUtils.getParentActivityIntent: an intent for the parent activity the manifest names, or null.
 package unnamed;
 
 import android.content.ComponentName;
@@ -10,7 +10,7 @@ public final class NavUtils {
     private NavUtils() {
     }
 
-    public static Intent w(Context context, ComponentName component) {
+    public static Intent getParentActivityIntent(Context context, ComponentName component) {
         try {
             String parent = context.getPackageManager().getActivityInfo(component, 0).parentActivityName;
             return parent == null ? null : new Intent().setComponent(new ComponentName(component.getPackageName(), parent));
@@ -20,7 +20,7 @@ public final class NavUtils {
     }
 
     /** Rect.roundToIntRect(). */
-    public static IntRect E(BoundsRect rect) {
+    public static IntRect roundToIntRect(BoundsRect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NewInstanceFactory implements ViewModelFactory {
-    public static final NewInstanceFactory a = new NewInstanceFactory();
+    public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
     @Override
     public ViewModel create(ClassReference modelClass, CreationExtras extras) {

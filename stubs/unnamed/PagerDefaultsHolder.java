@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PagerDefaultsHolder {
-    public static final PagerDefaults a = new PagerDefaults();
+    public static final PagerDefaults INSTANCE = new PagerDefaults();
 }

@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's Rect: left, top, right and bottom; e is the empty rectangle at the origin.
+// Stand-in for the toolkit's Rect: left, top, right and bottom; zero is the empty rectangle at the origin.
 package unnamed;
 
 public final class Rect {
-    public static final Rect e = new Rect(0f, 0f, 0f, 0f);
+    public static final Rect zero = new Rect(0f, 0f, 0f, 0f);
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

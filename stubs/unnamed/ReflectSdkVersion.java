@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Build;
 
 public final class ReflectSdkVersion {
-    public static final Integer a = Build.VERSION.SDK_INT > 0 ? Integer.valueOf(Build.VERSION.SDK_INT) : null;
+    public static final Integer sdkVersion = Build.VERSION.SDK_INT > 0 ? Integer.valueOf(Build.VERSION.SDK_INT) : null;
 
     private ReflectSdkVersion() {
     }

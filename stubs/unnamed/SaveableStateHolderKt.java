@@ -1,11 +1,11 @@
-// Stand-in for the toolkit's rememberSaveableStateHolder (A): one holder kept across recompositions.
+// Stand-in for the toolkit's rememberSaveableStateHolder: one holder kept across recompositions.
 package unnamed;
 
 public final class SaveableStateHolderKt {
     private SaveableStateHolderKt() {
     }
 
-    public static SaveableStateHolder A(Composer composer) {
+    public static SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerEmpty.EMPTY) {
             holder = new SaveableStateHolder();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Sequence.toList (G): the items in order; and generateSequence (F).
+// Stand-in for kotlin's Sequence.toList: the items in order; and generateSequence.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public final class SequencesKt {
     private SequencesKt() {
     }
 
-    public static List G(Iterable items) {
+    public static List toList(Iterable items) {
         List list = new ArrayList();
         for (Object item : items) {
             list.add(item);
@@ -17,7 +17,7 @@ public final class SequencesKt {
     }
 
     /** The seed, then next of it, and so on until next gives null (generateSequence). */
-    public static Iterable F(Object seed, DrawBlock next) {
+    public static Iterable generateSequence(Object seed, DrawBlock next) {
         ArrayList items = new ArrayList();
         for (Object item = seed; item != null; item = next.invoke(item)) {
             items.add(item);

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.collections.immutable's SmallPersistentVector: a persistent list over a copied array; f is the empty one.
+// Stand-in for kotlinx.collections.immutable's SmallPersistentVector: a persistent list over a copied array; EMPTY is the empty one.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class SmallPersistentVector extends ImmutableList {
-    public static final SmallPersistentVector f = new SmallPersistentVector(new Object[0]);
+    public static final SmallPersistentVector EMPTY = new SmallPersistentVector(new Object[0]);
 
     private final Object[] items;
 
@@ -47,7 +47,7 @@ public final class SmallPersistentVector extends ImmutableList {
     /** Without the elements the predicate accepts. */
     @Override
     public ImmutableList filter(FilterPredicate predicate) {
-        ListBuilder kept = new ListBuilder(f);
+        ListBuilder kept = new ListBuilder(EMPTY);
         for (Object item : items) {
             if (!((Boolean) predicate.invoke(item))) {
                 kept.add(item);

@@ -5,11 +5,11 @@ public final class StringErrorHelpers {
     private StringErrorHelpers() {
     }
 
-    public static String h(String prefix, int value) {
+    public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static IllegalStateException f(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's TextContextMenuSeparator: b is the one separator entry.
+// Stand-in for the toolkit's TextContextMenuSeparator: INSTANCE is the one separator entry.
 package unnamed;
 
 public final class TextContextMenuSeparator extends TextContextMenuComponent {
-    public static final TextContextMenuSeparator b = new TextContextMenuSeparator();
+    public static final TextContextMenuSeparator INSTANCE = new TextContextMenuSeparator();
 
     private TextContextMenuSeparator() {
         super("separator");

@@ -1,4 +1,4 @@
-// Stand-in for toolkit helpers: x, the index of the MultiParagraph paragraph that holds a line; r, Modifier.magnifier.
+// Stand-in for toolkit helpers: findParagraphByLineIndex, the index of the MultiParagraph paragraph that holds a line; magnifier, Modifier.magnifier.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class TextLayoutHelpers {
     private TextLayoutHelpers() {
     }
 
-    public static int x(int line, List paragraphs) {
+    public static int findParagraphByLineIndex(int line, List paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
             if (line < ((ParagraphInfo) paragraphs.get(i)).e) {
                 return i;
@@ -17,7 +17,7 @@ public final class TextLayoutHelpers {
     }
 
     /** Modifier.magnifier: the element rides on the modifier chain (no platform magnifier is shown). */
-    public static Modifier r(Modifier modifier, Object element) {
+    public static Modifier magnifier(Modifier modifier, Object element) {
         return modifier.then(element instanceof Modifier ? (Modifier) element : new ValueModifier("magnifier", element));
     }
 }

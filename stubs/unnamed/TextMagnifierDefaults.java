@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's text-field magnifier defaults: a, the default magnifier style.
+// Stand-in for the toolkit's text-field magnifier defaults: textDefault, the default magnifier style.
 package unnamed;
 
 public final class TextMagnifierDefaults {
-    public static final MagnifierStyle a = new MagnifierStyle(0.0f, 0.0f);
+    public static final MagnifierStyle textDefault = new MagnifierStyle(0.0f, 0.0f);
 
     private TextMagnifierDefaults() {
     }

@@ -1,17 +1,17 @@
-// Stand-in for the toolkit's TextRange helpers on a range packed as start (high) and end (low 32 bits): c the companion marker, d the length, g whether reversed.
+// Stand-in for the toolkit's TextRange helpers on a range packed as start (high) and end (low 32 bits): COMPANION the companion marker, length, isReversed.
 package unnamed;
 
 public final class TextRange {
-    public static final int c = 0;
+    public static final int COMPANION = 0;
 
     private TextRange() {
     }
 
-    public static int d(long range) {
+    public static int length(long range) {
         return Math.abs((int) range - (int) (range >> 32));
     }
 
-    public static boolean g(long range) {
+    public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
 }

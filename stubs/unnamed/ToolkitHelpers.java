@@ -1,4 +1,4 @@
-// Stand-in for a toolkit holder: H = linear interpolation of two floats, z = a destination id as text, C = a destination and its parents, a = a text field's context-menu area around its content.
+// Stand-in for a toolkit holder: lerp = linear interpolation of two floats, destinationDisplayName = a destination id as text, destinationHierarchy = a destination and its parents, contextMenuArea = a text field's context-menu area around its content.
 package unnamed;
 
 public final class ToolkitHelpers {
@@ -6,7 +6,7 @@ public final class ToolkitHelpers {
     }
 
     /** An id as its resource name where it is one, else as a number. */
-    public static String z(NavContext context, int id) {
+    public static String destinationDisplayName(NavContext context, int id) {
         if (id <= 0x00ffffff) {
             return String.valueOf(id);
         }
@@ -18,15 +18,15 @@ public final class ToolkitHelpers {
     }
 
     /** The context menu area of a text field: shows the content (the menu itself is not modelled). */
-    public static void a(TextFieldSelectionManager manager, ComposableContent content, Composer composer, int changed) {
+    public static void contextMenuArea(TextFieldSelectionManager manager, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 
-    public static Iterable C(Destination destination) {
+    public static Iterable destinationHierarchy(Destination destination) {
         return destination.hierarchy();
     }
 
-    public static float H(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.lang.reflect.Field;
 
 public final class UnsafeHolder {
-    public static final sun.misc.Unsafe a;
+    public static final sun.misc.Unsafe unsafe;
 
     static {
         try {
             Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            a = (sun.misc.Unsafe) field.get(null);
+            unsafe = (sun.misc.Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -6,6 +6,6 @@ public final class Widgets {
     }
 
     public static void actionContainer(IconSource onClick, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        MaterialComponents.d(onClick, modifier, true, content, composer, changed, defaults | 4);
+        MaterialComponents.iconButton(onClick, modifier, true, content, composer, changed, defaults | 4);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core WindowCompat's API 30 (d) and API 35 (e) setDecorFitsSystemWindows.
+// Stand-in for androidx.core WindowCompat's API 30 and API 35 setDecorFitsSystemWindows.
 package unnamed;
 
 import android.view.Window;
@@ -7,11 +7,11 @@ public final class WindowCompatImpl {
     private WindowCompatImpl() {
     }
 
-    public static void d(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindowsApi30(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    public static void e(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindowsApi35(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -46,14 +46,14 @@ public final class AutofillDelegate {
             newType = null;
          }
 
-         // When a node becomes type ContentDataType.H, u is called with false, and when it leaves that type,
-         // with true. Value changes are compared only when the new type is not ContentDataType.H.
-         if (EffectHelpers.areEqual(newType, ContentDataType.H)) {
-            if (!EffectHelpers.areEqual(oldType, ContentDataType.H)) {
+         // When a node becomes type ContentDataType.NONE, u is called with false, and when it leaves that type,
+         // with true. Value changes are compared only when the new type is not ContentDataType.NONE.
+         if (EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
+            if (!EffectHelpers.areEqual(oldType, ContentDataType.NONE)) {
                manager.e.u(manager.g, semanticsId, false);
             }
          } else {
-            if (EffectHelpers.areEqual(oldType, ContentDataType.H) && !EffectHelpers.areEqual(newType, ContentDataType.H)) {
+            if (EffectHelpers.areEqual(oldType, ContentDataType.NONE) && !EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
                manager.e.u(manager.g, semanticsId, true);
             }
 
@@ -77,12 +77,12 @@ public final class AutofillDelegate {
             // as a change.
             if (!EffectHelpers.areEqual(oldText, newText)) {
                // Text that appears or vanishes toggles u. A change from one text to another is
-               // sent as a value only when the new type is ContentDataType.I.
+               // sent as a value only when the new type is ContentDataType.TEXT.
                if (oldText == null) {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newText == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (EffectHelpers.areEqual(newType, ContentDataType.I)) {
+               } else if (EffectHelpers.areEqual(newType, ContentDataType.TEXT)) {
                   AutofillValue textValue = AutofillValue.forText(AutofillValues.text(newText));
                   manager.e.r().notifyValueChanged(manager.g, semanticsId, textValue);
                }
@@ -103,7 +103,7 @@ public final class AutofillDelegate {
                   manager.e.u(manager.g, semanticsId, true);
                } else if (newState == null) {
                   manager.e.u(manager.g, semanticsId, false);
-               } else if (EffectHelpers.areEqual(newType, ContentDataType.J)) {
+               } else if (EffectHelpers.areEqual(newType, ContentDataType.TOGGLE)) {
                   Boolean toggled;
                   // Ordinal 0 is sent as on and ordinal 1 as off. Any other state sends nothing.
                   switch(newState.ordinal()) {

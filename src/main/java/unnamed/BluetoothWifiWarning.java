@@ -35,7 +35,7 @@ public final class BluetoothWifiWarning implements ComposeFunction {
         // N receives the low bit of the flags and whether bits 0 and 4 differ from exactly 16.
         // When N returns false the body is skipped through Q.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            CardTopSpacer.c(0, composer);
+            CardTopSpacer.content(0, composer);
             if (this.hasKnownDevice) {
                 // Each V(key) below is closed by p(false) in both branches, including the empty
                 // ones, so the group structure stays balanced whichever branch runs.

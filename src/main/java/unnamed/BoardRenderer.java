@@ -350,7 +350,7 @@ public abstract class BoardRenderer {
          }
 
          PointerInputEventHandler tapHandler = (PointerInputEventHandler)cached;
-         PointerEvent pointerInputConfig = PointerInputDefaults.a;
+         PointerEvent pointerInputConfig = PointerInputDefaults.EMPTY_POINTER_EVENT;
          boardModifier = boardModifier.then(new SuspendPointerInputElement(flippedKey, enabledKey, tapHandler, 4));
          flippedKey = flipped;
          enabledKey = enabled;

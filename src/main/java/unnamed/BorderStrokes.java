@@ -22,7 +22,7 @@ public abstract class BorderStrokes {
         final long g = ColorValue.unspecified;
         // A NaN width with the default colour returns one of the shared instances. Anything else
         // allocates a new stroke.
-        if (Dp.b(n, Float.NaN) && ColorValue.equal(g, g)) {
+        if (Dp.areEqual(n, Float.NaN) && ColorValue.equal(g, g)) {
             if (b) {
                 return BorderStrokes.filledStroke;
             }

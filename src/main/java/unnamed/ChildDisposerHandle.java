@@ -20,7 +20,7 @@ public final class ChildDisposerHandle extends JobListener {
         disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(ChildDisposerHandle.class, Object.class, "_disposer$volatile");
         try {
             // A failed field lookup is rethrown unchecked from the static initialiser.
-            disposerOffset = UnsafeHolder.a.objectFieldOffset(ChildDisposerHandle.class.getDeclaredField("_disposer$volatile"));
+            disposerOffset = UnsafeHolder.unsafe.objectFieldOffset(ChildDisposerHandle.class.getDeclaredField("_disposer$volatile"));
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -55,7 +55,7 @@ public final class ChildDisposerHandle extends JobListener {
             }
         }
         else {
-            final AtomicIntegerFieldUpdater remaining = AwaitAll.b;
+            final AtomicIntegerFieldUpdater remaining = AwaitAll.remainingUpdater;
             // Only the call that brings the shared counter to zero resumes the continuation.
             if (remaining.decrementAndGet(this.pool) == 0) {
                 // Last child finished: resume with all results
@@ -80,11 +80,11 @@ public final class ChildDisposerHandle extends JobListener {
      */
     public final DisposeHandlersOnCancel getDisposer() {
         ChildDisposerHandle.disposerUpdater.getClass();
-        return (DisposeHandlersOnCancel)UnsafeHolder.a.getObjectVolatile(this, ChildDisposerHandle.disposerOffset);
+        return (DisposeHandlersOnCancel)UnsafeHolder.unsafe.getObjectVolatile(this, ChildDisposerHandle.disposerOffset);
     }
 
     public final void setDisposer(final DisposeHandlersOnCancel qe) {
         ChildDisposerHandle.disposerUpdater.getClass();
-        UnsafeHolder.a.putObjectVolatile(this, ChildDisposerHandle.disposerOffset, qe);
+        UnsafeHolder.unsafe.putObjectVolatile(this, ChildDisposerHandle.disposerOffset, qe);
     }
 }

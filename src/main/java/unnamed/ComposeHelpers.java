@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                ComposeUiNodeCompanion.c.getClass();
+                ComposeUiNodeCompanion.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                ComposeUiNodeCompanion.c.getClass();
+                ComposeUiNodeCompanion.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -293,15 +293,15 @@ public abstract class ComposeHelpers {
     }
 
     public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float threshold, Density density) {
-        float inflection = FlingConstants.a;
+        float inflection = FlingConstants.SCROLL_FRICTION;
         double physicalCoeff = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double friction = FlingConstants.a * physicalCoeff;
+        double friction = FlingConstants.SCROLL_FRICTION * physicalCoeff;
         double log = Math.log(scaledVelocity / friction);
-        float distance = (float) (Math.exp(FlingConstants.b / FlingConstants.c * log) * friction);
+        float distance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_RATE_MINUS_ONE * log) * friction);
         int sdk = Build.VERSION.SDK_INT;
-        if (distance <= (sdk >= 31 ? EdgeEffectApi31.c(effect) : 0.0F) * threshold) {
-            int velocityInt = ConversionUtils.J(velocity);
+        if (distance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0F) * threshold) {
+            int velocityInt = ConversionUtils.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(velocityInt);
                 return velocity;
@@ -316,7 +316,7 @@ public abstract class ComposeHelpers {
 
     public static final boolean containsPosition(PointerInputNode node, long position) {
         if (node.node.isAttached) {
-            NodeCoordinator coordinator = ModifierNodeHelpers.a0(node).nodeChain.outerCoordinator;
+            NodeCoordinator coordinator = ModifierNodeHelpers.requireLayoutNode(node).nodeChain.outerCoordinator;
             if (coordinator.f0.isAttached) {
                 long origin = coordinator.P(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
                             mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                         }
                         if (mode == 0) {
-                            String opPackage = ContextApi29Impl.b(context);
+                            String opPackage = ContextApi29Impl.getOpPackageName(context);
                             mode = appOps != null ? appOps.checkOpNoThrow(op, myUid, opPackage) : ignoredMode;
                         }
                     } else {
@@ -493,9 +493,9 @@ public abstract class ComposeHelpers {
 
     public static final Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         if (!((ModifierNode) node).node.isAttached) {
-            StateChecks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            StateChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalValueMap locals = (LocalValueMap) ModifierNodeHelpers.a0(node).locals;
+        LocalValueMap locals = (LocalValueMap) ModifierNodeHelpers.requireLayoutNode(node).locals;
         locals.getClass();
         return LocalValueMap.read(locals, local);
     }
@@ -540,7 +540,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final FocusTargetNode findActiveFocusTarget(FocusTargetNode node) {
-        FocusTargetNode active = ((FocusOwner) ((Owner) ModifierNodeHelpers.b0(node)).getFocusOwner()).f();
+        FocusTargetNode active = ((FocusOwner) ((Owner) ModifierNodeHelpers.requireOwner(node)).getFocusOwner()).f();
         if (active != null && active.isAttached) {
             return active;
         }
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
         if (node.isAttached) {
             LayoutCoordinator coordinator = node.l;
             if (coordinator != null) {
-                LayoutCoords coordinates = ModifierNodeHelpers.F(coordinator);
+                LayoutCoords coordinates = ModifierNodeHelpers.coordinatesOf(coordinator);
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
@@ -560,20 +560,20 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        return Rect.e;
+        return Rect.zero;
     }
 
     public static final FocusTargetNode findFocusableChild(FocusTargetNode node) {
         boolean attached = node.node.isAttached;
         if (attached) {
             if (!attached) {
-                StateChecks.b("visitChildren called on an unattached node");
+                StateChecks.throwIllegalState("visitChildren called on an unattached node");
             }
             MutableVector stack = new MutableVector(new ModifierNode[16]);
             ModifierNode self = node.node;
             ModifierNode child = self.child;
             if (child == null) {
-                ModifierNodeHelpers.n(stack, self);
+                ModifierNodeHelpers.addLayoutNodeChildren(stack, self);
             } else {
                 stack.b(child);
             }
@@ -585,7 +585,7 @@ public abstract class ComposeHelpers {
                 size--;
                 ModifierNode current = (ModifierNode) stack.k(size);
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                    ModifierNodeHelpers.n(stack, current);
+                    ModifierNodeHelpers.addLayoutNodeChildren(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.child) {
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
                                     continue;
                                 }
                             }
-                            current = ModifierNodeHelpers.q(branches);
+                            current = ModifierNodeHelpers.popNode(branches);
                         }
                         break;
                     }
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void invalidateNode(DrawingModifierNode node) {
-        ModifierNodeHelpers.a0(node).invalidateDraw();
+        ModifierNodeHelpers.requireLayoutNode(node).invalidateDraw();
     }
 
     public static final void invokeComposable(Composer composer, IconContent content) {
@@ -770,7 +770,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             ApplierKey setModifier = IdentityCache.setModifier;
             UiUtils.setNodeValue(setModifier, composer, materialized);
             IdentityCache boxScope = IdentityCache.instance;
-            MaterialComponents.d(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, GameScreenIcons.chatButtonIcon, composer, dirty >> 3 & 0xe | 0xc30, 4);
+            MaterialComponents.iconButton(onClick, SizeDefaults.fillMaxWidth(base, 1.0F), false, GameScreenIcons.chatButtonIcon, composer, dirty >> 3 & 0xe | 0xc30, 4);
             if (count > 0) {
                 composer.startReplaceGroup(1788138032);
                 Modifier badgeShape = FillHelpers.clip(SizeDefaults.size(boxScope.align(IdentityCache.TopEnd), 20.0F), ShapeDefaults.circle);
@@ -924,11 +924,11 @@ public abstract class ComposeHelpers {
             return packed;
         }
         if ((int) (colorSpace.model >> 32) != 3) {
-            InlineClassHelper.a("Color only works with ColorSpaces with 3 components");
+            InlineClassHelper.throwIllegalArgumentException("Color only works with ColorSpaces with 3 components");
         }
         int colorSpaceId = colorSpace.id;
         if (colorSpaceId == -1) {
-            InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
+            InlineClassHelper.throwIllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueField = 0;
         float redMin = colorSpace.getMinValue(0);
@@ -1144,8 +1144,8 @@ public abstract class ComposeHelpers {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return ColorValue.convert(packColorRaw(ToolkitHelpers.H(startL, stopL, fraction), ToolkitHelpers.H(startA, stopA, fraction), ToolkitHelpers.H(startB, stopB, fraction),
-                ToolkitHelpers.H(startAlpha, stopAlpha, fraction), oklab), ColorValue.colorSpace(stop));
+        return ColorValue.convert(packColorRaw(ToolkitHelpers.lerp(startL, stopL, fraction), ToolkitHelpers.lerp(startA, stopA, fraction), ToolkitHelpers.lerp(startB, stopB, fraction),
+                ToolkitHelpers.lerp(startAlpha, stopAlpha, fraction), oklab), ColorValue.colorSpace(stop));
     }
 
     public static long colorFromRgb(int red, int green, int blue) {
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.constructor.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.constructor.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1252,7 +1252,7 @@ public abstract class ComposeHelpers {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, base);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.constructor.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpers {
     // Deletes the given range, widening it over adjacent whitespace when requested.
     public static void deleteRange(long range, AnnotatedText text, boolean adjustWhitespace, TextContextMenuLambda processor) {
         if (adjustWhitespace) {
-            int rangeStatic = TextRange.c;
+            int rangeStatic = TextRange.COMPANION;
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
             int after = 10;
@@ -1300,21 +1300,21 @@ public abstract class ComposeHelpers {
             if (end < text.text.length()) {
                 after = Character.codePointAt(text, end);
             }
-            if (TextHelpers.L(before) && (TextHelpers.K(after) || TextHelpers.J(after))) {
+            if (TextHelpers.isWhitespaceExceptNewline(before) && (TextHelpers.isPunctuation(after) || TextHelpers.isNewline(after))) {
                 do {
                     start -= Character.charCount(before);
                     if (start == 0) {
                         break;
                     }
                     before = Character.codePointBefore(text, start);
-                } while (TextHelpers.L(before));
+                } while (TextHelpers.isWhitespaceExceptNewline(before));
                 range = PromotionDialog.packTextRange(start, end);
-            } else if (TextHelpers.L(after) && (TextHelpers.K(before) || TextHelpers.J(before))) {
+            } else if (TextHelpers.isWhitespaceExceptNewline(after) && (TextHelpers.isPunctuation(before) || TextHelpers.isNewline(before))) {
                 while (true) {
                     end += Character.charCount(after);
                     if (end != text.text.length()) {
                         after = Character.codePointAt(text, end);
-                        if (TextHelpers.L(after)) {
+                        if (TextHelpers.isWhitespaceExceptNewline(after)) {
                             continue;
                         }
                     }
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers {
         }
         int end;
         SetSelectionCommand cursor = new SetSelectionCommand(end = (int) (0xffffffffL & range), end);
-        int length = TextRange.d(range);
+        int length = TextRange.length(range);
         EditCommand[] commands = {cursor, new DeleteSurroundingTextCommand(length, 0)};
         processor.invoke(new EditCommandBatch(commands));
     }
@@ -1342,7 +1342,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ToolkitHelpers.a(style, content, composer, dirty & 0x7e);
+            ToolkitHelpers.contextMenuArea(style, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers {
             GameControlsContent boardContent = new GameControlsContent(orientation, balance, viewModel, showOpening, moves, initialBoard, bookMoves,
                     stateRef = state, gameOverDismissed, resignRef = resignConfirmVisible, chatRef = chatVisible);
             ObservedState uiState = stateRef;
-            MaterialComponents.a("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
+            MaterialComponents.gameScaffold("", onBackPressed, topBar, openingBar, opponentBar, playerBar, ComposableLambdas.remember(-1497006609, boardContent, composer),
                     composer, 1794438, 0);
             if ((Boolean) exitConfirmVisible.getValue()) {
                 composer.startReplaceGroup(-753937387);
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifiers.materializeModifier(composer, painted);
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2111,10 +2111,10 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiLocals.g);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiLocals.graphicsContext);
             PlatformTypefaces stubEffect;
-            if (!(Boolean) composer.consume(UiLocals.x)) {
-                stubEffect = DefaultPrefetchScheduler.a;
+            if (!(Boolean) composer.consume(UiLocals.inspectionMode)) {
+                stubEffect = DefaultPrefetchScheduler.INSTANCE;
             } else {
                 stubEffect = null;
             }
@@ -2158,7 +2158,7 @@ public abstract class ComposeHelpers {
                     cachedScroll = new LazyListScrollStateAdapter(state);
                     composer.updateRememberedValue(cachedScroll);
                 }
-                scrollModifier = UiToolkitHelpers.H((LazyListScrollStateAdapter) cachedScroll, state.p, orientation);
+                scrollModifier = UiToolkitHelpers.lazyScrollModifier((LazyListScrollStateAdapter) cachedScroll, state.p, orientation);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
@@ -2172,7 +2172,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedScroll);
             }
             IconSource scrollToStart = (IconSource) cachedScroll;
-            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(LocalBringIntoViewSpec.a);
+            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(LocalBringIntoViewSpec.current);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidLocals.layoutDirection);
             boolean scrollChanged = composer.changed(scrollToStart);
             boolean specInvalid = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | scrollChanged
@@ -2184,8 +2184,8 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedSpec);
             }
             LazyScrollingSpec spec = (LazyScrollingSpec) cachedSpec;
-            LazyLayoutKt.e(itemProvider,
-                    GameScreenIcons.scrollable(LazyLayoutBeyondBounds.v(LazyLayoutSemantics.C(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
+            LazyLayoutKt.lazyLayout(itemProvider,
+                    GameScreenIcons.scrollable(LazyLayoutBeyondBounds.beyondBoundsModifier(LazyLayoutSemantics.lazyLayoutSemantics(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
                             userScrollEnabled).then(scrollModifier), state.o), state, orientation, overscroll,
                             userScrollEnabled, flingBehavior, state.g, spec),
                     state.q, measurePolicy, composer, 0);
@@ -2302,7 +2302,7 @@ public abstract class ComposeHelpers {
                     ArrayList<String> navigatorNames = navigatorState
                             .getStringArrayList("android-support-nav:controller:navigatorState:names");
                     if (navigatorNames == null) {
-                        SavedStateChecks.v("android-support-nav:controller:navigatorState:names");
+                        SavedStateChecks.requiredValueMissing("android-support-nav:controller:navigatorState:names");
                         throw null;
                     }
                     int size = navigatorNames.size();
@@ -2313,7 +2313,7 @@ public abstract class ComposeHelpers {
                         String navigatorName = (String) item;
                         provider.b(navigatorName);
                         if (navigatorState.containsKey(navigatorName) && navigatorState.getBundle(navigatorName) == null) {
-                            SavedStateChecks.v(navigatorName);
+                            SavedStateChecks.requiredValueMissing(navigatorName);
                             throw null;
                         }
                     }
@@ -2328,29 +2328,29 @@ public abstract class ComposeHelpers {
                         entryState.setClassLoader(NavBackStackEntryState.class.getClassLoader());
                         String entryId = entryState.getString("nav-entry-state:id");
                         if (entryId == null) {
-                            SavedStateChecks.v("nav-entry-state:id");
+                            SavedStateChecks.requiredValueMissing("nav-entry-state:id");
                             throw null;
                         }
                         int destinationId = entryState.getInt("nav-entry-state:destination-id", Integer.MIN_VALUE);
                         if (destinationId == Integer.MIN_VALUE && entryState.getInt("nav-entry-state:destination-id",
                                 Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-                            SavedStateChecks.v("nav-entry-state:destination-id");
+                            SavedStateChecks.requiredValueMissing("nav-entry-state:destination-id");
                             throw null;
                         }
                         Bundle args = entryState.getBundle("nav-entry-state:args");
                         if (args == null) {
-                            SavedStateChecks.v("nav-entry-state:args");
+                            SavedStateChecks.requiredValueMissing("nav-entry-state:args");
                             throw null;
                         }
                         Bundle savedState = entryState.getBundle("nav-entry-state:saved-state");
                         if (savedState == null) {
-                            SavedStateChecks.v("nav-entry-state:saved-state");
+                            SavedStateChecks.requiredValueMissing("nav-entry-state:saved-state");
                             throw null;
                         }
                         Destination destination = impl.d(destinationId, null);
                         if (destination == null) {
                             int destinationStatic = Destination.i;
-                            String displayName = ToolkitHelpers.z(navContext, destinationId);
+                            String displayName = ToolkitHelpers.destinationDisplayName(navContext, destinationId);
                             throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                                     + displayName + " cannot be found from the current destination " + impl.g());
                         }
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers {
                     impl.b.a();
                     impl.e = null;
                 }
-                Iterable allNavigators = (Iterable) Maps.b0(provider.a).values();
+                Iterable allNavigators = (Iterable) Maps.toMap(provider.a).values();
                 ArrayList unattached = new ArrayList<>();
                 for (Object item : allNavigators) {
                     Object candidate;
@@ -2428,7 +2428,7 @@ public abstract class ComposeHelpers {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle globalArgs = BundleUtils.t(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle globalArgs = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -2497,7 +2497,7 @@ public abstract class ComposeHelpers {
                                     }
                                     if (node == null) {
                                         int destinationStatic = Destination.i;
-                                        invalidDestination = ToolkitHelpers.z(hostImpl.a.c, destinationId);
+                                        invalidDestination = ToolkitHelpers.destinationDisplayName(hostImpl.a.c, destinationId);
                                         break;
                                     }
                                     if (index1 != deepLinkIds.length - 1 && node instanceof NavGraph) {
@@ -2518,7 +2518,7 @@ public abstract class ComposeHelpers {
                                     int argsLength = deepLinkIds.length;
                                     Bundle[] argsArray = new Bundle[argsLength];
                                     for (int position = 0; position < argsLength; position++) {
-                                        Bundle destinationArgs = BundleUtils.t(Arrays.copyOf(new ValuePair[0], 0));
+                                        Bundle destinationArgs = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
                                         destinationArgs.putAll(globalArgs);
                                         if (deepLinkArgs != null) {
                                             Bundle extraArgs = (Bundle) deepLinkArgs.get(position);
@@ -2544,8 +2544,8 @@ public abstract class ComposeHelpers {
                                                 if (false) {
                                                     throw (PackageManager.NameNotFoundException) null;
                                                 }
-                                                for (Intent parentIntent = NavUtils.w(appContext, component); parentIntent != null;
-                                                        parentIntent = NavUtils.w(appContext, parentIntent.getComponent())) {
+                                                for (Intent parentIntent = NavUtils.getParentActivityIntent(appContext, component); parentIntent != null;
+                                                        parentIntent = NavUtils.getParentActivityIntent(appContext, parentIntent.getComponent())) {
                                                     intents.add(insertAt, parentIntent);
                                                 }
                                             } catch (PackageManager.NameNotFoundException exception) {
@@ -2583,7 +2583,7 @@ public abstract class ComposeHelpers {
                                             Destination destination = hostImpl.d(destinationId, null);
                                             if (destination == null) {
                                                 int destinationStatic = Destination.i;
-                                                String displayName = ToolkitHelpers.z(navContext, destinationId);
+                                                String displayName = ToolkitHelpers.destinationDisplayName(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found from the current destination "
                                                         + hostImpl.g());
@@ -2606,7 +2606,7 @@ public abstract class ComposeHelpers {
                                             }
                                             if (node == null) {
                                                 int destinationStatic = Destination.i;
-                                                String displayName = ToolkitHelpers.z(navContext, destinationId);
+                                                String displayName = ToolkitHelpers.destinationDisplayName(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found in graph " + currentGraph);
                                             }
@@ -2668,9 +2668,9 @@ public abstract class ComposeHelpers {
                     currentGraph1.getClass();
                     SparseArrayCompat nodeArray = currentGraph1.j.b;
                     if (nodeArray.e) {
-                        UiToolkitHelpers.f(nodeArray);
+                        UiToolkitHelpers.compactSparseArray(nodeArray);
                     }
-                    int position = BundleUtils.r(nodeArray.f, nodeArray.h, key);
+                    int position = BundleUtils.binarySearch(nodeArray.f, nodeArray.h, key);
                     if (position >= 0) {
                         Object[] values = nodeArray.g;
                         Object previous = values[position];
@@ -2679,7 +2679,7 @@ public abstract class ComposeHelpers {
                 }
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
                     int destinationStatic = Destination.i;
-                    List hierarchy = SequencesKt.G(ToolkitHelpers.C(entry.f));
+                    List hierarchy = SequencesKt.toList(ToolkitHelpers.destinationHierarchy(entry.f));
                     ReversedListReadOnly reversed = new ReversedListReadOnly(hierarchy);
                     Destination current = impl.c;
                     current.getClass();
@@ -2754,7 +2754,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(lifecycleEffect);
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (DrawBlock) lifecycleEffect, composer);
-            SaveableStateHolder saveableHolder = SaveableStateHolderKt.A(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
             MutableState visibleEntriesSource = States.collectAsState(impl.i, composer, 0);
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
@@ -2765,7 +2765,7 @@ public abstract class ComposeHelpers {
             NavBackStackEntry currentEntry = (NavBackStackEntry) CollectionUtils.lastOrNull((List) visibleEntries.getValue());
             Object zIndexHolder = composer.rememberedValue();
             if (zIndexHolder == empty) {
-                int mapStatic = ScatterMapKt.a;
+                int mapStatic = ScatterMapKt.EMPTY_MAP_MARKER;
                 zIndexHolder = new MutableObjectFloatMap(6);
                 composer.updateRememberedValue(zIndexHolder);
             }
@@ -3032,7 +3032,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3200,7 +3200,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -19,7 +19,7 @@ public final class ContentLambda implements IconContent {
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i = this.argument;
         int i2 = this.secondArgument;
-        ModifierNodeHelpers.h(i, updatedChanged, i2, composer);
+        ModifierNodeHelpers.emptyContent(i, updatedChanged, i2, composer);
         return Unit.INSTANCE;
     }
 }

@@ -446,13 +446,13 @@ public final class DispatchFunction implements DrawBlock {
                                 break platformLookup;
                             }
                             GenericFontFamily namedFamily = (GenericFontFamily) key2;
-                            // When operations.e is 0 the weight goes straight to PlatformTypefaces.g with
+                            // When operations.e is 0 the weight goes straight to PlatformTypefaces.createTypefaceWithStyle with
                             // "sans-serif"; otherwise a family name is picked by hundreds of
                             // weight.
                             switch (operations.e) {
                                 case 0:
                                     namedFamily.getClass();
-                                    typeface = PlatformTypefaces.g("sans-serif", weight2, style2);
+                                    typeface = PlatformTypefaces.createTypefaceWithStyle("sans-serif", weight2, style2);
                                     break;
                                 default:
                                     namedFamily.getClass();
@@ -477,26 +477,26 @@ public final class DispatchFunction implements DrawBlock {
                                         familyName = "sans-serif";
                                     }
                                     // Discard the result if it merely resolved to the default typeface
-                                    if (familyName.length() == 0 || EffectHelpers.areEqual(typeface = PlatformTypefaces.h(familyName, weight2, style2),
-                                            Typeface.create(Typeface.DEFAULT, ConversionUtils.y(style2, weight2)))
-                                            || EffectHelpers.areEqual(typeface, PlatformTypefaces.h(null, weight2, style2))) {
+                                    if (familyName.length() == 0 || EffectHelpers.areEqual(typeface = PlatformTypefaces.createTypefaceWithWeight(familyName, weight2, style2),
+                                            Typeface.create(Typeface.DEFAULT, ConversionUtils.typefaceStyle(style2, weight2)))
+                                            || EffectHelpers.areEqual(typeface, PlatformTypefaces.createTypefaceWithWeight(null, weight2, style2))) {
                                         typeface = null;
                                     }
                                     // When the named family came out as the default typeface,
                                     // plain "sans-serif" with the same weight and style is used
                                     // instead.
                                     if (typeface == null) {
-                                        typeface = PlatformTypefaces.h("sans-serif", weight2, style2);
+                                        typeface = PlatformTypefaces.createTypefaceWithWeight("sans-serif", weight2, style2);
                                     }
                                     break;
                             }
                         } else {
                             switch (operations.e) {
                                 case 0:
-                                    typeface = PlatformTypefaces.g(null, weight2, style2);
+                                    typeface = PlatformTypefaces.createTypefaceWithStyle(null, weight2, style2);
                                     break;
                                 default:
-                                    typeface = PlatformTypefaces.h(null, weight2, style2);
+                                    typeface = PlatformTypefaces.createTypefaceWithWeight(null, weight2, style2);
                                     break;
                             }
                         }
@@ -618,7 +618,7 @@ public final class DispatchFunction implements DrawBlock {
                         }
                     }
                     if (!inCurrentHierarchy) {
-                        int k = NavGraph.k;
+                        int k = NavGraph.companionMarker;
                         NavGraph graph = navigation.c;
                         // Without a graph, Preconditions.requireArgument gets the message and the case returns null
                         // instead of Unit.INSTANCE.
@@ -626,7 +626,7 @@ public final class DispatchFunction implements DrawBlock {
                             Preconditions.requireArgument("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        Iterator it5 = SequencesKt.F(graph, new StartDestinationStep(29)).iterator();
+                        Iterator it5 = SequencesKt.generateSequence(graph, new StartDestinationStep(29)).iterator();
                         // An empty sequence likewise returns null after CornerSpec.throwNoSuchElement.
                         if (!it5.hasNext()) {
                             CornerSpec.throwNoSuchElement("Sequence is empty.");

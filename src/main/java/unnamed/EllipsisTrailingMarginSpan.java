@@ -29,10 +29,10 @@ public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
                 final int lineForOffset = layout.getLineForOffset(n6);
                 // Only the last line is affected, and only when it carries an ellipsis.
                 if (lineForOffset == layout.getLineCount() - 1) {
-                    final ThreadLocal a = TextLayoutScratch.a;
+                    final ThreadLocal a = TextLayoutScratch.scratch;
                     if (layout.getEllipsisCount(lineForOffset) > 0) {
-                        final float c = TextHelpers.C(layout, lineForOffset, paint);
-                        final float n8 = TextHelpers.D(layout, lineForOffset, paint) + c;
+                        final float c = TextHelpers.ellipsizedLeftPadding(layout, lineForOffset, paint);
+                        final float n8 = TextHelpers.ellipsizedRightPadding(layout, lineForOffset, paint) + c;
                         // With a zero offset the canvas is left untouched.
                         if (n8 == 0.0f) {
                             return;

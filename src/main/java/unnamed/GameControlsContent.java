@@ -60,7 +60,7 @@ public final class GameControlsContent implements IconContent {
         }
         if (s.mode == GameMode.VS_PLAYER_NETWORK) {
             if (s.status == GameStatus.ONGOING) {
-                MaterialComponents.b(() -> {
+                MaterialComponents.button(() -> {
                     viewModel.offerDraw();
                     return Unit.INSTANCE;
                 }, ModifierDefaults.INSTANCE, true, new ComposableLambda2(state, 4), c, 0, 0);

@@ -46,7 +46,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -95,7 +95,7 @@ public abstract class OnboardingScreens {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.constructor.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -112,7 +112,7 @@ public abstract class OnboardingScreens {
                     TextFunctions.text(choiceLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // The value text takes the accent colour on the selected row and 70% alpha
                     // otherwise.
-                    TextFunctions.text(StringErrorHelpers.h("~", choice.b), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
+                    TextFunctions.text(StringErrorHelpers.concatInt("~", choice.b), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // Closes the row opened by composer.startReusableNode() in this iteration, giving exactly one
                     // open and one close per choice.
@@ -164,7 +164,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -227,7 +227,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(pageCountSlot);
             }
             IconSource pageCount = (IconSource) pageCountSlot;
-            PagerDefaults pagerDefaults = PagerDefaultsHolder.a;
+            PagerDefaults pagerDefaults = PagerDefaultsHolder.INSTANCE;
             Object[] pagerInputs = new Object[0];
             Saver pagerSaver = DefaultScrollableEntry.saver;
             // The factory's only inputs are the constants 0 and 0.0F, so after it is first stored
@@ -292,12 +292,12 @@ public abstract class OnboardingScreens {
             }
             BackHandlers.backHandler(handleBack, (IconSource) backAction, composer, 0, 0);
             Modifier fillMaxSize = SizeDefaults.fillMaxSizeModifier;
-            Modifier rootModifier = ModifierExt.testTag(MaterialComponents.h(composer, fillMaxSize), "onboarding");
+            Modifier rootModifier = ModifierExt.testTag(MaterialComponents.safeDrawingPadding(composer, fillMaxSize), "onboarding");
             MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(IdentityCache.TopCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rootModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -378,7 +378,7 @@ public abstract class OnboardingScreens {
                 nextAction = new OnboardingNextAction(lastPage, finishAction, scope, pagerState);
                 composer.updateRememberedValue(nextAction);
             }
-            MaterialComponents.b((IconSource) nextAction, ModifierExt.testTag(ModifierExt.padding(SizeDefaults.fillMaxWidth(modifier, 1.0F), 24.0F, 20.0F), "onboarding_next"), false,
+            MaterialComponents.button((IconSource) nextAction, ModifierExt.testTag(ModifierExt.padding(SizeDefaults.fillMaxWidth(modifier, 1.0F), 24.0F, 20.0F), "onboarding_next"), false,
                     ComposableLambdas.remember(-1857724660, new OnboardingNextLabel(lastPage), composer), composer, 3120, 4);
             // The first call closes the column and the second closes the outer box.
             composer.end(true);
@@ -405,7 +405,7 @@ public abstract class OnboardingScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, containerModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -442,7 +442,7 @@ public abstract class OnboardingScreens {
             // icon.
             if (showImage) {
                 composer.startReplaceGroup(-1543213857);
-                ImageKt.r(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, UiConstants.subtleBorderColor, ShapeDefaults.rounded(32.0F)),
+                ImageKt.image(DelayKt.painterResource(page.iconRes, composer, 0), null, ModifierExt.border(FillHelpers.clip(SizeDefaults.size(modifier, 120.0F), ShapeDefaults.rounded(32.0F)), 1.0F, UiConstants.subtleBorderColor, ShapeDefaults.rounded(32.0F)),
                         null, ContentScale.CROP, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -456,7 +456,7 @@ public abstract class OnboardingScreens {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, framed);
-                ComposeUiNodeCompanion.c.getClass();
+                ComposeUiNodeCompanion.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();

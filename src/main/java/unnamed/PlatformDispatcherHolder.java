@@ -4,7 +4,7 @@ public abstract class PlatformDispatcherHolder {
     public static final RandomSource dispatcher;
 
     static {
-        final Integer sdkVersion = ReflectSdkVersion.a;
+        final Integer sdkVersion = ReflectSdkVersion.sdkVersion;
         int n;
         // An unknown SDK version is treated the same as version 34 or later and gets PlatformThreadLocalRandom.
         if (sdkVersion == null || sdkVersion >= 34) {

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                     composer2.updateRememberedValue(remembered3);
                 }
                 // Case 1 needs a single action, number 18.
-                ModifierNodeHelpers.l(state, (IconSource) remembered3, composer2, 8);
+                ModifierNodeHelpers.openingTrainerScreen(state, (IconSource) remembered3, composer2, 8);
                 return unit;
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;

@@ -116,7 +116,7 @@ public final class ScreenSlot implements ComposeFunction {
                 // returned.
                 if (field.x) {
                     long selection = field.v.selection;
-                    int rangeMarker = TextRange.c;
+                    int rangeMarker = TextRange.COMPANION;
                     // The selection packs start in the high 32 bits and end in the low 32; for (3L
                     // << 32) | 7 start is 3 and end is 7. An unchanged range returns FALSE.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
@@ -324,8 +324,8 @@ public final class ScreenSlot implements ComposeFunction {
             }
             case 7: {
                 MutexImpl lock = (MutexImpl) this.captured;
-                // MutexImpl.i is set to null for this lock before lock.h(null) runs.
-                MutexImpl.i.set(lock, null);
+                // MutexImpl.ownerUpdater is set to null for this lock before lock.h(null) runs.
+                MutexImpl.ownerUpdater.set(lock, null);
                 lock.h(null);
                 return unit;
             }
@@ -627,10 +627,10 @@ public final class ScreenSlot implements ComposeFunction {
                     composer.updateRememberedValue(onDraw);
                 }
                 DrawBlock drawBlock = (DrawBlock) onDraw;
-                MagnifierStyle spec = TextMagnifierDefaults.a;
+                MagnifierStyle spec = TextMagnifierDefaults.textDefault;
                 // Both callbacks are attached to the incoming modifier, and that modifier is
                 // returned.
-                Modifier result = TextLayoutHelpers.r(modifier, new ComposeLambdaGroup(10, iconSource, drawBlock));
+                Modifier result = TextLayoutHelpers.magnifier(modifier, new ComposeLambdaGroup(10, iconSource, drawBlock));
                 composer.end(false);
                 return result;
             }

@@ -20,7 +20,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     public StateListStateRecord e;
 
     public SnapshotStateList() {
-        this(SmallPersistentVector.f);
+        this(SmallPersistentVector.EMPTY);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final void clear() {
-        // No retry loop and no count check: the empty SmallPersistentVector.f is written unconditionally over
+        // No retry loop and no count check: the empty SmallPersistentVector.EMPTY is written unconditionally over
         // whatever the writable record held.
         StateListStateRecord first = this.e;
         Objects.requireNonNull(first);
@@ -189,7 +189,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             synchronized (StateLists.sync) {
                 // List and both counters change under StateLists.sync, the lock readers hold while taking c
                 // and d, so a reader never sees the new list with an old d.
-                writable.c = SmallPersistentVector.f;
+                writable.c = SmallPersistentVector.EMPTY;
                 writable.d++;
                 writable.e++;
             }

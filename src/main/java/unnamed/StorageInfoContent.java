@@ -366,7 +366,7 @@ public final class StorageInfoContent implements ComposeFunction {
                }
 
                // flagA goes to the button label, while flagB controls the error line below.
-               MaterialComponents.b((IconSource) onStart, SizeDefaults.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1091481940, new ComposableLambda2(flagA, 8), composer), composer, 3120, 4);
+               MaterialComponents.button((IconSource) onStart, SizeDefaults.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1091481940, new ComposableLambda2(flagA, 8), composer), composer, 3120, 4);
                if ((Boolean) flagB.getValue()) {
                   composer.startReplaceGroup(-1726130914);
                   String errorText = StringResources.stringResource(2131493243, composer);

@@ -13,11 +13,11 @@ public final class TimeRange {
 
     /**
      * The end is the later of both, and the merge has pending work if either range does; the start
-     * comes from ComparisonsKt.e.
+     * comes from ComparisonsKt.minOf.
      */
     public final TimeRange merge(TimeRange other) {
         return new TimeRange(
-                ComparisonsKt.e(startTime, other.startTime),
+                ComparisonsKt.minOf(startTime, other.startTime),
                 Math.max(endTime, other.endTime),
                 hasPending || other.hasPending);
     }

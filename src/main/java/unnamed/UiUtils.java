@@ -81,7 +81,7 @@ public abstract class UiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedRow);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -140,7 +140,7 @@ public abstract class UiUtils {
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materializeModifier(composer, clickable);
-                ComposeUiNodeCompanion.c.getClass();
+                ComposeUiNodeCompanion.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -233,7 +233,7 @@ public abstract class UiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedCard);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.constructor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -593,7 +593,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(positionHolder);
             }
             OffsetProvider positionProvider = (OffsetProvider) positionHolder;
-            boolean reversed = TextRange.g(manager.n().selection);
+            boolean reversed = TextRange.isReversed(manager.n().selection);
             // Start or end offset of the selection, packed in the high or low 32 bits.
             int offset = (int) (isStartHandle ? manager.n().selection >> 32 : manager.n().selection & 0xffffffffL);
             LegacyTextFieldState layoutState = manager.d;
@@ -614,7 +614,7 @@ public abstract class UiUtils {
                             if (offset <= paragraph.c(line, false)) {
                                 paragraph.l(line);
                                 ArrayList paragraphs = paragraph.h;
-                                ParagraphInfo info = (ParagraphInfo) paragraphs.get(TextLayoutHelpers.x(line, paragraphs));
+                                ParagraphInfo info = (ParagraphInfo) paragraphs.get(TextLayoutHelpers.findParagraphByLineIndex(line, paragraphs));
                                 AndroidParagraph inner = info.a;
                                 // Subtracting info.d turns the overall line index into a line
                                 // within that paragraph.
@@ -632,7 +632,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            UiToolkitHelpers.d(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, ModifierExt.pointerInput(ModifierDefaults.INSTANCE, observer, handler),
+            UiToolkitHelpers.selectionHandle(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, ModifierExt.pointerInput(ModifierDefaults.INSTANCE, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
@@ -748,7 +748,7 @@ public abstract class UiUtils {
                 0, 0, 9);
         TextContextMenuLambda addItem = new TextContextMenuLambda(23, collector);
         TextContextMenuLambda visitor = new TextContextMenuLambda(24, addItem, addFilter);
-        States.z(node, TextContextMenuTraverseKey.a, visitor);
+        States.z(node, TextContextMenuTraverseKey.INSTANCE, visitor);
         MutableObjectList filtered = new MutableObjectList();
         MutableObjectList items = collector.a;
         Object[] content = items.a;
@@ -759,7 +759,7 @@ public abstract class UiUtils {
         TextContextMenuComponent previous = null;
         TextContextMenuSeparator separator;
         while (true) {
-            separator = TextContextMenuSeparator.b;
+            separator = TextContextMenuSeparator.INSTANCE;
             if (i >= size) {
                 break;
             }
@@ -902,8 +902,8 @@ public abstract class UiUtils {
             }
         }
         toWriter.m = slotsGapOwner;
-        int startAnchor = AnchorSearch.a(fromWriter.d, fromIndex, fromWriter.p());
-        int endAnchor = AnchorSearch.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        int startAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.d, fromIndex, fromWriter.p());
+        int endAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.d, sourceGroupsEnd, fromWriter.p());
         List anchors;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = fromWriter.d;
@@ -912,12 +912,12 @@ public abstract class UiUtils {
             for (int a = startAnchor; a < endAnchor; a++) {
                 SlotAnchor anchor = (SlotAnchor) sourceAnchors.get(a);
                 // Anchors get the same shift as the groups, are inserted into the target at the
-                // position AnchorSearch.a gives for t, and only then cleared from the source. A range with
+                // position AnchorSearch.firstIndexAtOrAfter gives for t, and only then cleared from the source. A range with
                 // no anchors returns EmptyLists.EMPTY and touches neither list.
                 anchor.a += parentDelta;
                 moved.add(anchor);
             }
-            int insertAt = AnchorSearch.a(toWriter.d, toWriter.t, toWriter.p());
+            int insertAt = AnchorSearch.firstIndexAtOrAfter(toWriter.d, toWriter.t, toWriter.p());
             toWriter.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
@@ -972,7 +972,7 @@ public abstract class UiUtils {
         // The moved anchors were already taken out of fromWriter.d, so a removal that still
         // reports removed anchors goes to hq.a.
         if (anchorsRemoved) {
-            ImmediateRuntimeErrors.a("Unexpectedly removed anchors");
+            ImmediateRuntimeErrors.composeImmediateRuntimeError("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int groupInfo = groups[groupOffset + 1];
@@ -996,7 +996,7 @@ public abstract class UiUtils {
         // would sign-extend and overwrite the type bits. Example: -1f has raw bits 0xBF800000,
         // held as 0x00000000BF800000 before the type is ORed in.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        TextUnitType[] unusedTypes = TextUnits.b;
+        TextUnitType[] unusedTypes = TextUnits.types;
         return packed;
     }
 
@@ -1018,11 +1018,11 @@ public abstract class UiUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            WindowCompatImpl.e(window, decorFitsSystemWindows);
+            WindowCompatImpl.setDecorFitsSystemWindowsApi35(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            WindowCompatImpl.d(window, decorFitsSystemWindows);
+            WindowCompatImpl.setDecorFitsSystemWindowsApi30(window, decorFitsSystemWindows);
             return;
         }
         // Older versions toggle the layout-stable, hide-navigation and fullscreen layout flags.
@@ -1062,7 +1062,7 @@ public abstract class UiUtils {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 actualFactory = ((HasDefaultViewModelProviderFactory) owner).d();
             } else {
-                actualFactory = NewInstanceFactory.a;
+                actualFactory = NewInstanceFactory.INSTANCE;
             }
         }
         actualFactory.getClass();
@@ -1093,7 +1093,7 @@ public abstract class UiUtils {
                 }
                 size--;
                 SemanticsNode child = (SemanticsNode) stack.k(size);
-                boolean hidden = UiToolkitHelpers.F(child);
+                boolean hidden = UiToolkitHelpers.isHidden(child);
                 SemanticsConfiguration config = child.d;
                 MutableScatterMap properties = config.e;
                 // A hidden node, or one holding SemanticsKeys.HIDE_FROM_ACCESSIBILITY, is dropped with its whole subtree; so is a
@@ -1102,9 +1102,9 @@ public abstract class UiUtils {
                     LayoutCoordinator coordinator = child.d();
                     if (coordinator == null) {
                         // A visible node without a coordinator throws instead of being skipped.
-                        throw StringErrorHelpers.f("Expected semantics node to have a coordinator.");
+                        throw StringErrorHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = NavUtils.E(ModifierNodeHelpers.v(coordinator, true));
+                    IntRect bounds = NavUtils.roundToIntRect(ModifierNodeHelpers.boundsInRoot(coordinator, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         SemanticsKey scrollByKey = SemanticsKeys.SCROLL_BY;
                         Object scrollBy = config.e.g(scrollByKey);
