@@ -23,7 +23,7 @@ public final class ComposeViewHost {
         this.id = id;
         this.dialog = new Dialog(composeView.getContext());
         this.dialogLayout = new DialogLayout(composeView.getContext());
-        dialogLayout.setTag(2131099753, lifecycleOwner);
+        dialogLayout.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
         dialog.setContentView(dialogLayout);
         dialog.setCancelable(properties.dismissOnBackPress);
         dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 public final class ContentHostView extends FrameLayout {
     /** View tags that the activity sets on the decor view for its owners. */
-    public static final int LIFECYCLE_OWNER_TAG = 2131099753, SAVED_STATE_OWNER_TAG = 2131099756, VIEW_MODEL_STORE_OWNER_TAG = 2131099757;
+    public static final int LIFECYCLE_OWNER_TAG = R.id.view_tree_lifecycle_owner, SAVED_STATE_OWNER_TAG = R.id.view_tree_saved_state_registry_owner, VIEW_MODEL_STORE_OWNER_TAG = R.id.view_tree_view_model_store_owner;
     public final Composition composition = new Composition();
     private IconContent content;
 

@@ -42,7 +42,7 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     }
 
     @Override
-    public ViewModelStore f() {
+    public ViewModelStore getViewModelStore() {
         if (viewModels == null) {
             throw new IllegalStateException("You must call setViewModelStore() on your NavHostController before accessing the ViewModelStore of a navigation graph.");
         }

@@ -56,7 +56,7 @@ public final class NavHosts {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
         if (controller.o == null) {
-            controller.o = controllerViewModel(storeOwner.f());
+            controller.o = controllerViewModel(storeOwner.getViewModelStore());
         }
         controller.setGraph((NavGraph) graph);
         List visible = (List) controller.i.getValue();

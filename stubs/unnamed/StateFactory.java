@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 public final class StateFactory {
-    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131099757;
+    public static final int VIEW_MODEL_STORE_OWNER_TAG = R.id.view_tree_view_model_store_owner;
 
     private StateFactory() {
     }

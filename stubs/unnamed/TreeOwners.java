@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class TreeOwners {
-    public static final int TAG = 2131099756;
+    public static final int TAG = R.id.view_tree_saved_state_registry_owner;
 
     public static Object findTreeOwner(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {

@@ -12,7 +12,7 @@ public final class ViewModelProvider {
         this.extras = extras;
     }
 
-    public ViewModel s(ClassReference modelClass, String key) {
+    public ViewModel get(ClassReference modelClass, String key) {
         ViewModel model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {
             return model;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle ViewModelStoreOwner: f() gives its ViewModelStore.
+// Stand-in for androidx.lifecycle ViewModelStoreOwner: getViewModelStore() gives its ViewModelStore.
 package unnamed;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore f();
+    ViewModelStore getViewModelStore();
 }

@@ -19,7 +19,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
-    public ViewModelStore f() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

@@ -232,81 +232,81 @@ public abstract class ChessOpeningViews {
             // above comes from title. A null name throws NullPointerException from the switch.
             switch (name) {
                 case "Caro-Kann Defense: Classical Variation":
-                    imageRes = 2130968577;
+                    imageRes = R.drawable.opening_caro_kann_classical;
                     break;
                 case "Slav Defense: Czech Variation":
-                    imageRes = 2130968597;
+                    imageRes = R.drawable.opening_slav_czech;
                     break;
                 case "Ruy Lopez: Closed":
-                    imageRes = 2130968594;
+                    imageRes = R.drawable.opening_ruy_lopez_closed;
                     break;
                 case "King's Gambit Accepted: Kieseritzky Gambit":
-                    imageRes = 2130968585;
+                    imageRes = R.drawable.opening_kings_gambit_kieseritzky;
                     break;
                 case "English Opening: King's English Variation":
-                    imageRes = 2130968581;
+                    imageRes = R.drawable.opening_english_kings;
                     break;
                 case "London System":
-                    imageRes = 2130968587;
+                    imageRes = R.drawable.opening_london_system;
                     break;
                 case "French Defense: Advance Variation":
-                    imageRes = 2130968582;
+                    imageRes = R.drawable.opening_french_advance;
                     break;
                 case "Queen's Gambit Declined: Orthodox Defense":
-                    imageRes = 2130968593;
+                    imageRes = R.drawable.opening_qgd_orthodox;
                     break;
                 case "Petrov's Defense: Classical Attack":
-                    imageRes = 2130968590;
+                    imageRes = R.drawable.opening_petrov_classical;
                     break;
                 case "King's Indian Defense: Orthodox Variation":
-                    imageRes = 2130968586;
+                    imageRes = R.drawable.opening_kings_indian_orthodox;
                     break;
                 case "Catalan Opening: Open Defense":
-                    imageRes = 2130968578;
+                    imageRes = R.drawable.opening_catalan_open;
                     break;
                 case "Caro-Kann Defense: Advance Variation":
-                    imageRes = 2130968576;
+                    imageRes = R.drawable.opening_caro_kann_advance;
                     break;
                 case "Nimzo-Indian Defense: Classical Variation":
-                    imageRes = 2130968589;
+                    imageRes = R.drawable.opening_nimzo_indian_classical;
                     break;
                 case "Sicilian Defense: Dragon Variation":
-                    imageRes = 2130968579;
+                    imageRes = R.drawable.opening_sicilian_dragon;
                     break;
                 case "Scandinavian Defense: Main Line":
-                    imageRes = 2130968595;
+                    imageRes = R.drawable.opening_scandinavian_main;
                     break;
                 case "Queen's Gambit Accepted: Classical Defense":
-                    imageRes = 2130968592;
+                    imageRes = R.drawable.opening_qga_classical;
                     break;
                 case "Gr\u00fcnfeld Defense: Exchange Variation":
-                    imageRes = 2130968583;
+                    imageRes = R.drawable.opening_grunfeld_exchange;
                     break;
                 case "Scotch Game":
-                    imageRes = 2130968596;
+                    imageRes = R.drawable.opening_scotch_game;
                     break;
                 case "Vienna Game: Vienna Gambit":
-                    imageRes = 2130968599;
+                    imageRes = R.drawable.opening_vienna_gambit;
                     break;
                 case "Sicilian Defense: Najdorf Variation":
-                    imageRes = 2130968588;
+                    imageRes = R.drawable.opening_sicilian_najdorf;
                     break;
                 case "Queen's Gambit Declined: Tarrasch Defense":
-                    imageRes = 2130968598;
+                    imageRes = R.drawable.opening_qgd_tarrasch;
                     break;
                 case "Italian Game: Giuoco Piano":
-                    imageRes = 2130968584;
+                    imageRes = R.drawable.opening_italian_giuoco_piano;
                     break;
                 case "Pirc Defense: Classical Variation":
-                    imageRes = 2130968591;
+                    imageRes = R.drawable.opening_pirc_classical;
                     break;
                 case "Dutch Defense: Leningrad Variation":
-                    imageRes = 2130968580;
+                    imageRes = R.drawable.opening_dutch_leningrad;
                     break;
                 // The same resource id is used by drawStatusBlock as the icon for the
                 // current-course and new-course cards.
                 default:
-                    imageRes = 2130968610;
+                    imageRes = R.drawable.opening_default;
                     break;
             }
             AlphaEffects.painterImage(DelayKt.painterResource(imageRes, composer, 0), null, ModifierExt.padding(SizeDefaults.fillMaxSizeModifier, 6.0F), null, ContentScale.CROP, 0.0F, null, composer, 25016, 104);
@@ -315,12 +315,12 @@ public abstract class ChessOpeningViews {
             if (stars >= 3) {
                 composer.startReplaceGroup(199615601);
                 Modifier badgeModifier = boxScope.align(cornerAlignment);
-                AlphaEffects.icon(2130968671, 22.0F, ChessOpeningViews.accentColor, badgeModifier, null, composer, 432, 16);
+                AlphaEffects.icon(R.drawable.ic_star_badge, 22.0F, ChessOpeningViews.accentColor, badgeModifier, null, composer, 432, 16);
                 composer.end(false);
             } else if (state == due) {
                 composer.startReplaceGroup(199620751);
                 ThemeColors tokens = ThemeColors.INSTANCE;
-                AlphaEffects.icon(2130968662, 20.0F, ThemeColors.current().primary, boxScope.align(cornerAlignment), null, composer, 48, 16);
+                AlphaEffects.icon(R.drawable.ic_due, 20.0F, ThemeColors.current().primary, boxScope.align(cornerAlignment), null, composer, 48, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1893392702);
@@ -350,10 +350,10 @@ public abstract class ChessOpeningViews {
             UiUtils.setNodeValue(setLocals, composer, rowLocalMap);
             ComposeHashing.applyCompositeKeyHash(rowKeyHash, composer, setHash, composer);
             UiUtils.setNodeValue(setModifier, composer, rowModifier);
-            AlphaEffects.icon(2130968674, 14.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
+            AlphaEffects.icon(R.drawable.ic_lines, 14.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
             Spacers.spacer(composer, SizeDefaults.width(4.0F));
             String quantityString = ((Context) composer.consume(AndroidLocals.context)).getResources()
-                    .getQuantityString(2131361792, lineCount, Integer.valueOf(lineCount));
+                    .getQuantityString(R.plurals.opening_lines, lineCount, Integer.valueOf(lineCount));
             quantityString.getClass();
             TextFunctions.text(quantityString, null, ColorValue.withAlpha(0.55F, foreground), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer,
                     0, 24576, 114682);
@@ -452,7 +452,7 @@ public abstract class ChessOpeningViews {
                             ThemeColors tokens = ThemeColors.INSTANCE;
                             BoxAlignments.box(ModifierExt.background(dotModifier, ThemeColors.current().primary, ShapeDefaults.rectangle), composer, 0);
                             Spacers.spacer(composer, SizeDefaults.width(6.0F));
-                            TextFunctions.text(StringResources.stringResource(2131493325, new Object[]{task.dueCards}, composer), null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
+                            TextFunctions.text(StringResources.stringResource(R.string.course_due, new Object[]{task.dueCards}, composer), null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114682);
                             composer.end(true);
                             composer.end(false);
@@ -467,7 +467,7 @@ public abstract class ChessOpeningViews {
                     }
                 } else {
                     composer.startReplaceGroup(-2018219957);
-                    TextFunctions.text(StringResources.stringResource(2131493300, composer), null, ColorValue.withAlpha(0.7F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextFunctions.text(StringResources.stringResource(R.string.course_new, composer), null, ColorValue.withAlpha(0.7F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScheme) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                     composer.end(false);
                 }
@@ -518,7 +518,7 @@ public abstract class ChessOpeningViews {
             CompositionLocal typographyKey = LocalTypography.current;
             TextFunctions.text(counter, null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeDefaults.width(10.0F));
-            AlphaEffects.icon(2130968671, 16.0F, ChessOpeningViews.accentColor, null, null, composer, 432, 24);
+            AlphaEffects.icon(R.drawable.ic_star_badge, 16.0F, ChessOpeningViews.accentColor, null, null, composer, 432, 24);
             Spacers.spacer(composer, SizeDefaults.width(4.0F));
             TextFunctions.text(String.valueOf(progress.starCount()), null, ColorValue.withAlpha(0.8F, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyScheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131066);
@@ -560,9 +560,9 @@ public abstract class ChessOpeningViews {
             // unlock. Otherwise nothing is drawn.
             if (dueCount > 0) {
                 composer.startReplaceGroup(-2127295892);
-                String heading = StringResources.stringResource(2131493319, composer);
-                String detail = StringResources.stringResource(2131493318, new Object[]{dueCount, progress.targetCount}, composer);
-                String action = StringResources.stringResource(2131493317, composer);
+                String heading = StringResources.stringResource(R.string.daily_review_title, composer);
+                String detail = StringResources.stringResource(R.string.daily_progress, new Object[]{dueCount, progress.targetCount}, composer);
+                String action = StringResources.stringResource(R.string.daily_review_action, composer);
                 // The remembered click handler is rebuilt when model or onClick changed. Here
                 // (dirty & 0x70) == 32 means the caller flagged model and (dirty & 0x380) == 256
                 // flags onClick. Otherwise the stored instance is reused across recompositions.
@@ -573,13 +573,13 @@ public abstract class ChessOpeningViews {
                     composer.updateRememberedValue(remembered);
                 }
                 // defaults 16 sets the progress default bit, so this card has no progress bar.
-                drawOpeningCard(2130968662, heading, detail, action, null, (IconSource) remembered, composer, 0, 16);
+                drawOpeningCard(R.drawable.ic_due, heading, detail, action, null, (IconSource) remembered, composer, 0, 16);
                 composer.end(false);
             } else if (current != null) {
                 composer.startReplaceGroup(-2127283701);
-                String heading = StringResources.stringResource(2131493293, composer);
+                String heading = StringResources.stringResource(R.string.openings_continue_title, composer);
                 String courseTitle = current.course.title;
-                String action = StringResources.stringResource(2131493292, composer);
+                String action = StringResources.stringResource(R.string.openings_continue_action, composer);
                 float completed = current.learned;
                 int lines = current.total;
                 // For example, 5 of 20 lines gives 0.25; a course with 0 lines divides by 1
@@ -594,12 +594,12 @@ public abstract class ChessOpeningViews {
                     composer.updateRememberedValue(remembered);
                 }
                 // defaults 0, so currentProgress is drawn.
-                drawOpeningCard(2130968610, heading, courseTitle, action, currentProgress, (IconSource) remembered, composer, 0, 0);
+                drawOpeningCard(R.drawable.opening_default, heading, courseTitle, action, currentProgress, (IconSource) remembered, composer, 0, 0);
                 composer.end(false);
             } else if (progress.completedCount() == 0 && firstNew != null) {
                 composer.startReplaceGroup(-2127269675);
-                String heading = StringResources.stringResource(2131493324, new Object[]{firstNew.course.title}, composer);
-                String action = StringResources.stringResource(2131493323, composer);
+                String heading = StringResources.stringResource(R.string.openings_start_title, new Object[]{firstNew.course.title}, composer);
+                String action = StringResources.stringResource(R.string.openings_start_action, composer);
                 boolean invalid = (dirty & 0x380) == 256 | (((dirty & 0x70) == 32 || composer.changedInstance(model)) | composer.changedInstance(firstNew));
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -608,7 +608,7 @@ public abstract class ChessOpeningViews {
                 }
                 // changed 384 fills the subtitle slot, so drawOpeningCard does not compare the
                 // null subtitle. defaults 16 hides the progress bar.
-                drawOpeningCard(2130968610, heading, null, action, null, (IconSource) remembered, composer, 384, 16);
+                drawOpeningCard(R.drawable.opening_default, heading, null, action, null, (IconSource) remembered, composer, 384, 16);
                 composer.end(false);
             } else if (nextUnlockAt != null) {
                 composer.startReplaceGroup(-2127259185);
@@ -631,9 +631,9 @@ public abstract class ChessOpeningViews {
                 UiUtils.runApplierUpdate(composer);
                 UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
                 long foreground = ColorValue.white;
-                AlphaEffects.icon(2130968662, 16.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
+                AlphaEffects.icon(R.drawable.ic_due, 16.0F, ColorValue.withAlpha(0.7F, foreground), null, null, composer, 48, 24);
                 Spacers.spacer(composer, SizeDefaults.width(8.0F));
-                TextFunctions.text(StringResources.stringResource(2131493308, new Object[]{formatRemainingTime(nextUnlockAt, composer)}, composer), null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 0,
+                TextFunctions.text(StringResources.stringResource(R.string.training_next_review, new Object[]{formatRemainingTime(nextUnlockAt, composer)}, composer), null, ColorValue.withAlpha(0.65F, foreground), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -685,7 +685,7 @@ public abstract class ChessOpeningViews {
             }
             DialogState dialogState = (DialogState) States.rememberSaveable(inputs, (IconSource) initializer, composer, 48);
             // dirty & 0x70 forwards the onClose slot.
-            UiComponents.dialog(StringResources.stringResource(2131493326, composer), onClose, ComposableLambdas.remember(-1073383334, new StateTextLambda(8, state), composer), null, null,
+            UiComponents.dialog(StringResources.stringResource(R.string.daily_goal_title, composer), onClose, ComposableLambdas.remember(-1073383334, new StateTextLambda(8, state), composer), null, null,
                     ComposableLambdas.remember(1699777669, new DialogContentLambda(model, onDismiss, dialogState, state, context), composer), composer, dirty & 0x70 | 0x30180, 24);
         } else {
             composer.skipToGroupEnd();
@@ -792,7 +792,7 @@ public abstract class ChessOpeningViews {
             composer.startReplaceGroup(-322892658);
             // Three stars, the first count of them highlighted.
             for (int star = 0; star < 3; star++) {
-                AlphaEffects.icon(2130968670, size, star < count ? accentColor : ColorValue.withAlpha(0.3F, ColorValue.white), null, null, composer, 48, 24);
+                AlphaEffects.icon(R.drawable.ic_star, size, star < count ? accentColor : ColorValue.withAlpha(0.3F, ColorValue.white), null, null, composer, 48, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -812,26 +812,26 @@ public abstract class ChessOpeningViews {
         long remaining = dueAt - System.currentTimeMillis();
         // Due times in the past or exactly now give a fixed string.
         if (remaining <= 0L) {
-            return StringResources.groupString(composer, 22998322, 2131493295, composer, false);
+            return StringResources.groupString(composer, 22998322, R.string.time_now, composer, false);
         }
         if (remaining < 3600000L) {
             composer.startReplaceGroup(23000346);
             // Ceiling division: 61,000 ms left gives (61,000 + 59,999) / 60,000 = 2 minutes, and 1
             // ms gives 1 minute.
-            String minutes = StringResources.stringResource(2131493303, new Object[]{(int) ((remaining + 59999L) / 60000L)}, composer);
+            String minutes = StringResources.stringResource(R.string.time_minutes, new Object[]{(int) ((remaining + 59999L) / 60000L)}, composer);
             composer.end(false);
             return minutes;
         }
         if (remaining < 86400000L) {
             composer.startReplaceGroup(23003572);
             // Exactly one hour lands here and gives 1; 90 minutes (5,400,000 ms) gives 2 hours.
-            String hours = StringResources.stringResource(2131493298, new Object[]{(int) ((remaining + 3599999L) / 3600000L)}, composer);
+            String hours = StringResources.stringResource(R.string.time_hours, new Object[]{(int) ((remaining + 3599999L) / 3600000L)}, composer);
             composer.end(false);
             return hours;
         }
         composer.startReplaceGroup(23006417);
         // Everything from 24 hours up lands here; 24 hours plus 1 ms gives 2 days.
-        String days = StringResources.stringResource(2131493294, new Object[]{(int) ((remaining + 86399999L) / 86400000L)}, composer);
+        String days = StringResources.stringResource(R.string.time_days, new Object[]{(int) ((remaining + 86399999L) / 86400000L)}, composer);
         composer.end(false);
         return days;
     }

@@ -107,7 +107,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                     // passed on as well. When the composer declines, the else branch skips the
                     // whole group. Every case uses this same gate.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringResources.stringResource(2131492870, composer);
+                        String title = StringResources.stringResource(R.string.device_key_title, composer);
                         long foreground = ColorValue.white;
                         long dimmed = ColorValue.withAlpha(0.6F, foreground);
                         CompositionLocal typography = LocalTypography.current;
@@ -149,7 +149,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             copyAction = new StateContextAction(context, code, copiedState, 0);
                             composer.updateRememberedValue(copyAction);
                         }
-                        AlphaEffects.icon(2130968624, 20.0F, 0L,
+                        AlphaEffects.icon(R.drawable.ic_copy, 20.0F, 0L,
                                 ModifierExt.clickable(baseModifier, false, null, null, (IconSource) copyAction, 15), null,
                                 composer, 48, 20);
                         boolean contextChangedAgain = composer.changedInstance(context);
@@ -158,7 +158,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             shareAction = new ContextTextAction(0, context, code);
                             composer.updateRememberedValue(shareAction);
                         }
-                        AlphaEffects.icon(2130968665, 20.0F, 0L,
+                        AlphaEffects.icon(R.drawable.ic_share, 20.0F, 0L,
                                 ModifierExt.clickable(baseModifier, false, null, null, (IconSource) shareAction, 15), null,
                                 composer, 48, 20);
                         // This closes the row node opened above, so the texts that follow sit
@@ -166,7 +166,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                         composer.end(true);
                         if ((Boolean) copiedState.getValue()) {
                             composer.startReplaceGroup(446728189);
-                            String copiedText = StringResources.stringResource(2131492871, composer);
+                            String copiedText = StringResources.stringResource(R.string.device_key_copied, composer);
                             TextFunctions.text(copiedText, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0,
                                     0, 131066);
@@ -175,9 +175,9 @@ public final class ChessScreenLambda implements ComposeFunction {
                             composer.startReplaceGroup(446875222);
                             composer.end(false);
                         }
-                        GuideComposablesKt.GuideCaption(StringResources.stringResource(2131492872, composer), composer, 0);
-                        GuideComposablesKt.GuideCaption(StringResources.stringResource(2131492883, composer), composer, 0);
-                        String linkText = StringResources.stringResource(2131492873, composer);
+                        GuideComposablesKt.GuideCaption(StringResources.stringResource(R.string.device_key_hint_share, composer), composer, 0);
+                        GuideComposablesKt.GuideCaption(StringResources.stringResource(R.string.device_key_hint_private, composer), composer, 0);
+                        String linkText = StringResources.stringResource(R.string.device_key_reset, composer);
                         long linkColor = ComposeHelpers.toHighBits(4294941595L);
                         TextStyle linkStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
                         // This value is remembered without any change key. The action built on
@@ -208,7 +208,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ScreenComposables.showStatus(status, statusIcon, onTapHint, composer, 0);
-                        AlphaEffects.icon(2130968670, 20.0F,
+                        AlphaEffects.icon(R.drawable.ic_star, 20.0F,
                                 hint.active ? ChessOpeningViews.accentColor : ColorValue.withAlpha(0.25F, ColorValue.white),
                                 ModifierExt.padding(ModifierExt.clickable(FillHelpers.clip(
                                         ModifierExt.padding(ModifierDefaults.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -244,8 +244,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // Each entry can earn up to three stars.
                         ChessOpeningViews.drawRingProgress((float) stars / (size * 3), 4, composer, 48, 0);
                         ChessOpeningViews.drawStatusBlock((OpeningStats) statsState.getValue(), controller, iconSource, composer, 64);
-                        List tabs = CollectionUtils.listOf(new String[]{StringResources.stringResource(2131493297, composer),
-                                StringResources.stringResource(2131493296, composer)});
+                        List tabs = CollectionUtils.listOf(new String[]{StringResources.stringResource(R.string.openings_tab_white, composer),
+                                StringResources.stringResource(R.string.openings_tab_black, composer)});
                         // Tab 0 stands for white and any other tab for black, as the side choice
                         // below shows.
                         int selected = tabState.selectedIndex();
@@ -268,7 +268,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             currentLabel = null;
                         } else {
                             composer.startReplaceGroup(412569786);
-                            currentLabel = StringResources.stringResource(2131493301, new Object[]{current.course.title}, composer);
+                            currentLabel = StringResources.stringResource(R.string.openings_current, new Object[]{current.course.title}, composer);
                             composer.end(false);
                         }
                         Color side = tabState.selectedIndex() != 0 ? Color.BLACK : white;
@@ -300,35 +300,35 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // Reordering the tests changes what the player sees.
                         if (((GameUiState) uiState.getValue()).puzzleSolved) {
                             composer.startReplaceGroup(313765133);
-                            String label = StringResources.stringResource(2131493168, composer);
+                            String label = StringResources.stringResource(R.string.puzzle_solved, composer);
                             long color = ThemeColors.current().primary;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
                             composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).puzzleFailedAttempt) {
                             composer.startReplaceGroup(313768143);
-                            String label = StringResources.stringResource(2131493197, composer);
+                            String label = StringResources.stringResource(R.string.puzzle_wrong, composer);
                             long color = StatusColors.error;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
                             composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).puzzleAutoMoving) {
                             composer.startReplaceGroup(313771129);
-                            String label = StringResources.stringResource(2131493125, composer);
+                            String label = StringResources.stringResource(R.string.puzzle_opponent_moving, composer);
                             long color = ColorValue.withAlpha(0.7F, ColorValue.white);
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
                             composer.end(false);
                         } else if (((GameUiState) uiState.getValue()).myColor == white) {
                             composer.startReplaceGroup(313774767);
-                            String label = StringResources.stringResource(2131493161, composer);
+                            String label = StringResources.stringResource(R.string.puzzle_white_to_move, composer);
                             long color = ColorValue.white;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(313777167);
-                            String label = StringResources.stringResource(2131493160, composer);
+                            String label = StringResources.stringResource(R.string.puzzle_black_to_move, composer);
                             long color = ColorValue.white;
                             ColorValue colorValue = new ColorValue(color);
                             status = new ValuePair(label, colorValue);
@@ -342,9 +342,9 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // These two tests must stay in step with the first two tests of the label
                         // chain above.
                         if (((GameUiState) uiState.getValue()).puzzleSolved) {
-                            statusIcon = 2130968605;
+                            statusIcon = R.drawable.ic_solved;
                         } else if (((GameUiState) uiState.getValue()).puzzleFailedAttempt) {
-                            statusIcon = 2130968617;
+                            statusIcon = R.drawable.ic_failed;
                         } else {
                             statusIcon = null;
                         }
@@ -448,7 +448,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 completed++;
                                 progressArgs[0] = Math.min(completed, steps);
                                 progressArgs[1] = steps;
-                                TextFunctions.text(StringResources.stringResource(2131493163, progressArgs, composer), null,
+                                TextFunctions.text(StringResources.stringResource(R.string.puzzle_step, progressArgs, composer), null,
                                         ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall,
                                         composer, 0, 0, 131066);
@@ -509,10 +509,10 @@ public final class ChessScreenLambda implements ComposeFunction {
                             String hintText;
                             if (formattedMove != null) {
                                 composer.startReplaceGroup(313857133);
-                                hintText = StringResources.stringResource(2131493166, new Object[]{formattedMove}, composer);
+                                hintText = StringResources.stringResource(R.string.puzzle_hint, new Object[]{formattedMove}, composer);
                                 composer.end(false);
                             } else {
-                                hintText = StringResources.groupString(composer, 313858989, 2131493167, composer, false);
+                                hintText = StringResources.groupString(composer, 313858989, R.string.puzzle_hint_none, composer, false);
                             }
                             TextFunctions.text(hintText, null, ColorValue.withAlpha(0.85F, ColorValue.white), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0,
@@ -612,7 +612,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                                     solvedIds = CollectionUtils.toSet(list);
                                 }
                             }
-                            String solvedCount = StringResources.stringResource(2131493169, new Object[]{solvedIds.size()}, composer);
+                            String solvedCount = StringResources.stringResource(R.string.puzzles_solved_count, new Object[]{solvedIds.size()}, composer);
                             long countColor = ColorValue.withAlpha(0.55F, ColorValue.white);
                             TextStyle labelStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).labelMedium;
                             TextFunctions.text(solvedCount, SizeDefaults.fillMaxWidth(modifier, 1.0F), countColor, 0L, null, 0L,
@@ -632,7 +632,7 @@ public final class ChessScreenLambda implements ComposeFunction {
                             ActionButtons.outlinedButton((IconSource) hintAction, SizeDefaults.fillMaxWidth(modifier, 1.0F),
                                     !((GameUiState) uiState.getValue()).puzzleAutoMoving, ChessScreens.hintContent, composer,
                                     3120, 0);
-                            String revealText = StringResources.stringResource(2131493165, composer);
+                            String revealText = StringResources.stringResource(R.string.puzzle_show_solution, composer);
                             long foreground = ColorValue.white;
                             long revealColor = ColorValue.withAlpha(((GameUiState) uiState.getValue()).puzzleAutoMoving ? 0.3F : 0.6F, foreground);
                             TextStyle bodyStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium;
@@ -689,19 +689,19 @@ public final class ChessScreenLambda implements ComposeFunction {
                         UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, keyHashValue);
                         UiUtils.runApplierUpdate(composer);
                         UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
-                        ComposeHelpers.drawTextContent(DelayKt.painterResource(2130968644, composer, 0), null,
+                        ComposeHelpers.drawTextContent(DelayKt.painterResource(R.drawable.app_logo, composer, 0), null,
                                 FillHelpers.clip(SizeDefaults.size(modifier, 72.0F), ShapeDefaults.rounded(16.0F)), null,
                                 null, 0.0F, null, composer, 56, 120);
-                        String appName = StringResources.stringResource(2131492899, composer);
+                        String appName = StringResources.stringResource(R.string.app_name, composer);
                         long foreground = ColorValue.white;
                         CompositionLocal typography = LocalTypography.current;
                         TextFunctions.text(appName, null, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) composer.consume(typography)).headlineSmall, composer, 0, 0, 131066);
-                        String versionText = StringResources.stringResource(2131493238, new Object[]{version}, composer);
+                        String versionText = StringResources.stringResource(R.string.about_version, new Object[]{version}, composer);
                         TextFunctions.text(versionText, null, ThemeColors.current().primary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0,
                                 131066);
-                        String description = StringResources.stringResource(2131493227, composer);
+                        String description = StringResources.stringResource(R.string.about_description, composer);
                         long descriptionColor = ColorValue.withAlpha(0.78F, foreground);
                         TextStyle bodyStyle = ((TypographyScheme) composer.consume(typography)).bodyMedium;
                         TextFunctions.text(description, null, descriptionColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
@@ -709,8 +709,8 @@ public final class ChessScreenLambda implements ComposeFunction {
                         // This closes the centred column. The three header rows that follow sit
                         // outside it.
                         composer.end(true);
-                        String firstTitle = StringResources.stringResource(2131493250, composer);
-                        String firstSubtitle = StringResources.stringResource(2131493249, composer);
+                        String firstTitle = StringResources.stringResource(R.string.about_share_title, composer);
+                        String firstSubtitle = StringResources.stringResource(R.string.about_share_summary, composer);
                         // Each click action is rebuilt only when its callback changes. The dialog
                         // state it captures is not part of the key.
                         boolean firstChanged = composer.changed(primaryAction);
@@ -719,24 +719,24 @@ public final class ChessScreenLambda implements ComposeFunction {
                             firstClick = new CallbackStateAction(primaryAction, dialogState, 2);
                             composer.updateRememberedValue(firstClick);
                         }
-                        SettingsScreensKt.ScreenHeader(2130968665, 0, (IconSource) firstClick, composer, firstTitle, firstSubtitle);
-                        String secondTitle = StringResources.stringResource(2131493032, composer);
-                        String secondSubtitle = StringResources.stringResource(2131493031, composer);
+                        SettingsScreensKt.ScreenHeader(R.drawable.ic_share, 0, (IconSource) firstClick, composer, firstTitle, firstSubtitle);
+                        String secondTitle = StringResources.stringResource(R.string.guide_title, composer);
+                        String secondSubtitle = StringResources.stringResource(R.string.guide_summary, composer);
                         boolean secondChanged = composer.changed(secondaryAction);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
                             secondClick = new CallbackStateAction(secondaryAction, dialogState, 3);
                             composer.updateRememberedValue(secondClick);
                         }
-                        SettingsScreensKt.ScreenHeader(2130968625, 0, (IconSource) secondClick, composer, secondTitle, secondSubtitle);
-                        String sourceTitle = StringResources.stringResource(2131493232, composer);
+                        SettingsScreensKt.ScreenHeader(R.drawable.ic_guide, 0, (IconSource) secondClick, composer, secondTitle, secondSubtitle);
+                        String sourceTitle = StringResources.stringResource(R.string.about_source, composer);
                         boolean contextChanged = composer.changedInstance(context);
                         Object sourceClick = composer.rememberedValue();
                         if (contextChanged || sourceClick == empty) {
                             sourceClick = new ContextAction(context, 3);
                             composer.updateRememberedValue(sourceClick);
                         }
-                        SettingsScreensKt.ScreenHeader(2130968660, 384, (IconSource) sourceClick, composer, sourceTitle,
+                        SettingsScreensKt.ScreenHeader(R.drawable.ic_source, 384, (IconSource) sourceClick, composer, sourceTitle,
                                 "github.com/example-dev/chess-app");
                     } else {
                         composer.skipToGroupEnd();
@@ -753,9 +753,9 @@ public final class ChessScreenLambda implements ComposeFunction {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String firstTitle = StringResources.stringResource(2131493228, composer);
-                        String firstSubtitle = StringResources.stringResource(2131493231, composer);
-                        Integer icon = 2130968647;
+                        String firstTitle = StringResources.stringResource(R.string.spectators_title, composer);
+                        String firstSubtitle = StringResources.stringResource(R.string.spectators_summary, composer);
+                        Integer icon = R.drawable.ic_spectators;
                         String statusText;
                         // When the toggle is off, no status text is shown. The colour passed below
                         // still follows the ERROR check either way.
@@ -778,12 +778,12 @@ public final class ChessScreenLambda implements ComposeFunction {
                                     statusText = null;
                                 } else {
                                     groupKey = 1323221881;
-                                    resId = 2131493230;
+                                    resId = R.string.spectators_error;
                                     statusText = StringResources.groupString(composer, groupKey, resId, composer, false);
                                 }
                             } else {
                                 groupKey = 1323218974;
-                                resId = 2131493229;
+                                resId = R.string.spectators_starting;
                                 statusText = StringResources.groupString(composer, groupKey, resId, composer, false);
                             }
                             composer.end(false);
@@ -794,10 +794,10 @@ public final class ChessScreenLambda implements ComposeFunction {
                                 (OperationStatus) statusState.getValue() == OperationStatus.ERROR ? ComposeHelpers.toHighBits(4294929259L) : ColorValue.withAlpha(0.55F, ColorValue.white), false, null,
                                 ComposableLambdas.remember(130965324, new ComposableLambda2(enabledState, 5), composer), null, composer, 805306368, 0, 1432);
                         SettingsRows.divider(0, 0, 1, composer);
-                        SettingsRows.settingRow(StringResources.stringResource(2131493236, composer), StringResources.stringResource(2131493237, composer), 2130968667, 0L, 0L, null, 0L, false, null,
+                        SettingsRows.settingRow(StringResources.stringResource(R.string.spectators_count_title, composer), StringResources.stringResource(R.string.spectators_count_summary, composer), R.drawable.ic_spectator_count, 0L, 0L, null, 0L, false, null,
                                 ComposableLambdas.remember(1468125685, new ComposableLambda2(secondToggleState, 6), composer), null, composer, 805306368, 0, 1528);
                         SettingsRows.divider(0, 0, 1, composer);
-                        SettingsRows.settingRow(StringResources.stringResource(2131493239, composer), StringResources.stringResource(2131493240, composer), 2130968677, 0L, 0L, null, 0L, false, null,
+                        SettingsRows.settingRow(StringResources.stringResource(R.string.spectators_limit_title, composer), StringResources.stringResource(R.string.spectators_limit_summary, composer), R.drawable.ic_spectator_limit, 0L, 0L, null, 0L, false, null,
                                 ComposableLambdas.remember(-1956020012, new SettingsItemContent(11, entry, entryState), composer), null, composer, 805306368, 0, 1528);
                     } else {
                         composer.skipToGroupEnd();

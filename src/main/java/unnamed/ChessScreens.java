@@ -458,7 +458,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, flowCompositionContext);
             ComposeHashing.applyCompositeKeyHash(flowSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, flowMaterializedModifier);
-            String childTitle = StringResources.stringResource(2131493102, composer);
+            String childTitle = StringResources.stringResource(R.string.home_play_title, composer);
             long baseTextColor = ThemeColors.current().content;
             CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(childTitle, null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -508,7 +508,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materializedModifier);
             // color2's slot (112) shifted left by 3 lands in the icon's third slot (896), where
             // the colour goes. 48 marks the size literal as not needing comparison.
-            AlphaEffects.icon(2130968607, 16.0f, color2, null, null, composer, (flags << 3) & 896 | 48, 24);
+            AlphaEffects.icon(R.drawable.ic_chevron, 16.0f, color2, null, null, composer, (flags << 3) & 896 | 48, 24);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public abstract class ChessScreens {
         composer.startRestartGroup(-287057613);
         int changedSnapshot = changed | (composer.changed(clockState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(changedSnapshot & 1, (changedSnapshot & 147) != 146)) {
-            String colorName = StringResources.stringResource(clockState.isWhite ? 2131493013 : 2131493009, composer);
+            String colorName = StringResources.stringResource(clockState.isWhite ? R.string.home_white : R.string.home_black, composer);
             Number initialTime = clockState.timeLeftMillis;
             String timeDisplay;
             if (initialTime != null) {
@@ -541,7 +541,7 @@ public abstract class ChessScreens {
                 timeDisplay = null;
             }
             // The " · time" suffix is added only when the remaining time is known.
-            String description = StringResources.stringResource(2131493010, new Object[]{clockState.opponent, colorName}, composer)
+            String description = StringResources.stringResource(R.string.home_resume_detail, new Object[]{clockState.opponent, colorName}, composer)
                     + (timeDisplay != null ? " \u00b7 ".concat(timeDisplay) : "");
             Modifier backgroundModifier = FillHelpers.clip(modifier, ColorDefaults.cardShape);
             ThemeColors theme = ThemeColors.INSTANCE;
@@ -596,7 +596,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, boxCompositionContext);
             ComposeHashing.applyCompositeKeyHash(boxSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, boxMaterializedModifier);
-            AlphaEffects.icon(2130968654, 18.0f, ThemeColors.current().content, null, null, composer, 48, 24);
+            AlphaEffects.icon(R.drawable.ic_games, 18.0f, ThemeColors.current().content, null, null, composer, 48, 24);
             composer.end(true);
 
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
@@ -606,7 +606,7 @@ public abstract class ChessScreens {
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
 
-            String labelText = StringResources.stringResource(2131492941, composer);
+            String labelText = StringResources.stringResource(R.string.continue_game, composer);
             long labelTextColor = ThemeColors.current().content;
             CompositionLocal typographyHolder = LocalTypography.current;
             TextFunctions.text(labelText, null, labelTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -775,10 +775,10 @@ public abstract class ChessScreens {
             }
             int hourOfDay = ((Number) currentValue).intValue();
             // The buckets are 5–11, 12–17 and 18–22. Hours 23 and 0–4 fall to the last string.
-            String colorName = 5 <= hourOfDay && hourOfDay < 12 ? StringResources.groupString(composer, -433750677, 2131492992, composer, false)
-                    : 12 <= hourOfDay && hourOfDay < 18 ? StringResources.groupString(composer, -433748659, 2131492990, composer, false)
-                    : 18 <= hourOfDay && hourOfDay < 23 ? StringResources.groupString(composer, -433746581, 2131492991, composer, false)
-                    : StringResources.groupString(composer, -433744727, 2131492993, composer, false);
+            String colorName = 5 <= hourOfDay && hourOfDay < 12 ? StringResources.groupString(composer, -433750677, R.string.greeting_morning, composer, false)
+                    : 12 <= hourOfDay && hourOfDay < 18 ? StringResources.groupString(composer, -433748659, R.string.greeting_afternoon, composer, false)
+                    : 18 <= hourOfDay && hourOfDay < 23 ? StringResources.groupString(composer, -433746581, R.string.greeting_evening, composer, false)
+                    : StringResources.groupString(composer, -433744727, R.string.greeting_night, composer, false);
 
             Modifier rootModifier = ModifierDefaults.INSTANCE;
             Modifier paddedModifier = ModifierExt.padding(SizeDefaults.fillMaxWidth(rootModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -820,7 +820,7 @@ public abstract class ChessScreens {
             TextFunctions.text(greetingText, null, ColorValue.withAlpha(0.6f, baseTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyScheme) composer.consume(LocalTypography.current)).bodyLarge, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeDefaults.height(rootModifier, 2.0f));
-            TextFunctions.text(StringResources.stringResource(2131493011, composer), null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            TextFunctions.text(StringResources.stringResource(R.string.home_subtitle, composer), null, baseTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     ThemeDefaults.defaultTextStyle, composer, 0, 24960, 110586);
             // This closes the text column; the next end closes the outer box after the image is
             // placed in it.
@@ -1079,7 +1079,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, logoContext);
             ComposeHashing.applyCompositeKeyHash(logoSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, logoMaterialized);
-            AlphaEffects.painterImage(DelayKt.painterResource(2130968680, composer, 0), null, SizeDefaults.size(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
+            AlphaEffects.painterImage(DelayKt.painterResource(R.drawable.logo_piece, composer, 0), null, SizeDefaults.size(base, 20.0f, 29.0f), null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
 
             Spacers.spacer(composer, SizeDefaults.width(10.0f));
@@ -1105,7 +1105,7 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer, ratingContext);
             ComposeHashing.applyCompositeKeyHash(ratingSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, ratingMaterialized);
-            AlphaEffects.icon(2130968658, 18.0f, ThemeColors.current().background, null, null, composer, 48, 24);
+            AlphaEffects.icon(R.drawable.ic_rating, 18.0f, ThemeColors.current().background, null, null, composer, 48, 24);
             Spacers.spacer(composer, SizeDefaults.width(6.0f));
             TextFunctions.text(String.valueOf(playerStats.level), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyScheme) composer.consume(typographyHolder)).titleSmall, composer, 0, 0, 131066);
@@ -1150,7 +1150,7 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(cardsSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, cardsMaterialized);
 
-            String sectionTitle = StringResources.stringResource(2131493101, composer);
+            String sectionTitle = StringResources.stringResource(R.string.home_play_body, composer);
             Modifier fillMaxWidth = SizeDefaults.fillMaxWidthModifier;
             Modifier sectionModifier = ScopeInstance.weightOne().then(fillMaxWidth);
             // 57344 masks onNavigate's slot (4), and 16384 is "different". The click handler is
@@ -1179,8 +1179,8 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(sideSnapshotId, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, sideMaterialized);
 
-            String levelTitle = StringResources.stringResource(2131493104, composer);
-            String levelSubtitle = StringResources.stringResource(2131493103, composer);
+            String levelTitle = StringResources.stringResource(R.string.home_level_title, composer);
+            String levelSubtitle = StringResources.stringResource(R.string.home_level_summary, composer);
             Modifier levelModifier = SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f);
             // 29360128 masks onLevelUp's slot (7), and 8388608 is "different".
             boolean levelChanged = composer.changedInstance(playerStats) | (changedFlags & 29360128) == 8388608;
@@ -1189,7 +1189,7 @@ public abstract class ChessScreens {
                 levelClick = new CardClick(playerStats, onLevelUp, confirmDialogVisible, 1);
                 composer.updateRememberedValue(levelClick);
             }
-            drawInfoCard(2130968676, levelTitle, levelSubtitle, levelModifier, (IconSource) levelClick, composer, 0);
+            drawInfoCard(R.drawable.ic_level, levelTitle, levelSubtitle, levelModifier, (IconSource) levelClick, composer, 0);
             // The clock row and the AI card sit in separately keyed replace groups, so switching
             // between them replaces the content rather than reusing the other's slots.
             if (clockState != null) {
@@ -1200,7 +1200,7 @@ public abstract class ChessScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025827501);
-                String aiTitle = StringResources.stringResource(2131493199, composer);
+                String aiTitle = StringResources.stringResource(R.string.home_ai_title, composer);
                 String aiSubtitle = StringResources.stringResource(ComposeHelpers.difficultyLabel(aiSettings.difficulty()), composer) + " \u00b7 "
                         + HomeStats.timeLabel(aiSettings.read("ai_time", TimeControls.defaultControl), composer);
                 Modifier aiModifier = SizeDefaults.fillMaxWidth(Animations.animateContentSize(base), 1.0f);
@@ -1211,14 +1211,14 @@ public abstract class ChessScreens {
                     aiClick = new CardClick(playerStats, onContinuePuzzle, confirmDialogVisible, 2);
                     composer.updateRememberedValue(aiClick);
                 }
-                drawInfoCard(2130968657, aiTitle, aiSubtitle, aiModifier, (IconSource) aiClick, composer, 0);
+                drawInfoCard(R.drawable.ic_computer_card, aiTitle, aiSubtitle, aiModifier, (IconSource) aiClick, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
             // These calls close the side column and the cards row.
             composer.end(true);
 
-            SectionHeaders.header(StringResources.stringResource(2131493012, composer), composer, 0);
+            SectionHeaders.header(StringResources.stringResource(R.string.home_training, composer), composer, 0);
             Modifier statsRow = SizeDefaults.fillMaxWidth(base, 1.0f);
             MeasurePolicy statsPolicy = LayoutNodeFactory.rowPolicy(new SpacedArrangement(12.0f, true, new CornerSpec(1)), topAlignment, composer, 6);
             int statsSnapshotId = Long.hashCode(composer.compoundKeyHash);
@@ -1243,22 +1243,22 @@ public abstract class ChessScreens {
             } else {
                 hasDailyProgress = false;
             }
-            int dailyIcon = hasDailyProgress ? 2130968662 : 2130968673;
-            String dailyTitle = StringResources.stringResource(hasDailyProgress ? 2131493319 : 2131493326, composer);
+            int dailyIcon = hasDailyProgress ? R.drawable.ic_due : R.drawable.ic_daily_goal;
+            String dailyTitle = StringResources.stringResource(hasDailyProgress ? R.string.daily_review_title : R.string.daily_goal_title, composer);
             String dailySubtitle;
             if (hasDailyProgress) {
                 composer.startReplaceGroup(1077368055);
-                dailySubtitle = StringResources.stringResource(2131493318, new Object[]{((DailyProgress) dailyProgressState.getValue()).completed,
+                dailySubtitle = StringResources.stringResource(R.string.daily_progress, new Object[]{((DailyProgress) dailyProgressState.getValue()).completed,
                         ((DailyProgress) dailyProgressState.getValue()).total}, composer);
                 composer.end(false);
             } else {
-                dailySubtitle = StringResources.groupString(composer, 1077506842, 2131493302, composer, false);
+                dailySubtitle = StringResources.groupString(composer, 1077506842, R.string.daily_goal_summary, composer, false);
             }
             // onGridCoord sits in slot 6 (mask 3670016) here but is onClick in slot 5 (mask
             // 458752) of drawStatCard, so the bits shift right by 3 before masking.
             drawStatCard(dailyIcon, dailyTitle, dailySubtitle, hasDailyProgress, ScopeInstance.weightOne(), onGridCoord, composer, changedFlags >> 3 & 458752);
 
-            String puzzlesTitle = StringResources.stringResource(2131493198, composer);
+            String puzzlesTitle = StringResources.stringResource(R.string.home_puzzles_title, composer);
             Context appContext = ContextHolder.appContext;
             SharedPreferences sharedPreferences;
             if (appContext != null) {
@@ -1288,7 +1288,7 @@ public abstract class ChessScreens {
             // onStreakFreeze is already in slot 5, which is onClick's slot in drawStatCard, so its
             // bits pass unshifted. 3072 (3 in slot 3) marks the literal false for isFocused as not
             // needing comparison.
-            drawStatCard(2130968656, puzzlesTitle, StringResources.stringResource(2131493169, new Object[]{solvedPuzzles.size()}, composer), false,
+            drawStatCard(R.drawable.ic_puzzle, puzzlesTitle, StringResources.stringResource(R.string.puzzles_solved_count, new Object[]{solvedPuzzles.size()}, composer), false,
                     ScopeInstance.weightOne(), onStreakFreeze, composer, changedFlags & 458752 | 3072);
             composer.end(true);
 
@@ -1534,7 +1534,7 @@ public abstract class ChessScreens {
             ComposeHashing.applyCompositeKeyHash(bannerCount, composer, IdentityCache.setCompositeKeyHash, composer);
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, menuRank);
 
-            String ratingLabel = StringResources.stringResource(2131492877, composer).toUpperCase(Locale.ROOT);
+            String ratingLabel = StringResources.stringResource(R.string.rating_label, composer).toUpperCase(Locale.ROOT);
             long textColor = ColorDefaults.primaryText;
             long labelColor = ColorValue.withAlpha(0.5f, textColor);
             CompositionLocal typographyHolder = LocalTypography.current;
@@ -1568,7 +1568,7 @@ public abstract class ChessScreens {
         // The dismiss slot is not compared here. drawHomeScreen passes 48 because the dismiss
         // action is remembered once.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            AlertDialogs.show(dialogSettings, StringResources.stringResource(2131493204, composer),
+            AlertDialogs.show(dialogSettings, StringResources.stringResource(R.string.home_new_game_confirm, composer),
                     ComposableLambdas.remember(-58628376, new DialogButtons(dialogSettings, onConfirm, 3), composer), ColorDefaults.confirmDialogText, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -1735,18 +1735,18 @@ public abstract class ChessScreens {
             UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, launchCallback, Integer.valueOf(pageContainerSize));
             UiUtils.runApplierUpdate(launchCallback);
             UiUtils.setNodeValue(IdentityCache.setModifier, launchCallback, stackRanks);
-            String gamesLabel = StringResources.stringResource(2131493277, launchCallback);
+            String gamesLabel = StringResources.stringResource(R.string.stats_games, launchCallback);
             // Each count is read from preferences on every run. Missing preferences show "0".
             SharedPreferences preferences = HomeStats.statsPreferences();
-            drawStatRow(2130968654, gamesLabel, String.valueOf(preferences != null ? preferences.getInt("games_played_vs_ai", 0) : 0),
+            drawStatRow(R.drawable.ic_games, gamesLabel, String.valueOf(preferences != null ? preferences.getInt("games_played_vs_ai", 0) : 0),
                     ScopeInstance.weightOne(), launchCallback, 0);
-            String winsLabel = StringResources.stringResource(2131493279, launchCallback);
+            String winsLabel = StringResources.stringResource(R.string.stats_wins, launchCallback);
             SharedPreferences preferences1 = HomeStats.statsPreferences();
-            drawStatRow(2130968675, winsLabel, String.valueOf(preferences1 != null ? preferences1.getInt("wins_vs_ai", 0) : 0),
+            drawStatRow(R.drawable.ic_wins, winsLabel, String.valueOf(preferences1 != null ? preferences1.getInt("wins_vs_ai", 0) : 0),
                     ScopeInstance.weightOne(), launchCallback, 0);
-            String streakLabel = StringResources.stringResource(2131493278, launchCallback);
+            String streakLabel = StringResources.stringResource(R.string.stats_streak, launchCallback);
             SharedPreferences preferences2 = HomeStats.statsPreferences();
-            drawStatRow(2130968669, streakLabel, String.valueOf(preferences2 != null ? preferences2.getInt("current_streak", 0) : defaultStreak),
+            drawStatRow(R.drawable.ic_streak, streakLabel, String.valueOf(preferences2 != null ? preferences2.getInt("current_streak", 0) : defaultStreak),
                     ScopeInstance.weightOne(), launchCallback, 0);
             launchCallback.end(true);
         } else {
@@ -1771,7 +1771,7 @@ public abstract class ChessScreens {
                 shouldExpandDropdown.updateRememberedValue(cachedContent);
             }
             List cachedStableContent = (List) cachedContent;
-            AlertDialogs.show(launchCallback, StringResources.stringResource(2131493284, shouldExpandDropdown),
+            AlertDialogs.show(launchCallback, StringResources.stringResource(R.string.rating_history_title, shouldExpandDropdown),
                     ComposableLambdas.remember(1284217215, new DismissButton(launchCallback, 3), shouldExpandDropdown),
                     ComposableLambdas.remember(-105101834, new HistoryContent(6, cachedStableContent), shouldExpandDropdown),
                     shouldExpandDropdown, 3462);

@@ -17,7 +17,7 @@ public final class ComposableLambda implements ComposeFunction {
         Composer c = (Composer) composer;
         PuzzleSummary summary = (PuzzleSummary) first;
         ChessOpeningViews.drawDifficultyStars(summary.stars, 18.0F, c, 48);
-        Slots.label(summary.mistakes == 0 ? StringResources.stringResource(2131493291, c) : summary.mistakes + " × " + StringResources.stringResource(2131493327, c), null, c);
+        Slots.label(summary.mistakes == 0 ? StringResources.stringResource(R.string.training_mastered, c) : summary.mistakes + " × " + StringResources.stringResource(R.string.trainer_wrong, c), null, c);
         return Unit.INSTANCE;
     }
 }

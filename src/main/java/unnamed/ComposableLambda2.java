@@ -88,7 +88,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                     String resolvedText = StringResolver.resolve(statusText);
                     TextFunctions.text(resolvedText, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245754);
 
-                    AlphaEffects.icon(2130968631, 20.0f, 0L, null, null, composer2, 48, 28);
+                    AlphaEffects.icon(R.drawable.ic_status, 20.0f, 0L, null, null, composer2, 48, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                 if (composer3.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
                     // Uses the same string resource as kind 7; the two differ only in the
                     // remembered click handler.
-                    final String stringOnCompose = StringResources.stringResource(2131492927, composer3);
+                    final String stringOnCompose = StringResources.stringResource(R.string.close, composer3);
 
                     Object remembered = composer3.rememberedValue();
                     if (remembered == composerEmpty) {
@@ -150,7 +150,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                 int i9 = (Integer) o3;
                 if (composer5.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
                     float dimension4 = 0.0f;
-                    AlphaEffects.tintedIcon(2130968627, 0L, dimension4, composer5, 0, 6);
+                    AlphaEffects.tintedIcon(R.drawable.ic_draw_offer, 0L, dimension4, composer5, 0, 6);
                     // Pick the group key and text resource from the draw offer state
                     int groupKey;
                     int textRes;
@@ -158,10 +158,10 @@ final public class ComposableLambda2 implements ComposeFunction {
                     // drawOfferSentByMe.
                     if (((GameUiState) valueState.getValue()).drawOfferSentByMe) {
                         groupKey = 1388514154;
-                        textRes = 2131492956;
+                        textRes = R.string.draw_offer_sent;
                     } else {
                         groupKey = 1388515714;
-                        textRes = 2131493120;
+                        textRes = R.string.draw_offer;
                     }
                     String text4 = StringResources.groupString(composer5, groupKey, textRes, composer5, false);
                     TextFunctions.text(text4, null, ColorValue.white, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyScheme) composer5.consume(LocalTypography.current)).labelMedium, composer5, 0, 24960, 110586);
@@ -219,7 +219,7 @@ final public class ComposableLambda2 implements ComposeFunction {
                 Composer composer8 = (Composer) o2;
                 int i19 = (Integer) o3;
                 if (composer8.shouldExecute(i19 & 1, (i19 & 0x11) != 16)) {
-                    final String stringOnCompose7 = StringResources.stringResource(2131492927, composer8);
+                    final String stringOnCompose7 = StringResources.stringResource(R.string.close, composer8);
 
                     Object remembered = composer8.rememberedValue();
                     if (remembered == composerEmpty) {
@@ -239,9 +239,9 @@ final public class ComposableLambda2 implements ComposeFunction {
                 Composer composer9 = (Composer) o2;
                 int i21 = (Integer) o3;
                 if (composer9.shouldExecute(i21 & 1, (i21 & 0x11) != 16)) {
-                    AlphaEffects.tintedIcon(2130968665, 0L, 0.0f, composer9, 0, 6);
+                    AlphaEffects.tintedIcon(R.drawable.ic_share, 0L, 0.0f, composer9, 0, 6);
                     // Message depends on the current boolean state
-                    int resId = ((Boolean) valueState.getValue()).booleanValue() ? 2131493248 : 2131493242;
+                    int resId = ((Boolean) valueState.getValue()).booleanValue() ? R.string.share_apk_preparing : R.string.share_apk_send;
                     String dynamicMessage = StringResources.stringResource(resId, composer9);
                     String str1 = dynamicMessage;
                     int i24 = 0;

@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-621839836);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131493222, composer), ComposableLambdas.remember(-1078681872, new GameDialogButtons(onDismiss, onConfirm, 2), composer), GameScreenIcons.leaveDialogIcon,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(R.string.leave_game_title, composer), ComposableLambdas.remember(-1078681872, new GameDialogButtons(onDismiss, onConfirm, 2), composer), GameScreenIcons.leaveDialogIcon,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
@@ -73,21 +73,21 @@ public abstract class ComposeHelpers {
         ApplierKey setCompositionLocals = IdentityCache.setCompositionLocals;
         ApplierKey setMeasurePolicy = IdentityCache.setMeasurePolicy;
         VerticalBias centerVertically = IdentityCache.CenterVertical;
-        Integer warningIcon = 2130968649;
+        Integer warningIcon = R.drawable.ic_warning;
         composer.startRestartGroup(1297237928);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Triple banner;
             if (state.opponentDisconnected) {
                 composer.startReplaceGroup(1105136620);
-                String text = StringResources.stringResource(2131493346, composer);
+                String text = StringResources.stringResource(R.string.opponent_disconnected, composer);
                 long colorValue = toHighBits(4294929259L);
                 ColorValue color = new ColorValue(colorValue);
                 banner = new Triple(warningIcon, text, color);
                 composer.end(false);
             } else if (state.opponentReconnecting) {
                 composer.startReplaceGroup(1105141001);
-                String text = StringResources.stringResource(2131493347, composer);
+                String text = StringResources.stringResource(R.string.opponent_reconnecting, composer);
                 long colorValue = toHighBits(4294952043L);
                 ColorValue color = new ColorValue(colorValue);
                 banner = new Triple(warningIcon, text, color);
@@ -155,8 +155,8 @@ public abstract class ComposeHelpers {
                 UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
                 UiUtils.runApplierUpdate(composer);
                 UiUtils.setNodeValue(setModifier, composer, materialized);
-                AlphaEffects.icon(2130968641, 16.0F, toHighBits(4294952043L), null, null, composer, 432, 24);
-                TextFunctions.text(StringResources.stringResource(2131493345, new Object[]{notice}, composer), null, toHighBits(4294952043L), 0L, null, 0L, null,
+                AlphaEffects.icon(R.drawable.ic_info, 16.0F, toHighBits(4294952043L), null, null, composer, 432, 24);
+                TextFunctions.text(StringResources.stringResource(R.string.opponent_notice, new Object[]{notice}, composer), null, toHighBits(4294952043L), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 384, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -507,16 +507,16 @@ public abstract class ComposeHelpers {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return 2131492946;
+                        return R.string.difficulty_expert;
                     }
                     CornerSpec.throwNoWhenBranch();
                     return 0;
                 }
-                return 2131492947;
+                return R.string.difficulty_hard;
             }
-            return 2131492949;
+            return R.string.difficulty_medium;
         }
-        return 2131492945;
+        return R.string.difficulty_easy;
     }
 
     public static final void ensureActive(CoroutineContext context) {
@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
             UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
             if (seconds >= 31536000L) {
                 composer.startReplaceGroup(792727577);
-                AlphaEffects.icon(2130968639, 26.0F, textColor, null, null, composer, 48, 24);
+                AlphaEffects.icon(R.drawable.ic_untimed, 26.0F, textColor, null, null, composer, 48, 24);
                 composer.end(false);
             } else {
                 Object[] args = new Object[2];
@@ -1210,8 +1210,8 @@ public abstract class ComposeHelpers {
                         UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
                         UiUtils.runApplierUpdate(composer);
                         UiUtils.setNodeValue(setModifier, composer, materialized);
-                        AlphaEffects.icon(2130968630, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
-                        TextFunctions.text(StringResources.stringResource(2131492939, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false,
+                        AlphaEffects.icon(R.drawable.ic_error, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
+                        TextFunctions.text(StringResources.stringResource(R.string.connection_failed, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 384, 0, 131066);
                         composer.end(true);
                         composer.end(false);
@@ -1239,7 +1239,7 @@ public abstract class ComposeHelpers {
                     UiUtils.setNodeValue(setModifier, composer, materialized);
                     long onSurface = ColorValue.white;
                     SpinnerIndicators.CircularProgress(SizeDefaults.size(base, 16.0F), onSurface, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    TextFunctions.text(StringResources.stringResource(2131492938, composer), null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextFunctions.text(StringResources.stringResource(R.string.connection_connecting, composer), null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -1264,8 +1264,8 @@ public abstract class ComposeHelpers {
                     UiUtils.setNodeValue(setCompositeKeyHash, composer, keyHash);
                     UiUtils.runApplierUpdate(composer);
                     UiUtils.setNodeValue(setModifier, composer, materialized);
-                    AlphaEffects.icon(2130968666, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
-                    TextFunctions.text(StringResources.stringResource(2131492940, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0,
+                    AlphaEffects.icon(R.drawable.ic_warning_small, 18.0F, toHighBits(4294929259L), null, null, composer, 432, 24);
+                    TextFunctions.text(StringResources.stringResource(R.string.connection_lost, composer), null, toHighBits(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 384, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -1397,8 +1397,8 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onPlayAgain) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onRematch) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String sideLabel = StringResources.stringResource(2131492937, composer);
-            String otherSideLabel = StringResources.stringResource(2131492935, composer);
+            String sideLabel = StringResources.stringResource(R.string.color_white, composer);
+            String otherSideLabel = StringResources.stringResource(R.string.color_black, composer);
             int ordinal = status.ordinal();
             Color white = Color.WHITE;
             int groupKey;
@@ -1418,50 +1418,50 @@ public abstract class ComposeHelpers {
                     }
                 case 1:
                     composer.startReplaceGroup(-1083212114);
-                    message = StringResources.stringResource(2131492932, new Object[]{state.board.sideToMove == white ? otherSideLabel : sideLabel},
+                    message = StringResources.stringResource(R.string.result_checkmate, new Object[]{state.board.sideToMove == white ? otherSideLabel : sideLabel},
                             composer);
                     composer.end(false);
                     break;
                 case 2:
                     groupKey = -1836051191;
-                    messageRes = 2131493276;
+                    messageRes = R.string.result_stalemate;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 3:
                     groupKey = -1836048915;
-                    messageRes = 2131492950;
+                    messageRes = R.string.result_draw_fifty_moves;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 4:
                     groupKey = -1836046449;
-                    messageRes = 2131492957;
+                    messageRes = R.string.result_draw_repetition;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 5:
                     groupKey = -1836043987;
-                    messageRes = 2131492953;
+                    messageRes = R.string.result_draw_material;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 6:
                     composer.startReplaceGroup(-1082716300);
-                    message = StringResources.stringResource(2131493340, new Object[]{state.resignedSide == white ? otherSideLabel : sideLabel},
+                    message = StringResources.stringResource(R.string.result_resigned, new Object[]{state.resignedSide == white ? otherSideLabel : sideLabel},
                             composer);
                     composer.end(false);
                     break;
                 case 7:
                     groupKey = -1836035284;
-                    messageRes = 2131493339;
+                    messageRes = R.string.result_abandoned;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 case 8:
                     composer.startReplaceGroup(-1082443376);
-                    message = StringResources.stringResource(2131493225, new Object[]{state.timedOutSide == white ? otherSideLabel : sideLabel},
+                    message = StringResources.stringResource(R.string.result_timeout, new Object[]{state.timedOutSide == white ? otherSideLabel : sideLabel},
                             composer);
                     composer.end(false);
                     break;
                 case 9:
                     groupKey = -1836026290;
-                    messageRes = 2131492951;
+                    messageRes = R.string.result_draw_agreed;
                     message = StringResources.groupString(composer, groupKey, messageRes, composer, false);
                     break;
                 default:
@@ -1477,12 +1477,12 @@ public abstract class ComposeHelpers {
                 rematchAvailable = false;
             }
             if (state.opponentLeft) {
-                message = StringResources.groupString(composer, -1836017999, 2131493124, composer, false);
+                message = StringResources.groupString(composer, -1836017999, R.string.opponent_left, composer, false);
             } else {
                 composer.startReplaceGroup(-1836016498);
                 composer.end(false);
             }
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492987, composer),
+            AlertDialogs.show(onDismiss, StringResources.stringResource(R.string.game_over_title, composer),
                     ComposableLambdas.remember(1475688603, new GameOverButtons(onExit, state, onPlayAgain, rematchAvailable, onRematch), composer),
                     ComposableLambdas.remember(-491755630, new OpeningOrResultText(message, rematchAvailable, state), composer), composer,
                     dirty >> 12 & 0xe | 0xd80);
@@ -1625,10 +1625,10 @@ public abstract class ComposeHelpers {
             String openingStatus;
             if (fromStandardStart && !moves.isEmpty()) {
                 if (followsBook) {
-                    openingStatus = StringResources.groupString(composer, 2053705140, 2131493121, composer, false);
+                    openingStatus = StringResources.groupString(composer, 2053705140, R.string.opening_in_book, composer, false);
                 } else if (bookMoves < 20) {
                     composer.startReplaceGroup(2053709481);
-                    openingStatus = StringResources.stringResource(2131493122, new Object[]{bookMoves / 2 + 1}, composer);
+                    openingStatus = StringResources.stringResource(R.string.opening_out_of_book, new Object[]{bookMoves / 2 + 1}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-759437997);
@@ -1704,7 +1704,7 @@ public abstract class ComposeHelpers {
                 } else {
                     visible = exitConfirmVisible;
                 }
-                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492985, composer), ComposableLambdas.remember(-2132078949, new ComposeLambdaGroup(4, onExit, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(R.string.exit_game_title, composer), ComposableLambdas.remember(-2132078949, new ComposeLambdaGroup(4, onExit, visible), composer),
                         GameScreenIcons.exitDialogIcon, composer, 3462);
                 composer.end(false);
             } else {
@@ -1721,7 +1721,7 @@ public abstract class ComposeHelpers {
                 } else {
                     visible = resignRef;
                 }
-                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(2131492989, composer), ComposableLambdas.remember(770078020, new ComposeLambdaGroup(5, viewModel, visible), composer),
+                AlertDialogs.show((IconSource) dismiss, StringResources.stringResource(R.string.resign_title, composer), ComposableLambdas.remember(770078020, new ComposeLambdaGroup(5, viewModel, visible), composer),
                         GameScreenIcons.resignDialogIcon, composer, 3462);
                 composer.end(false);
             } else {
@@ -2015,7 +2015,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1071875216);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogs.show(onDismiss, StringResources.stringResource(2131492955, composer), ComposableLambdas.remember(-653625820, new GameDialogButtons(onDismiss, onConfirm, 1), composer), GameScreenIcons.drawOfferIcon,
+            AlertDialogs.show(onDismiss, StringResources.stringResource(R.string.draw_offer_title, composer), ComposableLambdas.remember(-653625820, new GameDialogButtons(onDismiss, onConfirm, 1), composer), GameScreenIcons.drawOfferIcon,
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
@@ -2245,7 +2245,7 @@ public abstract class ComposeHelpers {
                 CornerSpec.fail("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStore store = storeOwner.f();
+            ViewModelStore store = storeOwner.getViewModelStore();
             navController.getClass();
             NavController impl = navController.controller;
             impl.getClass();
@@ -3141,7 +3141,7 @@ public abstract class ComposeHelpers {
                 String none = null;
                 if (mode == vsAi) {
                     composer.startReplaceGroup(1258446451);
-                    String name = StringResources.stringResource(2131492982, new Object[]{StringResources.stringResource(difficultyLabel(difficulty), composer)}, composer);
+                    String name = StringResources.stringResource(R.string.computer_name, new Object[]{StringResources.stringResource(difficultyLabel(difficulty), composer)}, composer);
                     int ordinal = difficulty.ordinal();
                     int rating;
                     if (ordinal != 0) {
@@ -3173,7 +3173,7 @@ public abstract class ComposeHelpers {
                         name = null;
                     }
                     if (name == null) {
-                        name = StringResources.groupString(composer, 1258455609, 2131492986, composer, false);
+                        name = StringResources.groupString(composer, 1258455609, R.string.opponent_default_name, composer, false);
                     } else {
                         composer.startReplaceGroup(1258454648);
                         composer.end(false);
@@ -3279,7 +3279,7 @@ public abstract class ComposeHelpers {
             if (!isSelf && mode == GameMode.VS_PLAYER_NETWORK && state.handshake == ConnectionState.PLAYING
                     && !state.opponentDisconnected && !state.opponentReconnecting) {
                 composer.startReplaceGroup(1043451268);
-                AlphaEffects.icon(2130968629, 14.0F, ThemeColors.current().primary, null, null, composer, 48, 24);
+                AlphaEffects.icon(R.drawable.ic_network, 14.0F, ThemeColors.current().primary, null, null, composer, 48, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1043552173);
@@ -3288,7 +3288,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             if (displayRating != null) {
                 composer.startReplaceGroup(-151298362);
-                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{displayRating}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null, 0L,
+                TextFunctions.text(StringResources.stringResource(R.string.player_rating, new Object[]{displayRating}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelSmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {

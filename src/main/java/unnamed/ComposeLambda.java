@@ -145,13 +145,13 @@ public final class ComposeLambda implements ComposeFunction {
                             // The tracker is cached as a tag on the host View, so all compositions
                             // on that view share one instance. A new TrackerImpl is created and
                             // stored only when the tag is absent or is not a Tracker.
-                            Object tag = view.getTag(2131099698);
+                            Object tag = view.getTag(R.id.tracker_tag);
                             if (tag instanceof BindingTarget) {
                                 existing = (BindingTarget) tag;
                             }
                             if (existing == null) {
                                 object7 = new TrackerImpl(view);
-                                view.setTag(2131099698, object7);
+                                view.setTag(R.id.tracker_tag, object7);
                             } else {
                                 object7 = existing;
                             }
@@ -285,7 +285,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // Each entry's stats are looked up through playerLookup by its id
                         // value. The summary and the accent color both come from that result.
                         PlayerState info = (PlayerState) playerLookup.invoke(entry2.id);
-                        Buttons.button(ScreenComposables.formatName(entry2.name, entry2.id, composer3), StringResources.stringResource(2131492976, new Object[]{entry2.detail}, composer3) + " · " + ScreenComposables.timeAgoText(info.status, 0L, composer3), null, 0L, ScreenComposables.statusColor(info.status), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
+                        Buttons.button(ScreenComposables.formatName(entry2.name, entry2.id, composer3), StringResources.stringResource(R.string.friends_rating, new Object[]{entry2.detail}, composer3) + " · " + ScreenComposables.timeAgoText(info.status, 0L, composer3), null, 0L, ScreenComposables.statusColor(info.status), null, 0L, false, ModifierBuilders.defaultColors, ComposableLambdas.remember(-2029052142, new ScreenLambda(info, infoLambda, paletteLambda), composer3), null, composer3, 905969664, 0, 1260);
                         idx = nextIdx;
                     }
                 } else {
@@ -364,13 +364,13 @@ public final class ComposeLambda implements ComposeFunction {
                     // Each category ordinal maps to its own title string resource.
                     switch (((PuzzleRun) puzzle.getValue()).category.ordinal()) {
                         case 0:
-                            colorIdx = 2131493304;
+                            colorIdx = R.string.puzzle_category_tactics;
                             break;
                         case 1:
-                            colorIdx = 2131493306;
+                            colorIdx = R.string.puzzle_category_endgames;
                             break;
                         case 2:
-                            colorIdx = 2131493305;
+                            colorIdx = R.string.puzzle_category_checkmates;
                             break;
                         default: {
                             Errors.noWhenBranchMatched();
@@ -394,7 +394,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer5.startReplaceGroup(-653478232);
                         // The displayed position is index + 1 capped at total. Index 9 of 10 reads
                         // 10 of 10, and an index past the end also reads 10 of 10.
-                        String progressStr = StringResources.stringResource(2131493311, new Object[]{Math.min(((PuzzleRun) puzzle.getValue()).index + 1, total), total}, composer5);
+                        String progressStr = StringResources.stringResource(R.string.puzzle_progress, new Object[]{Math.min(((PuzzleRun) puzzle.getValue()).index + 1, total), total}, composer5);
                         long dimColor2 = ColorValue.withAlpha(0.7f, ColorValue.white);
                         TextStyle progressTextStyle = ((TypographyScheme) composer5.consume(typographyKey)).bodySmall;
                         TextFunctions.text(progressStr, null, dimColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressTextStyle, composer5, 0, 0, 131066);
@@ -455,7 +455,7 @@ public final class ComposeLambda implements ComposeFunction {
                     UiUtils.runApplierUpdate(composer8);
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer8, modifierFlat2);
 
-                    AlphaEffects.tintedIcon(2130968608, 0L, 24.0f, composer8, 384, 2);
+                    AlphaEffects.tintedIcon(R.drawable.ic_background, 0L, 24.0f, composer8, 384, 2);
 
                     Modifier wholeScreen = ScopeInstance.weightOne();
                     MeasurePolicy vertPolicy = RememberBrushKt.rememberBrush(Arrangements.top, IdentityCache.Start, composer8, 0);
@@ -478,13 +478,13 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposeHashing.applyCompositeKeyHash(panelId, composer8, IdentityCache.setCompositeKeyHash, composer8);
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer8, columnModifier);
 
-                    String headerLabel = StringResources.stringResource(2131493130, composer8);
+                    String headerLabel = StringResources.stringResource(R.string.presence_background_title, composer8);
                     long textColor3 = ColorValue.white;
                     CompositionLocal headerKey = LocalTypography.current;
                     TextStyle headerTextStyle = ((TypographyScheme) composer8.consume(headerKey)).headlineSmall;
                     TextFunctions.text(headerLabel, null, textColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer8, 0, 0, 131066);
 
-                    String descLabel = StringResources.stringResource(2131493129, composer8);
+                    String descLabel = StringResources.stringResource(R.string.presence_background_summary, composer8);
                     long dimColor3 = ColorValue.withAlpha(0.7f, textColor3);
                     TextStyle descTextStyle = ((TypographyScheme) composer8.consume(headerKey)).bodySmall;
                     TextFunctions.text(descLabel, null, dimColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descTextStyle, composer8, 0, 0, 131066);
@@ -536,9 +536,9 @@ public final class ComposeLambda implements ComposeFunction {
                         ComposeHashing.applyCompositeKeyHash(cid3, composer8, IdentityCache.setCompositeKeyHash, composer8);
                         UiUtils.setNodeValue(IdentityCache.setModifier, composer8, rowModifier);
 
-                        AlphaEffects.tintedIcon(2130968650, ComposeHelpers.toHighBits(4294952043L), 16.0f, composer8, 432, 0);
+                        AlphaEffects.tintedIcon(R.drawable.ic_notice, ComposeHelpers.toHighBits(4294952043L), 16.0f, composer8, 432, 0);
 
-                        String noticeLabel = StringResources.stringResource(2131493128, composer8);
+                        String noticeLabel = StringResources.stringResource(R.string.presence_background_notice, composer8);
                         long noticeColor = ColorValue.withAlpha(0.7f, textColor3);
                         TextStyle noticeTextStyle = ((TypographyScheme) composer8.consume(headerKey)).bodySmall;
                         TextFunctions.text(noticeLabel, ScopeInstance.weightOne(), noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeTextStyle, composer8, 0, 0, 131064);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements ComposeFunction {
                             composer8.startReplaceGroup(506649747);
                             Spacers.spacer(composer8, SizeDefaults.height(ModifierDefaults.INSTANCE, 8.0f));
 
-                            String msgLabel = StringResources.stringResource(2131493131, composer8);
+                            String msgLabel = StringResources.stringResource(R.string.presence_battery_warning, composer8);
                             TextStyle criticalTypoStyle = ((TypographyScheme) composer8.consume(LocalTypography.current)).bodySmall;
                             TextFunctions.text(msgLabel, null, ComposeHelpers.toHighBits(4294952043L), 0L, null, 0L, null, 0L, 0, false, 0, 0, criticalTypoStyle, composer8, 384, 0, 131066);
 
@@ -737,7 +737,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                         long spinnerColor = ColorValue.white;
                         SpinnerIndicators.CircularProgress(SizeDefaults.size(ModifierDefaults.INSTANCE, 16.0f), spinnerColor, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
-                        TextFunctions.text(StringResources.stringResource(2131493269, composer13), null, spinnerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer13.consume(LocalTypography.current)).bodyMedium, composer13, 0, 0, 131066);
+                        TextFunctions.text(StringResources.stringResource(R.string.connecting_to_game, composer13), null, spinnerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer13.consume(LocalTypography.current)).bodyMedium, composer13, 0, 0, 131066);
                         composer13.end(true);
                         composer13.end(false);
                     } else {
@@ -875,7 +875,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposeHashing.applyCompositeKeyHash(boxHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance2);
 
-                    AlphaEffects.icon(2130968604, 28f, 0L, null, null, composer15, 48, 28);
+                    AlphaEffects.icon(R.drawable.ic_computer, 28f, 0L, null, null, composer15, 48, 28);
                     // Closes the circle-clipped icon box. It is 52 units wide and drawn over the
                     // text color at 10% alpha.
                     composer15.end(true);
@@ -898,7 +898,7 @@ public final class ComposeLambda implements ComposeFunction {
                     UiUtils.setNodeValue(IdentityCache.setCompositionLocals, composer15, columnLocals);
                     ComposeHashing.applyCompositeKeyHash(columnHash, composer15, IdentityCache.setCompositeKeyHash, composer15);
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer15, modifierNewInstance4);
-                    String clockDescription = StringResources.stringResource(2131492982, new Object[]{StringResources.stringResource(ComposeHelpers.difficultyLabel((AiDifficulty) difficulty.getValue()), composer15)}, composer15);
+                    String clockDescription = StringResources.stringResource(R.string.computer_name, new Object[]{StringResources.stringResource(ComposeHelpers.difficultyLabel((AiDifficulty) difficulty.getValue()), composer15)}, composer15);
 
                     AiDifficulty diff = (AiDifficulty) difficulty.getValue();
                     diff.getClass();
@@ -935,16 +935,16 @@ public final class ComposeLambda implements ComposeFunction {
                     // order, so edit them case by case.
                     switch (((AiDifficulty) difficulty.getValue()).ordinal()) {
                         case 0:
-                            modeLabel = 2131492884;
+                            modeLabel = R.string.ai_desc_easy;
                             break;
                         case 1:
-                            modeLabel = 2131492887;
+                            modeLabel = R.string.ai_desc_medium;
                             break;
                         case 2:
-                            modeLabel = 2131492886;
+                            modeLabel = R.string.ai_desc_hard;
                             break;
                         case 3:
-                            modeLabel = 2131492885;
+                            modeLabel = R.string.ai_desc_expert;
                             break;
                         default:
                             Errors.noWhenBranchMatched();
@@ -961,7 +961,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer15.end(true);
 
                     // ===== AiDifficulty selector =====
-                    String sectionItem = StringResources.stringResource(2131492948, composer15);
+                    String sectionItem = StringResources.stringResource(R.string.difficulty_title, composer15);
                     SectionHeaders.header(sectionItem, composer15, 0);
 
                     composer15.startReplaceGroup(-1270730760);
@@ -1049,7 +1049,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer15.end(true);
 
                     // ===== Color selection row =====
-                    String colorSelection1 = StringResources.stringResource(2131493351, composer15);
+                    String colorSelection1 = StringResources.stringResource(R.string.ai_play_as, composer15);
                     SectionHeaders.header(colorSelection1, composer15, 0);
 
                     CornerSpec spacingBias = new CornerSpec(1);
@@ -1072,7 +1072,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                     Color white = Color.WHITE;
                     List whiteOnly = CollectionUtils.listOf(white);
-                    String whiteLabel = StringResources.stringResource(2131492937, composer15);
+                    String whiteLabel = StringResources.stringResource(R.string.color_white, composer15);
                     // Selection is compared by identity with the state's value. A null value
                     // selects the option that lists both colors.
                     boolean whiteSelected = (Color) colorSelection.getValue() == white;
@@ -1086,7 +1086,7 @@ public final class ComposeLambda implements ComposeFunction {
                     SpacerUtils.colorOption(whiteOnly, whiteLabel, whiteSelected, (IconSource) object21, composer15, 3078);
 
                     List blackOnly = CollectionUtils.listOf(Color.BLACK);
-                    String blackLabel = StringResources.stringResource(2131492935, composer15);
+                    String blackLabel = StringResources.stringResource(R.string.color_black, composer15);
                     boolean blackSelected = (Color) colorSelection.getValue() == Color.BLACK;
                     Object object22 = composer15.rememberedValue();
                     if (object22 == ComposerEmpty.EMPTY) {
@@ -1096,7 +1096,7 @@ public final class ComposeLambda implements ComposeFunction {
                     SpacerUtils.colorOption(blackOnly, blackLabel, blackSelected, (IconSource) object22, composer15, 3078);
 
                     List bothColors = CollectionUtils.listOf(new Color[]{white, Color.BLACK});
-                    String bothLabel = StringResources.stringResource(2131492936, composer15);
+                    String bothLabel = StringResources.stringResource(R.string.color_random, composer15);
                     boolean noneSelected = (Color) colorSelection.getValue() == null;
                     Object object23 = composer15.rememberedValue();
                     if (object23 == ComposerEmpty.EMPTY) {
@@ -1108,7 +1108,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer15.end(true);
 
                     // ===== Clock section =====
-                    String pauseDescription = StringResources.stringResource(2131493337, composer15);
+                    String pauseDescription = StringResources.stringResource(R.string.ai_time_control, composer15);
                     SectionHeaders.header(pauseDescription, composer15, 0);
 
                     TimeControl currentConfig = (TimeControl) clockConfigState.getValue();

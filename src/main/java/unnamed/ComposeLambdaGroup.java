@@ -41,8 +41,8 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. A
                 // mask of 16 gives false; 0 and 17 give true.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    final String title = StringResources.stringResource(2131492869, composer);
-                    final Integer iconRes = 2130968641;
+                    final String title = StringResources.stringResource(R.string.device_key_button, composer);
+                    final Integer iconRes = R.drawable.ic_info;
                     // Builds a short form of the text from its first and last four characters,
                     // upper-cased with Locale.ROOT. For example, "abcdef123456" becomes
                     // "ABCD…3456".
@@ -113,7 +113,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         // tell which branch was composed last time.
                         composer.startReplaceGroup(-379965106);
                         final FontFamily bodyFont = ThemeDefaults.bodyFontFamily;
-                        AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
+                        AlphaEffects.icon(R.drawable.ic_selected, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
                         composer.end(false);
                     } else {
                         // The empty group keeps the structure the same shape as in the selected
@@ -166,7 +166,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     if (header == Header.create()) {
                         composer.startReplaceGroup(-1878774650);
                         final FontFamily bodyFont = ThemeDefaults.bodyFontFamily;
-                        AlphaEffects.icon(2130968620, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
+                        AlphaEffects.icon(R.drawable.ic_selected, 20.0F, ThemeColors.current().primary, null, null, composer, 0x00000030, 0x00000018);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1878547854);
@@ -210,7 +210,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
-                    final String firstText = StringResources.stringResource(2131492866, composer);
+                    final String firstText = StringResources.stringResource(R.string.cancel, composer);
                     // The first click handler depends only on state, so it is built once.
                     Object firstClick = composer.rememberedValue();
                     if (firstClick == ComposerEmpty.EMPTY) {
@@ -218,7 +218,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         composer.updateRememberedValue(firstClick);
                     }
                     GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorValue.white), composer, 48, 4);
-                    final String secondText = StringResources.stringResource(2131492983, composer);
+                    final String secondText = StringResources.stringResource(R.string.confirm, composer);
                     // The second handler captures action, so it is rebuilt whenever
                     // composer.changed reports a new action.
                     final boolean changed = composer.changed(action);
@@ -241,7 +241,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 final int changedMask = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
-                    final String firstText = StringResources.stringResource(2131492866, composer);
+                    final String firstText = StringResources.stringResource(R.string.cancel, composer);
                     // The first handler is built once; only the second is tied to the view model
                     // instance.
                     Object firstClick = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         composer.updateRememberedValue(firstClick);
                     }
                     GuideComposablesKt.GuideTitle(firstText, (IconSource) firstClick, false, ColorValue.withAlpha(0.75F, ColorValue.white), composer, 48, 4);
-                    final String secondText = StringResources.stringResource(2131493224, composer);
+                    final String secondText = StringResources.stringResource(R.string.resign_confirm, composer);
                     // changedInstance compares the view model by identity, and the handler is
                     // rebuilt when a different instance arrives.
                     final boolean changed = composer.changedInstance(viewModel);
@@ -299,7 +299,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                 scope.getClass();
                 if (composer.shouldExecute(1 & changedMask, (changedMask & 0x11) != 16)) {
                     // The title resource depends on whether the training mode is LEARN.
-                    final String title = StringResources.stringResource(((TrainingState) state.getValue()).mode == TrainingMode.LEARN ? 2131493315 : 2131493316, composer);
+                    final String title = StringResources.stringResource(((TrainingState) state.getValue()).mode == TrainingMode.LEARN ? R.string.training_learn_title : R.string.training_practice_title, composer);
                     final long textColor = ColorValue.white;
                     final CompositionLocal typographyLocal = LocalTypography.current;
                     TextFunctions.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 0x0001FFFA);
@@ -320,28 +320,28 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // A null range skips both range branches and falls through to the star checks.
                     if (range != null && range.value > range.limit) {
                         composer.startReplaceGroup(1282424981);
-                        final String text = StringResources.stringResource(2131493321, composer);
+                        final String text = StringResources.stringResource(R.string.training_above_target, composer);
                         accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
                         composer.end(false);
                     } else if (range != null && range.value < range.limit) {
                         composer.startReplaceGroup(1282430012);
-                        final String text = StringResources.stringResource(2131493322, composer);
+                        final String text = StringResources.stringResource(R.string.training_below_target, composer);
                         accent = new ValuePair(text, new ColorValue(ColorValue.fromArgb(4294937216L)));
                         composer.end(false);
                     } else if (stars >= 3) {
                         composer.startReplaceGroup(1282433203);
-                        final String text = StringResources.stringResource(2131493291, composer);
+                        final String text = StringResources.stringResource(R.string.training_mastered, composer);
                         accent = new ValuePair(text, new ColorValue(ChessOpeningViews.accentColor));
                         composer.end(false);
                     } else if (((TrainingState) state.getValue()).mode == TrainingMode.PRACTICE) {
                         composer.startReplaceGroup(1282436906);
-                        final String text = StringResources.stringResource(2131493310, composer);
+                        final String text = StringResources.stringResource(R.string.training_practice_hint, composer);
                         accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.65F, textColor)));
                         composer.end(false);
                     } else if (stars > 0) {
                         composer.startReplaceGroup(1282440547);
                         // A null course formats the count as 0.
-                        final String text = StringResources.stringResource(2131493320, new Object[]{course != null ? course.reviewsToNext : 0}, composer);
+                        final String text = StringResources.stringResource(R.string.training_reviews_to_star, new Object[]{course != null ? course.reviewsToNext : 0}, composer);
                         accent = new ValuePair(text, new ColorValue(ColorValue.withAlpha(0.8F, textColor)));
                         composer.end(false);
                     } else {
@@ -369,7 +369,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     // list size.
                     if (!((TrainingState) state.getValue()).pendingList.isEmpty()) {
                         composer.startReplaceGroup(1101397633);
-                        TextFunctions.text(StringResources.stringResource(2131493314,
+                        TextFunctions.text(StringResources.stringResource(R.string.training_pending,
                                 new Object[]{((TrainingState) state.getValue()).summary, ((TrainingState) state.getValue()).pendingList.size()}, composer), null,
                                 ColorValue.withAlpha(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).bodySmall, composer, 0,
                                 0, 0x0001FFFA);
@@ -389,7 +389,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1101756179);
-                        TextFunctions.text(StringResources.stringResource(2131493308, new Object[]{ChessOpeningViews.formatRemainingTime(nextDue.longValue(), composer)}, composer), null,
+                        TextFunctions.text(StringResources.stringResource(R.string.training_next_review, new Object[]{ChessOpeningViews.formatRemainingTime(nextDue.longValue(), composer)}, composer), null,
                                 ColorValue.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typographyLocal)).titleSmall, composer, 0,
                                 0, 0x0001FFFA);
                         composer.end(false);
@@ -498,7 +498,7 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     UiUtils.runApplierUpdate(composer);
                     final ApplierKey modifierKey = IdentityCache.setModifier;
                     UiUtils.setNodeValue(modifierKey, composer, modifier);
-                    AlphaEffects.tintedIcon(2130968651, 0L, 24.0F, composer, 384, 2);
+                    AlphaEffects.tintedIcon(R.drawable.ic_announce, 0L, 24.0F, composer, 384, 2);
                     final WeightModifier labelSpec = new WeightModifier(1.0F, true);
                     // A second node, the label column, is nested inside the row and filled with
                     // the title and subtitle.
@@ -516,11 +516,11 @@ public final class ComposeLambdaGroup implements ComposeFunction {
                     UiUtils.setNodeValue(contextKey, composer, labelContext);
                     ComposeHashing.applyCompositeKeyHash(labelHash, composer, hashKey, composer);
                     UiUtils.setNodeValue(modifierKey, composer, innerModifier);
-                    final String titleText = StringResources.stringResource(2131493127, composer);
+                    final String titleText = StringResources.stringResource(R.string.presence_announce_title, composer);
                     final long textColor = ColorValue.white;
                     final CompositionLocal localTypography = LocalTypography.current;
                     TextFunctions.text(titleText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 0, 0, 0x0001FFFA);
-                    TextFunctions.text(StringResources.stringResource(2131493126, composer), null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextFunctions.text(StringResources.stringResource(R.string.presence_announce_summary, composer), null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScheme) composer.consume(localTypography)).titleSmall, composer, 0, 0, 0x0001FFFA);
                     // This closes the inner label column. The endBlock(true) further down closes
                     // the outer row.

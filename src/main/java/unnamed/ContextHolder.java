@@ -16,7 +16,7 @@ public final class ContextHolder {
     public static Object findViewOwner(View view) {
         Object current = view;
         while (current instanceof View) {
-            Object owner = ((View) current).getTag(2131099753);
+            Object owner = ((View) current).getTag(R.id.view_tree_lifecycle_owner);
             if (owner != null) {
                 return owner;
             }

@@ -12,7 +12,7 @@ public final class DeviceLabel implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AlphaEffects.icon(room.connectionType == Transport.LAN ? 2130968679 : 2130968609, 24.0F, ColorValue.withAlpha(0.7F, ColorValue.white), null, null, (Composer) composer, 48, 24);
+        AlphaEffects.icon(room.connectionType == Transport.LAN ? R.drawable.ic_lan : R.drawable.ic_bluetooth, 24.0F, ColorValue.withAlpha(0.7F, ColorValue.white), null, null, (Composer) composer, 48, 24);
         return Unit.INSTANCE;
     }
 }

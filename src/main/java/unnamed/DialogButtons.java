@@ -13,8 +13,8 @@ public final class DialogButtons implements IconContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        DismissButton.textButton(StringResources.stringResource(2131492866, c), onDismiss, c);
-        DismissButton.textButton(StringResources.stringResource(2131493137, c), onConfirm, c);
+        DismissButton.textButton(StringResources.stringResource(R.string.cancel, c), onDismiss, c);
+        DismissButton.textButton(StringResources.stringResource(R.string.ok, c), onConfirm, c);
         return Unit.INSTANCE;
     }
 }

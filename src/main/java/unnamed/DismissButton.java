@@ -10,7 +10,7 @@ public final class DismissButton implements IconContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        textButton(StringResources.stringResource(2131492927, (Composer) composer), onClose, (Composer) composer);
+        textButton(StringResources.stringResource(R.string.close, (Composer) composer), onClose, (Composer) composer);
         return Unit.INSTANCE;
     }
 

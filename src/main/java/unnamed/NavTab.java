@@ -5,7 +5,7 @@ package unnamed;
  * new-game confirmation leads there too), followed by the player's name.
  */
 public enum NavTab {
-    HOME(2131492899), OPENINGS(2131493021), FRIENDS(2131492977), PLAY(2131493102);
+    HOME(R.string.app_name), OPENINGS(R.string.openings_title), FRIENDS(R.string.friends_title), PLAY(R.string.home_play_title);
 
     public final int labelRes;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class OnboardingNextLabel implements ComposeFunction {
     /** The name field's placeholder: the default player name. */
     public static final ComposableContent namePlaceholder = new ComposableContent(1426503155, false, (IconContent) (composer, changed) -> {
-        TextFunctions.text(StringResources.stringResource(2131493152, (Composer) composer), null, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null,
+        TextFunctions.text(StringResources.stringResource(R.string.player_default_name, (Composer) composer), null, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     });

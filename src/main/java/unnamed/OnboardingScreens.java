@@ -14,12 +14,12 @@ public abstract class OnboardingScreens {
      * Four pages, in display order. The indicator's dot count and the last-page test in
      * OnboardingFlow both come from this list.
      */
-    public static final List pages = CollectionUtils.listOf(new GuidePage[]{new GuidePage(2130968644, 2131493006, 2131493005), new GuidePage(2130968656, 2131493000, 2131492999), new GuidePage(2130968609, 2131492996, 2131492995), new GuidePage(2130968626, 2131493008, 2131493007)});
+    public static final List pages = CollectionUtils.listOf(new GuidePage[]{new GuidePage(R.drawable.app_logo, R.string.onboarding_welcome_title, R.string.onboarding_welcome_text), new GuidePage(R.drawable.ic_puzzle, R.string.onboarding_puzzles_title, R.string.onboarding_puzzles_text), new GuidePage(R.drawable.ic_bluetooth, R.string.onboarding_nearby_title, R.string.onboarding_nearby_text), new GuidePage(R.drawable.ic_openings, R.string.onboarding_openings_title, R.string.onboarding_openings_text)});
     /**
      * Each choice pairs a label resource with a numeric value. Rows are matched to the selection
      * by the value, so the values must stay distinct or several rows would show as selected.
      */
-    public static final List choices = CollectionUtils.listOf(new StrengthChoice[]{new StrengthChoice(2131493260, 800), new StrengthChoice(2131493258, 1200), new StrengthChoice(2131493261, 1800), new StrengthChoice(2131493259, 2200)});
+    public static final List choices = CollectionUtils.listOf(new StrengthChoice[]{new StrengthChoice(R.string.strength_new, 800), new StrengthChoice(R.string.strength_intermediate, 1200), new StrengthChoice(R.string.strength_club, 1800), new StrengthChoice(R.string.strength_master, 2200)});
 
     /**
      * Shows the name field and, when showChoices is true, one card per entry in choices.
@@ -57,7 +57,7 @@ public abstract class OnboardingScreens {
             UiUtils.setNodeValue(setLocalMap, composer, localMap);
             ComposeHashing.applyCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
             UiUtils.setNodeValue(setModifier, composer, materialized);
-            String nameLabel = StringResources.stringResource(2131492876, composer);
+            String nameLabel = StringResources.stringResource(R.string.onboarding_name_label, composer);
             long baseColor = ColorValue.white;
             long labelColor = ColorValue.withAlpha(0.7F, baseColor);
             CompositionLocal localTypography = LocalTypography.current;
@@ -70,7 +70,7 @@ public abstract class OnboardingScreens {
             if (showChoices) {
                 composer.startReplaceGroup(697483090);
                 Spacers.spacer(composer, SizeDefaults.height(modifier, 6.0F));
-                TextFunctions.text(StringResources.stringResource(2131492875, composer), null, ColorValue.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFunctions.text(StringResources.stringResource(R.string.onboarding_strength_label, composer), null, ColorValue.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(localTypography)).labelLarge, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1685073804);
                 for (StrengthChoice choice : (List<StrengthChoice>) OnboardingScreens.choices) {
@@ -119,7 +119,7 @@ public abstract class OnboardingScreens {
                     composer.end(true);
                 }
                 composer.end(false);
-                TextFunctions.text(StringResources.stringResource(2131492994, composer), null, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFunctions.text(StringResources.stringResource(R.string.onboarding_strength_hint, composer), null, ColorValue.withAlpha(0.5F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -148,7 +148,7 @@ public abstract class OnboardingScreens {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The index is zero-based, so index 0 of 4 pages is described as 1 and 4.
-            String description = StringResources.stringResource(2131492998, new Object[]{currentPage + 1, pageCount}, composer);
+            String description = StringResources.stringResource(R.string.onboarding_page, new Object[]{currentPage + 1, pageCount}, composer);
             ModifierDefaults modifier = ModifierDefaults.INSTANCE;
             Modifier fillWidth = SizeDefaults.fillMaxWidth(modifier, 1.0F);
             // The semantics object is rebuilt only when the description text changes or the slot
@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(prefsSlot);
             }
             PlayerProfile prefs = (PlayerProfile) prefsSlot;
-            String defaultName = StringResources.stringResource(2131493152, composer);
+            String defaultName = StringResources.stringResource(R.string.player_default_name, composer);
             Object[] nameInputs = new Object[0];
             boolean nameChanged = composer.changedInstance(prefs) | composer.changed(defaultName);
             Object nameFactory = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class OnboardingScreens {
             // balanced.
             if (!lastPage) {
                 composer.startReplaceGroup(1198735462);
-                String skipText = StringResources.stringResource(2131493003, composer);
+                String skipText = StringResources.stringResource(R.string.onboarding_skip, composer);
                 long skipColor = ColorValue.withAlpha(0.7F, ColorValue.white);
                 TextStyle skipStyle = ((TypographyScheme) composer.consume(LocalTypography.current)).labelLarge;
                 Modifier skipShape = FillHelpers.clip(modifier, ShapeDefaults.circle);

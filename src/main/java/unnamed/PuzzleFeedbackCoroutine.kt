@@ -65,9 +65,9 @@ suspend fun puzzleMoveFeedback(
     owner.history.add(Util.toFen(nextBoard))
     owner.played.add(move.notation())
     if (isCapture) {
-        SoundManager.play(2131427330)
+        SoundManager.play(R.raw.sfx_capture)
     } else {
-        SoundManager.play(2131427331)
+        SoundManager.play(R.raw.sfx_move)
     }
 
     Haptics.context?.let { ctx ->

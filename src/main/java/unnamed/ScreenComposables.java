@@ -91,7 +91,7 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
             // The subtitle is the detail string, " · ", then the time text. The time text is based
             // on the later of lastSeen and lastActive.
             Buttons.button(formatName(record.name, record.id, composer),
-                    StringResources.stringResource(2131492976, new Object[]{record.detail}, composer) + " \u00b7 "
+                    StringResources.stringResource(R.string.friends_rating, new Object[]{record.detail}, composer) + " \u00b7 "
                             + timeAgoText(state.status, Math.max(record.lastSeen, record.lastActive), composer), null, 0L,
                     statusColor(state.status), null, 0L, false, ComposableLambdas.remember(197074699, new IndexedBlock(11, record, state), composer),
                     ComposableLambdas.remember(1992051842, new ChessScreenLambda(state, onSecondaryAction, onSelect, record, onPrimaryAction, 1), composer),
@@ -242,7 +242,7 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
             }
             // The key is the constant unit result, so the key alone never triggers a relaunch.
             ComposeEffects.launchedEffect((IconContent) rememberedCounterTask, composer, unit);
-            ScreenScaffold.TitledScreen(StringResources.stringResource(2131492977, composer), null, null,
+            ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.friends_title, composer), null, null,
                     ComposableLambdas.remember(-331269771, new ToolbarBlock(onBack, onRefresh, onMenu, selectionList, 1), composer), null,
                     ComposableLambdas.remember(432028551, new DashboardContent(list, onAdd, lookup, onOpen, entriesState, flagState, model, selectionState, counterState), composer),
                     composer, 199728, 20);
@@ -445,14 +445,14 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
                     String text;
                     // A timestamp of zero or below shows only the label.
                     if (timestamp <= 0L) {
-                        text = StringResources.groupString(composer, 1071217212, 2131492972, composer, false);
+                        text = StringResources.groupString(composer, 1071217212, R.string.friends_offline, composer, false);
                     } else {
                         composer.startReplaceGroup(1071218975);
-                        String label = StringResources.stringResource(2131492972, composer);
+                        String label = StringResources.stringResource(R.string.friends_offline, composer);
                         composer.startReplaceGroup(-1586722116);
                         String ago;
                         if (timestamp <= 0L) {
-                            ago = StringResources.groupString(composer, 371572919, 2131492972, composer, false);
+                            ago = StringResources.groupString(composer, 371572919, R.string.friends_offline, composer, false);
                         } else {
                             composer.startReplaceGroup(371618086);
                             composer.end(false);
@@ -464,18 +464,18 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
                                 composer.startReplaceGroup(-126555990);
                                 // The value is clamped to at least 1, so a few seconds still shows
                                 // as 1 minute.
-                                ago = StringResources.stringResource(2131492969, new Object[]{(int) (minutes < 1L ? 1L : minutes)}, composer);
+                                ago = StringResources.stringResource(R.string.friends_minutes_ago, new Object[]{(int) (minutes < 1L ? 1L : minutes)}, composer);
                                 composer.end(false);
                             } else if (minutes < 1440L) {
                                 composer.startReplaceGroup(-126552546);
-                                ago = StringResources.stringResource(2131492967, new Object[]{(int) (minutes / 60L)}, composer);
+                                ago = StringResources.stringResource(R.string.friends_hours_ago, new Object[]{(int) (minutes / 60L)}, composer);
                                 composer.end(false);
                             } else if (minutes < 2880L) {
-                                ago = StringResources.groupString(composer, -126549498, 2131492981, composer, false);
+                                ago = StringResources.groupString(composer, -126549498, R.string.friends_yesterday, composer, false);
                             } else {
                                 composer.startReplaceGroup(-126547580);
                                 // For example, 3000 minutes shows as 2 days.
-                                ago = StringResources.stringResource(2131492959, new Object[]{(int) (minutes / 1440L)}, composer);
+                                ago = StringResources.stringResource(R.string.friends_days_ago, new Object[]{(int) (minutes / 1440L)}, composer);
                                 composer.end(false);
                             }
                         }
@@ -491,8 +491,8 @@ public abstract class ScreenComposables { public static final long DEFAULT_COLOR
                 CornerSpec.throwNoWhenBranch();
                 return null;
             }
-            return StringResources.groupString(composer, 1071214012, 2131492968, composer, false);
+            return StringResources.groupString(composer, 1071214012, R.string.friends_in_game, composer, false);
         }
-        return StringResources.groupString(composer, 1071211771, 2131492973, composer, false);
+        return StringResources.groupString(composer, 1071211771, R.string.friends_online, composer, false);
     }
 }

@@ -96,8 +96,8 @@ public final class ScreenLambda implements ComposeFunction {
         // because the composer matches groups and remembered slots by position.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             boolean zC = settings.dialogVisible;
-            String strStringResource = StringResources.stringResource(2131493135, $composer);
-            String strStringResource2 = StringResources.stringResource(2131493134, $composer);
+            String strStringResource = StringResources.stringResource(R.string.notifications_blocked_title, $composer);
+            String strStringResource2 = StringResources.stringResource(R.string.notifications_blocked_text, $composer);
             boolean changed = $composer.changed(iconSource);
             // rememberedValue returns EMPTY on the first pass. The callback is rebuilt only then
             // or when iconSource changed, so the alert otherwise gets the same instance back.
@@ -107,7 +107,7 @@ public final class ScreenLambda implements ComposeFunction {
                 object$iv = new IconCallback(iconSource, 2);
                 $composer.updateRememberedValue(object$iv);
             }
-            GameHelpers.showAlert(zC, strStringResource, strStringResource2, (IconSource) object$iv, 2130968622, $composer, 0);
+            GameHelpers.showAlert(zC, strStringResource, strStringResource2, (IconSource) object$iv, R.drawable.ic_notifications_off, $composer, 0);
             // This call has no key, so the PrefsHolder is made once for this slot and kept. A
             // different context on a later pass does not replace it.
             Object object$iv2 = $composer.rememberedValue();
@@ -140,8 +140,8 @@ public final class ScreenLambda implements ComposeFunction {
             // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Older devices pass
             // an empty list, so there is nothing to request.
             List list = Build.VERSION.SDK_INT >= 33 ? CollectionUtils.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.EMPTY;
-            String strStringResource3 = StringResources.stringResource(2131493130, $composer);
-            String strStringResource4 = StringResources.stringResource(2131493128, $composer);
+            String strStringResource3 = StringResources.stringResource(R.string.presence_background_title, $composer);
+            String strStringResource4 = StringResources.stringResource(R.string.presence_background_notice, $composer);
             // The grant callback is keyed on context and prefs only. background$delegate is
             // captured by the first instance and not compared on later passes.
             boolean changed3 = $composer.changedInstance(context) | $composer.changedInstance(prefs);
@@ -216,8 +216,8 @@ public final class ScreenLambda implements ComposeFunction {
                 // The label is picked by the piece's ordinal. Ordinals 2, 3 and 4 each have their
                 // own string, and every other ordinal shares the last one, so reordering PieceType
                 // changes which label a button shows.
-                String pieceName$iv = StringResources.stringResource(ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? 2131493143 : 2131493144 : 2131493145
-                        : 2131493142, $composer);
+                String pieceName$iv = StringResources.stringResource(ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? R.string.promote_knight : R.string.promote_queen : R.string.promote_rook
+                        : R.string.promote_bishop, $composer);
                 Modifier modifierPressable = ModifierExt.border(
                         ModifierExt.background(FillHelpers.clip(SizeDefaults.aspectRatio(new WeightModifier(1.0F, true), 1.0F), localIndication$iv$iv),
                                 ColorValue.withAlpha(0.1F, ColorValue.white), ChessScreens.defaultShape),
@@ -304,9 +304,9 @@ public final class ScreenLambda implements ComposeFunction {
                     int $dirty = (Integer) p3;
                     scope.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        GuideComposablesKt.GuideTitle(StringResources.stringResource(2131492866, $composer), iconSource, false,
+                        GuideComposablesKt.GuideTitle(StringResources.stringResource(R.string.cancel, $composer), iconSource, false,
                                 ColorValue.withAlpha(0.75F, ColorValue.white), $composer, 0, 4);
-                        String strStringResource = StringResources.stringResource(2131492880, $composer);
+                        String strStringResource = StringResources.stringResource(R.string.save, $composer);
                         boolean changed = $composer.changed(callback$iv);
                         Object object$iv = $composer.rememberedValue();
                         if (changed || object$iv == empty) {
@@ -331,7 +331,7 @@ public final class ScreenLambda implements ComposeFunction {
                     ScopeInstance $this$SettingsSectionCard = (ScopeInstance) p1;
                     Composer $composer = (Composer) p2;
                     int $dirty = (Integer) p3;
-                    Integer iconRes = 2130968609;
+                    Integer iconRes = R.drawable.ic_bluetooth;
                     $this$SettingsSectionCard.getClass();
                     // The receiver has no change bits from the caller, so this pass fills bits 1–2
                     // with 4 when it changed or 2 when not. Example: $dirty 16 with an unchanged
@@ -378,13 +378,13 @@ public final class ScreenLambda implements ComposeFunction {
                                         return null;
                                     }
                                     $composer.startReplaceGroup(1911575343);
-                                    Buttons.button(StringResources.stringResource(2131493215, $composer), StringResources.stringResource(2131493118, $composer),
-                                            2130968678, ColorDefaults.DEFAULT, 0L, null, 0L, false, null, null, null, $composer, 3072, 0, 2032);
+                                    Buttons.button(StringResources.stringResource(R.string.nearby_wifi_off_title, $composer), StringResources.stringResource(R.string.nearby_wifi_off_summary, $composer),
+                                            R.drawable.ic_wifi_off, ColorDefaults.DEFAULT, 0L, null, 0L, false, null, null, null, $composer, 3072, 0, 2032);
                                     $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(1911556733);
-                                    String stringResource2 = StringResources.stringResource(2131493205, $composer);
-                                    String labelRes = StringResources.stringResource(2131493109, $composer);
+                                    String stringResource2 = StringResources.stringResource(R.string.nearby_bluetooth_off_title, $composer);
+                                    String labelRes = StringResources.stringResource(R.string.nearby_bluetooth_off_summary, $composer);
                                     long colorRes = ColorDefaults.DEFAULT;
                                     // ($dirty & 0xe) == 4 is the "receiver changed" value written
                                     // above, so the dismiss action is rebuilt when either the
@@ -401,7 +401,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 }
                             } else {
                                 $composer.startReplaceGroup(1911546157);
-                                String stringResource = StringResources.stringResource(2131493112, $composer);
+                                String stringResource = StringResources.stringResource(R.string.nearby_bluetooth_permission, $composer);
                                 boolean changed2 = $composer.changed(iconSource2);
                                 Object object$iv2 = $composer.rememberedValue();
                                 if (changed2 || object$iv2 == empty) {
@@ -447,13 +447,13 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             $composer.end(false);
                             // The tag text depends only on whether the room is LAN.
-                            String remoteTag = StringResources.stringResource(room.connectionType == Transport.LAN ? 2131493344 : 2131493343, $composer);
+                            String remoteTag = StringResources.stringResource(room.connectionType == Transport.LAN ? R.string.transport_lan : R.string.transport_bluetooth, $composer);
                             $composer.startReplaceGroup(-1571161469);
                             String label = room.label;
                             // A blank room label is replaced by a fallback string so the row never
                             // shows empty text.
                             if (TextUtils2.isBlank(label)) {
-                                label = StringResources.stringResource(2131493154, $composer);
+                                label = StringResources.stringResource(R.string.nearby_unnamed_device, $composer);
                             }
                             $composer.end(false);
                             Integer num = room.count;
@@ -483,10 +483,10 @@ public final class ScreenLambda implements ComposeFunction {
                     $this$PrimaryButton.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         // The icon choice follows the same LAN check as the tag text in case 2.
-                        AlphaEffects.icon(room2.connectionType == Transport.LAN ? 2130968679 : 2130968609, 16.0F,
+                        AlphaEffects.icon(room2.connectionType == Transport.LAN ? R.drawable.ic_lan : R.drawable.ic_bluetooth, 16.0F,
                                 ColorValue.withAlpha(0.5F, ColorValue.white), null, null, $composer, 48, 24);
                         Spacers.spacer($composer, SizeDefaults.width(8.0F));
-                        String quickRematchItem = StringResources.stringResource(2131493153, $composer);
+                        String quickRematchItem = StringResources.stringResource(R.string.nearby_join, $composer);
                         FontFamily fontFamily$iv = ThemeDefaults.bodyFontFamily;
                         long color$iv$iv = ThemeColors.current().content;
                         TextStyle style$iv$iv = ((TypographyScheme) $composer.consume(LocalTypography.current)).labelMedium;
@@ -651,9 +651,9 @@ public final class ScreenLambda implements ComposeFunction {
                     int $dirty = (Integer) p3;
                     $this$SettingsSectionCard4.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        TextFunctions.text(StringResources.stringResource(2131493021, $composer), null, ColorValue.withAlpha(0.75F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextFunctions.text(StringResources.stringResource(R.string.openings_title, $composer), null, ColorValue.withAlpha(0.75F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) $composer.consume(LocalTypography.current)).titleMedium, $composer, 0, 0, 131066);
-                        UiUtils.uppercaseLabel(StringResources.stringResource(2131493019, $composer), null, $composer, 0, 2);
+                        UiUtils.uppercaseLabel(StringResources.stringResource(R.string.openings_group_e4, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660936057);
                         // Each row's click action is keyed on the context and that opening. A
                         // group index (0–2 and 3 below) tells OpeningItem which list the opening
@@ -676,7 +676,7 @@ public final class ScreenLambda implements ComposeFunction {
                             $composer.updateRememberedValue(trainOpeningsItem);
                         }
                         UiComponents.pressableItem((IconSource) trainOpeningsItem, SizeDefaults.fillMaxSize(modifierDefaults, 1.0F), false, GuideButtons.FIRST_BUTTON_CONTENT, $composer, 3126, 4);
-                        UiUtils.uppercaseLabel(StringResources.stringResource(2131493018, $composer), null, $composer, 0, 2);
+                        UiUtils.uppercaseLabel(StringResources.stringResource(R.string.openings_group_d4, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660948601);
                         for (OpeningEntry opening2 : (List<OpeningEntry>) OpeningGroups.GROUP_2) {
                             boolean changedInstance5 = $composer.changedInstance(context2) | $composer.changed(opening2);
@@ -688,7 +688,7 @@ public final class ScreenLambda implements ComposeFunction {
                             OpeningGroups.openingRow(opening2, (IconSource) object$iv10, $composer, 0);
                         }
                         $composer.end(false);
-                        UiUtils.uppercaseLabel(StringResources.stringResource(2131493017, $composer), null, $composer, 0, 2);
+                        UiUtils.uppercaseLabel(StringResources.stringResource(R.string.openings_group_flank, $composer), null, $composer, 0, 2);
                         $composer.startReplaceGroup(1660953785);
                         for (OpeningEntry opening3 : (List<OpeningEntry>) OpeningGroups.GROUP_3) {
                             boolean changedInstance6 = $composer.changedInstance(context2) | $composer.changed(opening3);
@@ -707,8 +707,8 @@ public final class ScreenLambda implements ComposeFunction {
                             $composer.updateRememberedValue(trainPhenomenaItem);
                         }
                         UiComponents.pressableItem((IconSource) trainPhenomenaItem, SizeDefaults.fillMaxSize(modifierDefaults, 1.0F), false, GuideButtons.SECOND_BUTTON_CONTENT, $composer, 3126, 4);
-                        UiUtils.uppercaseLabel(StringResources.stringResource(2131493020, $composer), null, $composer, 0, 2);
-                        TextFunctions.text(StringResources.stringResource(2131493030, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        UiUtils.uppercaseLabel(StringResources.stringResource(R.string.openings_group_gambits, $composer), null, $composer, 0, 2);
+                        TextFunctions.text(StringResources.stringResource(R.string.openings_gambits_note, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) $composer.consume(LocalTypography.current)).titleSmall, $composer, 0, 0, 131066);
                         for (OpeningEntry opening4 : (List<OpeningEntry>) OpeningGroups.GROUP_4) {
                             boolean changedInstance7 = $composer.changedInstance(context2) | $composer.changed(opening4);
@@ -834,13 +834,13 @@ public final class ScreenLambda implements ComposeFunction {
                                     $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(-370648095);
-                                    TextFunctions.text(StringResources.stringResource(2131493327, $composer), null, ComposeHelpers.toHighBits(4294937216L), 0L, null, 0L, null, 0L, 0,
+                                    TextFunctions.text(StringResources.stringResource(R.string.trainer_wrong, $composer), null, ComposeHelpers.toHighBits(4294937216L), 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 384, 0, 131066);
                                     $composer.end(false);
                                 }
                             } else {
                                 $composer.startReplaceGroup(-370655127);
-                                TextFunctions.text(StringResources.stringResource(2131493309, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false,
+                                TextFunctions.text(StringResources.stringResource(R.string.trainer_wait, $composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 0, 0, 131066);
                                 $composer.end(false);
                             }
@@ -848,7 +848,7 @@ public final class ScreenLambda implements ComposeFunction {
                             $composer.startReplaceGroup(-370664031);
                             // The ordinal-0 header text depends on whether the puzzle is in LEARN
                             // mode.
-                            TextFunctions.text(StringResources.stringResource(((PuzzleState) viewState$iv2.getValue()).mode == learn ? 2131493299 : 2131493312, $composer), null, ColorValue.white, 0L,
+                            TextFunctions.text(StringResources.stringResource(((PuzzleState) viewState$iv2.getValue()).mode == learn ? R.string.trainer_learn_prompt : R.string.trainer_your_move, $composer), null, ColorValue.white, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) $composer.consume(LocalTypography.current)).labelLarge, $composer, 0, 0, 131066);
                             $composer.end(false);
                         }
@@ -929,7 +929,7 @@ public final class ScreenLambda implements ComposeFunction {
                     int $dirty = (Integer) p3;
                     scope.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : falseFlag)) {
-                        GuideComposablesKt.GuideTitle(StringResources.stringResource(2131493137, $composer), iconSource4, false, 0L, $composer, 0, 12);
+                        GuideComposablesKt.GuideTitle(StringResources.stringResource(R.string.ok, $composer), iconSource4, false, 0L, $composer, 0, 12);
                         GuideComposablesKt.GuideTitle(legalBody, iconSource5, false, 0L, $composer, 0, 12);
                     } else {
                         $composer.skipToGroupEnd();

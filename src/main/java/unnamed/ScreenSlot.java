@@ -253,7 +253,7 @@ public final class ScreenSlot implements ComposeFunction {
                     // Closes the column; the icon is then added to the row, which the next p(true)
                     // closes.
                     composer.end(true);
-                    AlphaEffects.icon(2130968607, 20.0f, ColorValue.withAlpha(0.7f, color), null, null, composer, 48, 24);
+                    AlphaEffects.icon(R.drawable.ic_chevron, 20.0f, ColorValue.withAlpha(0.7f, color), null, null, composer, 48, 24);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ScreenSlot implements ComposeFunction {
                     int streak = streakPrefs != null ? streakPrefs.getInt("current_streak", 0) : 0;
                     // The format arguments go in the order wins, rate, streak and must match the
                     // placeholders of that string.
-                    GuideComposablesKt.GuideCaption(StringResources.stringResource(2131493283, new Object[]{wins, winRate, streak}, composer), composer, 0);
+                    GuideComposablesKt.GuideCaption(StringResources.stringResource(R.string.stats_summary, new Object[]{wins, winRate, streak}, composer), composer, 0);
                     // The puzzle list is drawn full width at a height of 140.
                     ChessScreens.drawPuzzleList(list, SizeDefaults.height(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 140.0f), false, false, composer, 48, 12);
                     Modifier fullWidth = SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f);
@@ -307,16 +307,16 @@ public final class ScreenSlot implements ComposeFunction {
                     UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
                     // Three stats from CollectionUtils.minOrNull, CollectionUtils.last and CollectionUtils.maxOrNull of the list; only the middle one
                     // uses the undimmed colour.
-                    String firstStat = StringResources.stringResource(2131493287, new Object[]{CollectionUtils.minOrNull(list)}, composer);
+                    String firstStat = StringResources.stringResource(R.string.rating_low, new Object[]{CollectionUtils.minOrNull(list)}, composer);
                     long color = ColorValue.white;
                     long dimmed = ColorValue.withAlpha(0.6f, color);
                     CompositionLocal typography = LocalTypography.current;
                     TextFunctions.text(firstStat, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
-                    TextFunctions.text(StringResources.stringResource(2131493288, new Object[]{CollectionUtils.last(list)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
-                    TextFunctions.text(StringResources.stringResource(2131493286, new Object[]{CollectionUtils.maxOrNull(list)}, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(StringResources.stringResource(R.string.rating_now, new Object[]{CollectionUtils.last(list)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(StringResources.stringResource(R.string.rating_high, new Object[]{CollectionUtils.maxOrNull(list)}, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelMedium, composer, 0, 0, 0x1FFFA);
                     // Closes the stats row; the last text below sits outside it.
                     composer.end(true);
-                    TextFunctions.text(StringResources.stringResource(2131493285, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
+                    TextFunctions.text(StringResources.stringResource(R.string.rating_history_caption, composer), null, ColorValue.withAlpha(0.6f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).bodySmall, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,82 +360,82 @@ public final class ScreenSlot implements ComposeFunction {
                         // NullPointerException; an unlisted theme uses the default label.
                         switch (theme) {
                             case "attraction":
-                                themeRes = 2131493170;
+                                themeRes = R.string.puzzle_theme_attraction;
                                 break;
                             case "bishop_endgame":
-                                themeRes = 2131493171;
+                                themeRes = R.string.puzzle_theme_bishop_endgame;
                                 break;
                             case "clearance":
-                                themeRes = 2131493172;
+                                themeRes = R.string.puzzle_theme_clearance;
                                 break;
                             case "deflection":
-                                themeRes = 2131493173;
+                                themeRes = R.string.puzzle_theme_deflection;
                                 break;
                             case "discovered_attack":
-                                themeRes = 2131493174;
+                                themeRes = R.string.puzzle_theme_discovered_attack;
                                 break;
                             case "double_check":
-                                themeRes = 2131493175;
+                                themeRes = R.string.puzzle_theme_double_check;
                                 break;
                             case "en_passant":
-                                themeRes = 2131493176;
+                                themeRes = R.string.puzzle_theme_en_passant;
                                 break;
                             case "fork":
-                                themeRes = 2131493177;
+                                themeRes = R.string.puzzle_theme_fork;
                                 break;
                             case "hanging_piece":
-                                themeRes = 2131493178;
+                                themeRes = R.string.puzzle_theme_hanging_piece;
                                 break;
                             case "interference":
-                                themeRes = 2131493179;
+                                themeRes = R.string.puzzle_theme_interference;
                                 break;
                             case "knight_endgame":
-                                themeRes = 2131493180;
+                                themeRes = R.string.puzzle_theme_knight_endgame;
                                 break;
                             case "mate_in_1":
-                                themeRes = 2131493181;
+                                themeRes = R.string.puzzle_theme_mate_in_1;
                                 break;
                             case "mate_in_2":
-                                themeRes = 2131493182;
+                                themeRes = R.string.puzzle_theme_mate_in_2;
                                 break;
                             case "mate_in_3":
-                                themeRes = 2131493183;
+                                themeRes = R.string.puzzle_theme_mate_in_3;
                                 break;
                             case "pawn_endgame":
-                                themeRes = 2131493184;
+                                themeRes = R.string.puzzle_theme_pawn_endgame;
                                 break;
                             case "pin":
-                                themeRes = 2131493185;
+                                themeRes = R.string.puzzle_theme_pin;
                                 break;
                             case "promotion":
-                                themeRes = 2131493186;
+                                themeRes = R.string.puzzle_theme_promotion;
                                 break;
                             case "queen_endgame":
-                                themeRes = 2131493187;
+                                themeRes = R.string.puzzle_theme_queen_endgame;
                                 break;
                             case "rook_endgame":
-                                themeRes = 2131493188;
+                                themeRes = R.string.puzzle_theme_rook_endgame;
                                 break;
                             case "sacrifice":
-                                themeRes = 2131493189;
+                                themeRes = R.string.puzzle_theme_sacrifice;
                                 break;
                             case "skewer":
-                                themeRes = 2131493190;
+                                themeRes = R.string.puzzle_theme_skewer;
                                 break;
                             case "tactic":
-                                themeRes = 2131493191;
+                                themeRes = R.string.puzzle_theme_tactic;
                                 break;
                             case "trapped_piece":
-                                themeRes = 2131493192;
+                                themeRes = R.string.puzzle_theme_trapped_piece;
                                 break;
                             case "xray":
-                                themeRes = 2131493193;
+                                themeRes = R.string.puzzle_theme_xray;
                                 break;
                             case "zugzwang":
-                                themeRes = 2131493194;
+                                themeRes = R.string.puzzle_theme_zugzwang;
                                 break;
                             default:
-                                themeRes = 2131493195;
+                                themeRes = R.string.puzzle_theme_other;
                                 break;
                         }
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
@@ -467,9 +467,9 @@ public final class ScreenSlot implements ComposeFunction {
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String title = StringResources.stringResource(2131493329, composer);
-                    String subtitle = StringResources.stringResource(2131493328, composer);
-                    Integer icon = Integer.valueOf(2130968636);
+                    String title = StringResources.stringResource(R.string.system_settings_title, composer);
+                    String subtitle = StringResources.stringResource(R.string.system_settings_summary, composer);
+                    Integer icon = Integer.valueOf(R.drawable.ic_settings);
                     long color = SettingsScreensKt.defaultColor;
                     // The click handler is rebuilt only when context changes or on the first pass.
                     boolean contextChanged = composer.changedInstance(context);
@@ -491,8 +491,8 @@ public final class ScreenSlot implements ComposeFunction {
                 int flags = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String whiteLabel = StringResources.stringResource(2131492937, composer);
-                    String blackLabel = StringResources.stringResource(2131492935, composer);
+                    String whiteLabel = StringResources.stringResource(R.string.color_white, composer);
+                    String blackLabel = StringResources.stringResource(R.string.color_black, composer);
                     Color color = gameResult.winner;
                     String message = null;
                     // The branches follow the ordinal order of the result constants; reordering
@@ -504,7 +504,7 @@ public final class ScreenSlot implements ComposeFunction {
                             // is used.
                             if (color != null) {
                                 composer.startReplaceGroup(-1159422935);
-                                message = StringResources.stringResource(2131492932, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                message = StringResources.stringResource(R.string.result_checkmate, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
                                 composer.startReplaceGroup(-1159422936);
                             }
@@ -512,22 +512,22 @@ public final class ScreenSlot implements ComposeFunction {
                             composer.end(false);
                             break;
                         case 1:
-                            message = StringResources.groupString(composer, 932444416, 2131493276, composer, false);
+                            message = StringResources.groupString(composer, 932444416, R.string.result_stalemate, composer, false);
                             break;
                         case 2:
-                            message = StringResources.groupString(composer, 932446820, 2131492950, composer, false);
+                            message = StringResources.groupString(composer, 932446820, R.string.result_draw_fifty_moves, composer, false);
                             break;
                         case 3:
-                            message = StringResources.groupString(composer, 932449318, 2131492957, composer, false);
+                            message = StringResources.groupString(composer, 932449318, R.string.result_draw_repetition, composer, false);
                             break;
                         case 4:
-                            message = StringResources.groupString(composer, 932452228, 2131492953, composer, false);
+                            message = StringResources.groupString(composer, 932452228, R.string.result_draw_material, composer, false);
                             break;
                         case 5:
                             composer.startReplaceGroup(-1159319829);
                             if (color != null) {
                                 composer.startReplaceGroup(-1159319829);
-                                message = StringResources.stringResource(2131493340, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                message = StringResources.stringResource(R.string.result_resigned, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
                                 composer.startReplaceGroup(-1159319830);
                             }
@@ -535,13 +535,13 @@ public final class ScreenSlot implements ComposeFunction {
                             composer.end(false);
                             break;
                         case 6:
-                            message = StringResources.groupString(composer, 932454787, 2131493339, composer, false);
+                            message = StringResources.groupString(composer, 932454787, R.string.result_abandoned, composer, false);
                             break;
                         case 7:
                             composer.startReplaceGroup(-1159214553);
                             if (color != null) {
                                 composer.startReplaceGroup(-1159214553);
-                                message = StringResources.stringResource(2131493225, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
+                                message = StringResources.stringResource(R.string.result_timeout, new Object[]{color == Color.WHITE ? whiteLabel : blackLabel}, composer);
                             } else {
                                 composer.startReplaceGroup(-1159214554);
                             }
@@ -549,7 +549,7 @@ public final class ScreenSlot implements ComposeFunction {
                             composer.end(false);
                             break;
                         case 8:
-                            message = StringResources.groupString(composer, 932457221, 2131492951, composer, false);
+                            message = StringResources.groupString(composer, 932457221, R.string.result_draw_agreed, composer, false);
                             break;
                         case 9:
                             composer.startReplaceGroup(-1159111757);
@@ -558,7 +558,7 @@ public final class ScreenSlot implements ComposeFunction {
                                 Color white = Color.WHITE;
                                 // The first argument is the label of Color.opposite(color),
                                 // the second that of color itself.
-                                message = StringResources.stringResource(2131493270, new Object[]{Color.opposite(color) == white ? whiteLabel : blackLabel, color != white ? blackLabel : whiteLabel}, composer);
+                                message = StringResources.stringResource(R.string.result_left, new Object[]{Color.opposite(color) == white ? whiteLabel : blackLabel, color != white ? blackLabel : whiteLabel}, composer);
                             } else {
                                 composer.startReplaceGroup(-1159111758);
                             }
@@ -566,7 +566,7 @@ public final class ScreenSlot implements ComposeFunction {
                             composer.end(false);
                             break;
                         case 10:
-                            message = StringResources.groupString(composer, 932459787, 2131493268, composer, false);
+                            message = StringResources.groupString(composer, 932459787, R.string.result_aborted, composer, false);
                             break;
                         // Ordinal 11 has no message of its own and always shows the generic text.
                         case 11:
@@ -583,7 +583,7 @@ public final class ScreenSlot implements ComposeFunction {
                     }
                     // The fallback text covers both a null colour and ordinal 11.
                     if (message == null) {
-                        message = StringResources.groupString(composer, 932462854, 2131492987, composer, false);
+                        message = StringResources.groupString(composer, 932462854, R.string.game_over_title, composer, false);
                     } else {
                         composer.startReplaceGroup(932429405);
                         composer.end(false);

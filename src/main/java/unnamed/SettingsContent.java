@@ -23,9 +23,9 @@ public final class SettingsContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        action(2130968641, 2131493021, onAccount, composer);
-        action(2130968636, 2131493329, onSystemSettings, composer);
-        action(2130968607, 2131492927, onClose, composer);
+        action(R.drawable.ic_info, R.string.openings_title, onAccount, composer);
+        action(R.drawable.ic_settings, R.string.system_settings_title, onSystemSettings, composer);
+        action(R.drawable.ic_chevron, R.string.close, onClose, composer);
         return Unit.INSTANCE;
     }
 

@@ -45,31 +45,31 @@ public final class SettingsLambda implements ComposeFunction {
         Composer composer = (Composer) composerObject;
         Layouts.start(composer, ModifierExt.padding(SizeDefaults.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0f), 16.0f),
                 new MeasurePolicy(Arrangements.spacedBy(10.0f), new HorizontalBias(-1f)));
-        toggle(2130968672, R.string.settings_sound, R.string.settings_sound_summary, sound, composer);
-        toggle(2130968651, R.string.settings_music, R.string.settings_music_summary, music, composer);
+        toggle(R.drawable.ic_notification, R.string.settings_sound, R.string.settings_sound_summary, sound, composer);
+        toggle(R.drawable.ic_announce, R.string.settings_music, R.string.settings_music_summary, music, composer);
         float level = ((Number) volume.getValue()).floatValue();
-        row(2130968670, R.string.settings_volume, Math.round(level * 100) + " %", () -> {
+        row(R.drawable.ic_star, R.string.settings_volume, Math.round(level * 100) + " %", () -> {
             float next = (Math.round(level * 4) + 1) % 5 / 4.0f;
             volume.setValue(next);
             SoundManager.setVolume(context, next);
             return Unit.INSTANCE;
         }, composer);
-        toggle(2130968650, R.string.settings_vibration, R.string.settings_vibration_summary, vibration, composer);
+        toggle(R.drawable.ic_notice, R.string.settings_vibration, R.string.settings_vibration_summary, vibration, composer);
         AppStyle style = (AppStyle) ThemeColors.state.getValue();
         // TaskRunnable 10 saves the style in app_theme and applies it.
-        row(2130968671, R.string.settings_style, label(style), () -> new TaskRunnable(10, context, next(AppStyle.ENTRIES, style)).invoke(), composer);
+        row(R.drawable.ic_star_badge, R.string.settings_style, label(style), () -> new TaskRunnable(10, context, next(AppStyle.ENTRIES, style)).invoke(), composer);
         PieceSet pieces = PieceSetStore.current();
-        row(2130968654, 2131492909, label(pieces), () -> {
+        row(R.drawable.ic_games, R.string.appearance_pieces, label(pieces), () -> {
             PieceSetStore.select(context, next(PieceSet.ENTRIES, pieces));
             return Unit.INSTANCE;
         }, composer);
-        row(2130968674, 2131492900, StringResources.stringResource(R.string.settings_appearance_summary, composer), onAppearance, composer);
-        int presence = !warning ? 2131493129 : NetworkStatus.of(context).available ? 2131493131 : 2131493134;
-        row(warning ? 2130968666 : 2130968608, 2131493130, StringResources.stringResource(presence, composer), onPresence, composer);
+        row(R.drawable.ic_lines, R.string.appearance_board, StringResources.stringResource(R.string.settings_appearance_summary, composer), onAppearance, composer);
+        int presence = !warning ? R.string.presence_background_summary : NetworkStatus.of(context).available ? R.string.presence_battery_warning : R.string.notifications_blocked_text;
+        row(warning ? R.drawable.ic_warning_small : R.drawable.ic_background, R.string.presence_background_title, StringResources.stringResource(presence, composer), onPresence, composer);
         spectators(composer);
-        row(2130968660, R.string.settings_licenses, StringResources.stringResource(R.string.settings_licenses_summary, composer), onLicenses,
+        row(R.drawable.ic_source, R.string.settings_licenses, StringResources.stringResource(R.string.settings_licenses_summary, composer), onLicenses,
                 composer);
-        row(2130968641, 2131492864, version, () -> {
+        row(R.drawable.ic_info, R.string.about_title, version, () -> {
             aboutVisible.setValue(true);
             return Unit.INSTANCE;
         }, composer);

@@ -26,7 +26,7 @@ final class SettingsPages {
         MutableState lastMove = States.rememberState(settings.prefs.getBoolean("last_move", true), composer, 0);
         MutableState check = States.rememberState(settings.prefs.getBoolean("check_highlight", true), composer, 0);
         MutableState opening = States.rememberState(settings.prefs.getBoolean("opening_in_game", true), composer, 0);
-        page(navigator, "appearance", StringResources.stringResource(2131492900, composer),
+        page(navigator, "appearance", StringResources.stringResource(R.string.appearance_board, composer),
                 ComposableLambdas.remember(-1833045168, new StorageInfoContent(settings, style, context, coords, lastMove, check, opening), composer), composer);
     }
 
@@ -39,7 +39,7 @@ final class SettingsPages {
             openSettings = new AppSettingsAction(context);
             composer.updateRememberedValue(openSettings);
         }
-        page(navigator, "permissions", StringResources.stringResource(2131493130, composer),
+        page(navigator, "permissions", StringResources.stringResource(R.string.presence_background_title, composer),
                 new ScreenLambda(notifications, openSettings, context, 12, false), composer);
     }
 
@@ -57,7 +57,7 @@ final class SettingsPages {
         IconSource close = NavigationAction.remember(navigator, 28, composer);
         Layouts.start(composer, ModifierExt.testTag(ModifierDefaults.INSTANCE, tag), null);
         ScreenScaffold.TitledScreen(title, null, (IconContent) (NavHostLambda, changed) -> {
-            SettingsContent.action(2130968607, 2131492927, close, (Composer) NavHostLambda);
+            SettingsContent.action(R.drawable.ic_chevron, R.string.close, close, (Composer) NavHostLambda);
             return Unit.INSTANCE;
         }, null, null, content, composer, 0, 0);
         composer.end(true);

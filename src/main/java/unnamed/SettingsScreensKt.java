@@ -87,7 +87,7 @@ public abstract class SettingsScreensKt {
             // Closes the node holding the two texts. The trailing icon belongs to the outer node,
             // which is closed below.
             composer.end(true);
-            AlphaEffects.icon(2130968607, 20.0f, ColorValue.withAlpha(0.7f, surface), null, null, composer, 48, 24);
+            AlphaEffects.icon(R.drawable.ic_chevron, 20.0f, ColorValue.withAlpha(0.7f, surface), null, null, composer, 48, 24);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class SettingsScreensKt {
             }
             final MutableState mutableState4 = (MutableState) value8;
             final MutableState rememberState = States.rememberState(SoundManager.volume, composer, 0);
-            ScreenScaffold.TitledScreen(StringResources.stringResource(2131493107, composer), null, null, ComposableLambdas.remember(367586324, new SettingsContent(content, textContent, contentDescription, composeScopeHolder, 2), composer), null, ComposableLambdas.remember(1281772966, new SettingsLambda(mutableState, rememberState, state, settingsPrefs, mutableState4, onBack, b, trailingIcon, context, darkTheme, s2, mutableState2), composer), composer, 199728, 20);
+            ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.settings_title, composer), null, null, ComposableLambdas.remember(367586324, new SettingsContent(content, textContent, contentDescription, composeScopeHolder, 2), composer), null, ComposableLambdas.remember(1281772966, new SettingsLambda(mutableState, rememberState, state, settingsPrefs, mutableState4, onBack, b, trailingIcon, context, darkTheme, s2, mutableState2), composer), composer, 199728, 20);
             // Both branches open a replaceable group with its own key, so the slot layout after
             // this point stays stable whether or not the dialog shows.
             if ((Boolean) mutableState2.getValue()) {
@@ -306,7 +306,7 @@ public abstract class SettingsScreensKt {
                     onClick = rememberedValue14;
                 }
                 final IconSource onClick2 = (IconSource) onClick;
-                final String stringResource2 = StringResources.stringResource(2131492864, composer);
+                final String stringResource2 = StringResources.stringResource(R.string.about_title, composer);
                 GuideComposablesKt.GuideIconItem(onClick2, stringResource2, ComposableLambdas.remember(354497577, new ComposableLambda2(mutableState2, 7), composer), ComposableLambdas.remember(84797010, new ChessScreenLambda(onSnackbarHostStateChange, style, context, s2, mutableState2), composer), composer, 3462);
                 composer.end(false);
             }

@@ -37,7 +37,7 @@ public final class ShareApkScreen {
         }
         ComposeEffects.disposableEffect(apk, (DrawBlock) serve, composer);
         ComposeFunction close = (scopeArg, composerArg, changedArg) -> {
-            SettingsContent.action(2130968607, 2131492927, onClose, (Composer) composerArg);
+            SettingsContent.action(R.drawable.ic_chevron, R.string.close, onClose, (Composer) composerArg);
             return Unit.INSTANCE;
         };
         ScreenScaffold.TitledScreen(StringResources.stringResource(R.string.about_share_title, composer), null, null,

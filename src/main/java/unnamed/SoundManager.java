@@ -16,10 +16,10 @@ import java.util.HashMap;
  * as chess_sound_prefs switch them (music off and effects on at first, volume 1).
  */
 public final class SoundManager {
-    public static final int MUSIC = 2131427328;
-    public static final int CHECK = 2131427329;
-    public static final int CAPTURE = 2131427330;
-    public static final int MOVE = 2131427331;
+    public static final int MUSIC = R.raw.music_loop;
+    public static final int CHECK = R.raw.sfx_check;
+    public static final int CAPTURE = R.raw.sfx_capture;
+    public static final int MOVE = R.raw.sfx_move;
 
     public static boolean initialized;
     public static Context context;

@@ -9,7 +9,7 @@ public final class SpectatorBadge {
         composer.startReplaceGroup(-1207343452);
         Layouts.start(composer, ModifierExt.padding(modifier == null ? ModifierDefaults.INSTANCE : modifier, 8.0f, 4.0f),
                 LayoutNodeFactory.rowPolicy(Arrangements.spacedBy(4.0f), null, composer, 0));
-        AlphaEffects.icon(2130968647, 16.0f, ThemeColors.current().accent, null, null, composer, 48, 24);
+        AlphaEffects.icon(R.drawable.ic_spectators, 16.0f, ThemeColors.current().accent, null, null, composer, 48, 24);
         TextFunctions.text(String.valueOf(count), null, ThemeColors.current().accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 0);
         composer.end(true);

@@ -21,7 +21,7 @@ public final class StateContextAction implements IconSource {
     @Override
     public Object invoke() {
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(2131492870), code));
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.device_key_title), code));
         ((MutableState) copied).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

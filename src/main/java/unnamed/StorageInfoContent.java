@@ -86,13 +86,13 @@ public final class StorageInfoContent implements ComposeFunction {
             // The body is skipped only when changed & 0x13 is exactly 18. For example, 0x12 skips,
             // while 0x14 (scope changed) recomposes.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               String heading = StringResources.stringResource(2131492898, composer);
+               String heading = StringResources.stringResource(R.string.appearance_intro, composer);
                long baseColor = ColorValue.white;
                CompositionLocal typographyKey = LocalTypography.current;
                TextFunctions.text(heading, null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131066);
                SettingsWidgets.sectionSpacer(0, composer);
-               TextFunctions.text(StringResources.stringResource(2131492900, composer), null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextFunctions.text(StringResources.stringResource(R.string.appearance_board, composer), null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131066);
                // The loop sits in a replace group so its slot count can follow the number of
                // entries.
@@ -114,7 +114,7 @@ public final class StorageInfoContent implements ComposeFunction {
                }
                composer.end(false);
 
-               TextFunctions.text(StringResources.stringResource(2131492909, composer), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextFunctions.text(StringResources.stringResource(R.string.appearance_pieces, composer), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0, 131066);
                composer.startReplaceGroup(-1594183804);
                for (PieceSet item : (Iterable<PieceSet>) PieceSet.ENTRIES) {
@@ -134,8 +134,8 @@ public final class StorageInfoContent implements ComposeFunction {
                }
                composer.end(false);
 
-               String titleA = StringResources.stringResource(2131492903, composer);
-               String subtitleA = StringResources.stringResource(2131492904, composer);
+               String titleA = StringResources.stringResource(R.string.appearance_coords_title, composer);
+               String subtitleA = StringResources.stringResource(R.string.appearance_coords_summary, composer);
                MutableState flagA = this.showFlagA;
                boolean checkedA = (Boolean) flagA.getValue();
                boolean ownerChangedA = composer.changedInstance(ownerScope);
@@ -147,10 +147,10 @@ public final class StorageInfoContent implements ComposeFunction {
                   onToggleA = new ToggleHandler(ownerScope, flagA, 1);
                   composer.updateRememberedValue(onToggleA);
                }
-               SettingsWidgets.toggleRow(2130968623, titleA, subtitleA, checkedA, (DrawBlock) onToggleA, composer, 0);
+               SettingsWidgets.toggleRow(R.drawable.ic_coordinates, titleA, subtitleA, checkedA, (DrawBlock) onToggleA, composer, 0);
 
-               String titleB = StringResources.stringResource(2131492905, composer);
-               String subtitleB = StringResources.stringResource(2131492906, composer);
+               String titleB = StringResources.stringResource(R.string.appearance_last_move_title, composer);
+               String subtitleB = StringResources.stringResource(R.string.appearance_last_move_summary, composer);
                MutableState flagB = this.showFlagB;
                boolean checkedB = (Boolean) flagB.getValue();
                boolean ownerChangedB = composer.changedInstance(ownerScope);
@@ -159,10 +159,10 @@ public final class StorageInfoContent implements ComposeFunction {
                   onToggleB = new ToggleHandler(ownerScope, flagB, 2);
                   composer.updateRememberedValue(onToggleB);
                }
-               SettingsWidgets.toggleRow(2130968642, titleB, subtitleB, checkedB, (DrawBlock) onToggleB, composer, 0);
+               SettingsWidgets.toggleRow(R.drawable.ic_last_move, titleB, subtitleB, checkedB, (DrawBlock) onToggleB, composer, 0);
 
-               String titleText = StringResources.stringResource(2131492901, composer);
-               String subtitleText = StringResources.stringResource(2131492902, composer);
+               String titleText = StringResources.stringResource(R.string.appearance_check_title, composer);
+               String subtitleText = StringResources.stringResource(R.string.appearance_check_summary, composer);
                boolean checkedText = (Boolean) textFlag.getValue();
                boolean ownerChangedText = composer.changedInstance(ownerScope);
                Object onToggleText = composer.rememberedValue();
@@ -170,10 +170,10 @@ public final class StorageInfoContent implements ComposeFunction {
                   onToggleText = new ToggleHandler(ownerScope, textFlag, 3);
                   composer.updateRememberedValue(onToggleText);
                }
-               SettingsWidgets.toggleRow(2130968619, titleText, subtitleText, checkedText, (DrawBlock) onToggleText, composer, 0);
+               SettingsWidgets.toggleRow(R.drawable.ic_check_highlight, titleText, subtitleText, checkedText, (DrawBlock) onToggleText, composer, 0);
 
-               String titleFile = StringResources.stringResource(2131492907, composer);
-               String subtitleFile = StringResources.stringResource(2131492908, composer);
+               String titleFile = StringResources.stringResource(R.string.appearance_opening_title, composer);
+               String subtitleFile = StringResources.stringResource(R.string.appearance_opening_summary, composer);
                boolean checkedFile = (Boolean) fileFlag.getValue();
                boolean ownerChangedFile = composer.changedInstance(ownerScope);
                Object onToggleFile = composer.rememberedValue();
@@ -181,9 +181,9 @@ public final class StorageInfoContent implements ComposeFunction {
                   onToggleFile = new ToggleHandler(ownerScope, fileFlag, 0);
                   composer.updateRememberedValue(onToggleFile);
                }
-               SettingsWidgets.toggleRow(2130968646, titleFile, subtitleFile, checkedFile, (DrawBlock) onToggleFile, composer, 0);
+               SettingsWidgets.toggleRow(R.drawable.ic_opening_name, titleFile, subtitleFile, checkedFile, (DrawBlock) onToggleFile, composer, 0);
 
-               TextFunctions.text(StringResources.stringResource(2131492910, composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextFunctions.text(StringResources.stringResource(R.string.appearance_note, composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(LocalTypography.current)).bodySmall, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -232,11 +232,11 @@ public final class StorageInfoContent implements ComposeFunction {
                UiUtils.setNodeValue(setModifier, composer, columnMaterialized);
                ShapeSpec defaultShape = ShapeDefaults.rectangle;
                IconSpec defaultIcon = IconSet.primaryIcon;
-               AlphaEffects.icon(2130968678, 44.0F, ThemeColors.current().primary, null, null, composer, 48, 24);
-               String title = StringResources.stringResource(2131493257, composer);
+               AlphaEffects.icon(R.drawable.ic_wifi_off, 44.0F, ThemeColors.current().primary, null, null, composer, 48, 24);
+               String title = StringResources.stringResource(R.string.share_apk_title, composer);
                long baseColor = ColorValue.white;
                TextFunctions.text(title, null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, LocalTypography.typography(composer).headlineSmall, composer, 0, 0, 131066);
-               String subtitle = StringResources.stringResource(2131493256, composer);
+               String subtitle = StringResources.stringResource(R.string.share_apk_subtitle, composer);
                long subtitleColor = ColorValue.withAlpha(0.75F, baseColor);
                TextStyle subtitleStyle = LocalTypography.typography(composer).titleSmall;
                TextFunctions.text(subtitle, null, subtitleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
@@ -295,7 +295,7 @@ public final class StorageInfoContent implements ComposeFunction {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(764889318);
-                  String missingText = StringResources.stringResource(2131493245, composer);
+                  String missingText = StringResources.stringResource(R.string.share_apk_no_network, composer);
                   long warningColor = ComposeHelpers.toHighBits(4294952043L);
                   TextStyle missingStyle = LocalTypography.typography(composer).bodySmall;
                   TextFunctions.text(missingText, null, warningColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, missingStyle, composer, 384, 0, 130042);
@@ -308,14 +308,14 @@ public final class StorageInfoContent implements ComposeFunction {
                long length = sourceFile.length();
                Context context = this.context;
                sizeArgs[0] = Formatter.formatShortFileSize(context, length);
-               TextFunctions.text(StringResources.stringResource(2131493241, sizeArgs, composer), null, ColorValue.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextFunctions.text(StringResources.stringResource(R.string.share_apk_size, sizeArgs, composer), null, ColorValue.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      LocalTypography.typography(composer).bodySmall, composer, 0, 0, 131066);
                String[] splitSourceDirs = context.getApplicationInfo().splitSourceDirs;
                // The warning appears only when the array is non-null and non-empty. Null and empty
                // are treated alike.
                if (splitSourceDirs != null && splitSourceDirs.length != 0) {
                   composer.startReplaceGroup(765465825);
-                  String splitText = StringResources.stringResource(2131493251, composer);
+                  String splitText = StringResources.stringResource(R.string.share_apk_split_warning, composer);
                   long warningColor = ComposeHelpers.toHighBits(4294952043L);
                   TextStyle splitStyle = LocalTypography.typography(composer).bodySmall;
                   TextFunctions.text(splitText, null, warningColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, splitStyle, composer, 384, 0, 130042);
@@ -347,9 +347,9 @@ public final class StorageInfoContent implements ComposeFunction {
                UiUtils.setNodeValue(setLocalMap, composer, actionLocals);
                ComposeHashing.applyCompositeKeyHash(actionHash, composer, setKeyHash, composer);
                UiUtils.setNodeValue(setModifier, composer, actionMaterialized);
-               TextFunctions.text(StringResources.stringResource(2131493247, composer), null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, LocalTypography.typography(composer).bodyMedium, composer,
+               TextFunctions.text(StringResources.stringResource(R.string.share_apk_instructions, composer), null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, LocalTypography.typography(composer).bodyMedium, composer,
                      0, 0, 131066);
-               String actionHint = StringResources.stringResource(2131493246, composer);
+               String actionHint = StringResources.stringResource(R.string.share_apk_install_hint, composer);
                long hintColor = ColorValue.withAlpha(0.7F, baseColor);
                TextStyle hintStyle = LocalTypography.typography(composer).bodySmall;
                TextFunctions.text(actionHint, null, hintColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
@@ -369,7 +369,7 @@ public final class StorageInfoContent implements ComposeFunction {
                MaterialComponents.button((IconSource) onStart, SizeDefaults.fillMaxWidth(modifierBase, 1.0F), false, ComposableLambdas.remember(-1091481940, new ComposableLambda2(flagA, 8), composer), composer, 3120, 4);
                if ((Boolean) flagB.getValue()) {
                   composer.startReplaceGroup(-1726130914);
-                  String errorText = StringResources.stringResource(2131493243, composer);
+                  String errorText = StringResources.stringResource(R.string.share_apk_error, composer);
                   long errorColor = ComposeHelpers.toHighBits(4294929259L);
                   TextStyle errorStyle = LocalTypography.typography(composer).bodySmall;
                   TextFunctions.text(errorText, SizeDefaults.fillMaxWidth(modifierBase, 1.0F), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 432, 0,

@@ -19,17 +19,17 @@ public abstract class ThemeDefaults {
 
     static {
         Font[] textFonts = new Font[2];
-        textFonts[0] = Fonts.resource(2131034117, FontWeight.medium);
-        textFonts[1] = Fonts.resource(2131034116, FontWeight.bold);
+        textFonts[0] = Fonts.resource(R.font.body_medium, FontWeight.medium);
+        textFonts[1] = Fonts.resource(R.font.body_bold, FontWeight.bold);
         // bodyFontFamily holds two fonts, medium and bold. withFontSize reads this field, so it
         // must be assigned before the styles below are built, or they would see null.
         bodyFontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(textFonts)));
 
         Font[] displayFonts = new Font[4];
-        displayFonts[0] = Fonts.resource(2131034114, FontWeight.light);
-        displayFonts[1] = Fonts.resource(2131034113, FontWeight.regular);
-        displayFonts[2] = Fonts.resource(2131034115, FontWeight.medium);
-        displayFonts[3] = Fonts.resource(2131034112, FontWeight.semiBold);
+        displayFonts[0] = Fonts.resource(R.font.display_light, FontWeight.light);
+        displayFonts[1] = Fonts.resource(R.font.display_regular, FontWeight.regular);
+        displayFonts[2] = Fonts.resource(R.font.display_medium, FontWeight.medium);
+        displayFonts[3] = Fonts.resource(R.font.display_semibold, FontWeight.semiBold);
         // displayFontFamily holds four fonts, from light to semi-bold. withFontFamily reads this
         // field, so it must also be assigned before the styles below.
         displayFontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(displayFonts)));

@@ -292,7 +292,7 @@ public abstract class UiUtils {
             setNodeValue(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1918398797);
             String name = player.name;
-            String displayName = TextUtils2.isBlank(name) ? StringResources.stringResource(2131493152, composer) : name;
+            String displayName = TextUtils2.isBlank(name) ? StringResources.stringResource(R.string.player_default_name, composer) : name;
             composer.end(false);
             long nameColor = active ? ColorValue.white : ColorValue.withAlpha(0.75F, ColorValue.white);
             CompositionLocal typography = LocalTypography.current;
@@ -302,7 +302,7 @@ public abstract class UiUtils {
             // under its own key.
             if (player.elo > 0) {
                 composer.startReplaceGroup(-658861995);
-                TextFunctions.text(StringResources.stringResource(2131492960, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null,
+                TextFunctions.text(StringResources.stringResource(R.string.player_rating, new Object[]{player.elo}, composer), null, ColorValue.withAlpha(0.55F, ColorValue.white), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).labelSmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -439,7 +439,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(checkHolder);
             }
             Integer checkedSquare = (Integer) checkHolder;
-            String title = StringResources.stringResource(2131493273, composer);
+            String title = StringResources.stringResource(R.string.spectate_title, composer);
             ComposableContent header = ComposableLambdas.remember(1264847779, new HeaderSlotLambda(13, game, state), composer);
             ComposableContent boardSlot = ComposableLambdas.remember(1465911161, new ComposeLambda3(game, material, bottomColor, state, 7), composer);
             ComposableContent squareSlot = ComposableLambdas.remember(-584760033, new ScreenLambda(game, checkedSquare, state, 14), composer);
@@ -473,16 +473,16 @@ public abstract class UiUtils {
                             if (mapped != -1) {
                                 if (mapped == 1) {
                                     composer.startReplaceGroup(-962645740);
-                                    String heading = StringResources.stringResource(2131493267, composer);
-                                    String body = StringResources.stringResource(2131493266, new Object[]{resultValue}, composer);
+                                    String heading = StringResources.stringResource(R.string.spectate_update_title, composer);
+                                    String body = StringResources.stringResource(R.string.spectate_update_text, new Object[]{resultValue}, composer);
                                     messages = new ValuePair(heading, body);
                                     composer.end(false);
                                     break resolveMessages;
                                 }
                                 if (mapped == 2) {
                                     composer.startReplaceGroup(-962641137);
-                                    String heading = StringResources.stringResource(2131493264, composer);
-                                    String body = StringResources.stringResource(2131493272, composer);
+                                    String heading = StringResources.stringResource(R.string.spectate_cannot_watch, composer);
+                                    String body = StringResources.stringResource(R.string.spectate_full, composer);
                                     messages = new ValuePair(heading, body);
                                     composer.end(false);
                                     break resolveMessages;
@@ -495,8 +495,8 @@ public abstract class UiUtils {
                                 }
                             }
                             composer.startReplaceGroup(-962636365);
-                            String heading = StringResources.stringResource(2131493264, composer);
-                            String body = StringResources.stringResource(2131493274, composer);
+                            String heading = StringResources.stringResource(R.string.spectate_cannot_watch, composer);
+                            String body = StringResources.stringResource(R.string.spectate_refused, composer);
                             messages = new ValuePair(heading, body);
                             composer.end(false);
                         }
@@ -516,7 +516,7 @@ public abstract class UiUtils {
                         composer.updateRememberedValue(exitEffect);
                     }
                     ComposeEffects.launchedEffect((IconContent) exitEffect, composer, unit);
-                    GuideComposablesKt.GuideIconItem(handleBack, StringResources.stringResource(2131492940, composer),
+                    GuideComposablesKt.GuideIconItem(handleBack, StringResources.stringResource(R.string.connection_lost, composer),
                             ComposableLambdas.remember(1244393617, new DialogButtonLambda(handleBack, 6), composer), DefaultContents.EMPTY, composer, 3456);
                     composer.end(false);
                 }
@@ -538,7 +538,7 @@ public abstract class UiUtils {
                         dismiss = new ViewModelStateLambda(resultDismissed, 9);
                         composer.updateRememberedValue(dismiss);
                     }
-                    GuideComposablesKt.GuideIconItem((IconSource) dismiss, StringResources.stringResource(2131492987, composer),
+                    GuideComposablesKt.GuideIconItem((IconSource) dismiss, StringResources.stringResource(R.string.game_over_title, composer),
                             ComposableLambdas.remember(154097411, new DialogButtonLambda(handleBack, 8), composer),
                             ComposableLambdas.remember(-1036812614, new ScreenSlot(12, result), composer), composer, 3456);
                     composer.end(false);
@@ -1067,13 +1067,13 @@ public abstract class UiUtils {
         }
         actualFactory.getClass();
         extras.getClass();
-        ViewModelStore store = owner.f();
+        ViewModelStore store = owner.getViewModelStore();
         ViewModelProvider provider = new ViewModelProvider(store, actualFactory, extras);
         String name = modelClass.a();
         if (name != null) {
             // The key is the class name behind a fixed prefix, so every call with the same class
             // and owner uses the same key.
-            return provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         }
         Preconditions.requireArgument("Local and anonymous classes can not be ViewModels");
         return null;

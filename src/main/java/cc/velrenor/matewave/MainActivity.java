@@ -279,15 +279,15 @@ public final class MainActivity extends BaseActivity {
             // Each owner tag is set only when none is found on the decor view, so existing owners
             // are kept.
             if(ContextHolder.findViewOwner(rootView) == null) {
-                rootView.setTag(2131099753, this);
+                rootView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
             if(StateFactory.findStateOwner(rootView) == null) {
-                rootView.setTag(2131099757, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
             if(TreeOwners.findTreeOwner(rootView) == null) {
-                rootView.setTag(2131099756, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             this.setContentView(((View)hostView), LayoutDefaults.defaultLayoutParams);

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import cc.velrenor.matewave.MainActivity;
+import cc.velrenor.matewave.R;
 
 import unnamed.NotificationHelper;
 import unnamed.ParseFailure;
@@ -31,7 +32,7 @@ public final class PresenceService extends Service {
         // The flags are FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT, so an existing pending intent is
         // updated in place.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864 | 0x8000000);
-        Notification notification = new Notification.Builder(this, "presence").setContentTitle(this.getString(2131493157)).setContentText(this.getString(2131493156)).setSmallIcon(2130968672).setContentIntent(contentIntent).setOngoing(true).build();
+        Notification notification = new Notification.Builder(this, "presence").setContentTitle(this.getString(R.string.presence_notification_title)).setContentText(this.getString(R.string.presence_notification_text)).setSmallIcon(R.drawable.ic_notification).setContentIntent(contentIntent).setOngoing(true).build();
         notification.getClass();
         return notification;
     }
@@ -65,7 +66,7 @@ public final class PresenceService extends Service {
         if(notificationManager != null) {
             // Importance 2 is IMPORTANCE_LOW, and the channel is created before the notification
             // that uses it is posted.
-            notificationManager.createNotificationChannel(new NotificationChannel("presence", this.getString(2131493155), 2));
+            notificationManager.createNotificationChannel(new NotificationChannel("presence", this.getString(R.string.presence_channel_name), 2));
         }
 
         Object outcome = null;
