@@ -4,13 +4,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class AbstractCoroutine extends Job implements Continuation, CoroutineScope {
-    public final CoroutineContext i;
+    public final CoroutineContext context;
     /** When set (scoped coroutines), the result goes here rather than to the parent. */
     public Continuation resultTo;
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super((Job) parentContext.get(Job.Key));
-        this.i = parentContext.plus(this);
+        this.context = parentContext.plus(this);
     }
 
     /** A scoped coroutine (coroutineScope, withContext): its result resumes caller rather than going to the parent. */
@@ -21,12 +21,12 @@ public class AbstractCoroutine extends Job implements Continuation, CoroutineSco
 
     @Override
     public final CoroutineContext getContext() {
-        return i;
+        return this.context;
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return i;
+        return this.context;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class AbstractCoroutine extends Job implements Continuation, CoroutineSco
 
     /** Runs block(this scope, this completion) on the context's dispatcher. */
     public final void start(IconContent block) {
-        Coroutines.dispatch(i, () -> {
+        Coroutines.dispatch(this.context, () -> {
             Object outcome;
             try {
                 outcome = isActive() ? block.invoke(this, this) : new ParseFailure(getCancellationException());
@@ -58,9 +58,9 @@ public class AbstractCoroutine extends Job implements Continuation, CoroutineSco
     @Override
     public final void onFinished(Object state, boolean handled) {
         if (resultTo != null) {
-            resultTo.resumeWith(state instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) state).a) : state);
+            resultTo.resumeWith(state instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) state).cause) : state);
         } else if (state instanceof CompletedExceptionally) {
-            onCancelled(((CompletedExceptionally) state).a, handled);
+            onCancelled(((CompletedExceptionally) state).cause, handled);
         } else {
             onCompleted(state);
         }
@@ -75,7 +75,7 @@ public class AbstractCoroutine extends Job implements Continuation, CoroutineSco
     /** The body failed or was cancelled; handled tells whether a parent took the failure over. */
     public void onCancelled(Throwable cause, boolean handled) {
         if (!handled && !(cause instanceof CancellationException)) {
-            Coroutines.handleException(i, cause);
+            Coroutines.handleException(this.context, cause);
         }
     }
 

@@ -12,7 +12,7 @@ public final class AnchorSearch {
         int low = 0, high = anchors.size();
         while (low < high) {
             int middle = (low + high) >>> 1;
-            int at = ((SlotAnchor) anchors.get(middle)).a;
+            int at = ((SlotAnchor) anchors.get(middle)).location;
             if ((at < 0 ? size + at : at) < location) {
                 low = middle + 1;
             } else {

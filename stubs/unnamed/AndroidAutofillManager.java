@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AndroidAutofillManager {
-    public final Platform e;
-    public final View g;
-    public final MutableIntSet l = new MutableIntSet();
+    public final Platform platformAutofillManager;
+    public final View view;
+    public final MutableIntSet currentlyDisplayedIds = new MutableIntSet();
 
     public AndroidAutofillManager(View view) {
-        this.g = view;
-        this.e = new Platform(view);
+        this.view = view;
+        this.platformAutofillManager = new Platform(view);
     }
 
     /** The platform side: the view's AutofillManager. */

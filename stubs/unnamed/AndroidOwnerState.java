@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Android owner view state: configuration, image cache (g), resource cache (h) and window focus (t).
+// Stand-in for the toolkit's Android owner view state: configuration, image cache (imageCache), resource cache (resourceIdCache) and window focus (windowFocus).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 public class AndroidOwnerState {
     public Configuration configuration;
-    public final ImageCache g = new ImageCache();
-    public final ResourceIdCache h = new ResourceIdCache();
-    public final WindowFocus t = new WindowFocus();
+    public final ImageCache imageCache = new ImageCache();
+    public final ResourceIdCache resourceIdCache = new ResourceIdCache();
+    public final WindowFocus windowFocus = new WindowFocus();
 
     /** A configuration change: kept for the composition to read. */
-    public void f(Configuration newConfiguration) {
+    public void onConfigurationChanged(Configuration newConfiguration) {
         configuration = new Configuration(newConfiguration);
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AndroidParagraph {
-    public final TextLineLayout d;
+    public final TextLineLayout layout;
 
     public AndroidParagraph(TextLineLayout layout) {
-        this.d = layout;
+        this.layout = layout;
     }
 }

@@ -22,7 +22,7 @@ public final class AsyncFontLoadLambda extends SuspendLambda implements IconCont
         Coroutines.rethrowIfError(result);
         AsyncFontListLoader job = (AsyncFontListLoader) target;
         for (Object font : job.fonts) {
-            Object typeface = font instanceof Font ? job.loader.b((Font) font) : null;
+            Object typeface = font instanceof Font ? job.loader.loadBlocking((Font) font) : null;
             if (typeface != null) {
                 job.onLoaded.invoke(typeface);
                 break;

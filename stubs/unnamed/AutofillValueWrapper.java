@@ -4,19 +4,19 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 public final class AutofillValueWrapper {
-    public final AutofillValue a;
+    public final AutofillValue autofillValue;
 
     public AutofillValueWrapper(AutofillValue a) {
-        this.a = a;
+        this.autofillValue = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AutofillValueWrapper && a.equals(((AutofillValueWrapper) other).a);
+        return other instanceof AutofillValueWrapper && autofillValue.equals(((AutofillValueWrapper) other).autofillValue);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return autofillValue.hashCode();
     }
 }

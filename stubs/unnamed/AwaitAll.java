@@ -6,28 +6,28 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class AwaitAll {
     public static final AtomicIntegerFieldUpdater<AwaitAll> remainingUpdater = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "remaining");
 
-    public final DeferredCoroutine[] a;
+    public final DeferredCoroutine[] deferreds;
     public volatile int remaining;
 
     public AwaitAll(DeferredCoroutine[] deferreds) {
-        this.a = deferreds;
+        this.deferreds = deferreds;
         this.remaining = deferreds.length;
     }
 
     /** Suspends until all are done; resumes with the list of their results. */
     public Object await(Continuation continuation) {
-        if (a.length == 0) {
+        if (this.deferreds.length == 0) {
             return new java.util.ArrayList<>();
         }
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(continuation);
-        ChildDisposerHandle[] nodes = new ChildDisposerHandle[a.length];
-        for (int i = 0; i < a.length; i++) {
+        ChildDisposerHandle[] nodes = new ChildDisposerHandle[this.deferreds.length];
+        for (int i = 0; i < this.deferreds.length; i++) {
             nodes[i] = new ChildDisposerHandle(this, waiter);
         }
         DisposeHandlersOnCancel disposer = new DisposeHandlersOnCancel(nodes);
-        for (int i = 0; i < a.length; i++) {
+        for (int i = 0; i < this.deferreds.length; i++) {
             nodes[i].setDisposer(disposer);
-            nodes[i].handle = a[i].invokeOnCompletion(true, nodes[i]);
+            nodes[i].handle = this.deferreds[i].invokeOnCompletion(true, nodes[i]);
         }
         return waiter.getResult();
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BackgroundNode extends ModifierNode {
-    public ScrollPosition s;
+    public ScrollPosition scrollState;
     public boolean t;
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class BoxWithConstraintsScope {
-    public final Density a;
-    public final long b;
+    public final Density density;
+    public final long constraints;
 
     public BoxWithConstraintsScope(Density density, long constraints) {
-        this.a = density;
-        this.b = constraints;
+        this.density = density;
+        this.constraints = constraints;
     }
 
     /** The maximum width in dp; infinite when the constraints leave the width unbounded. */
-    public float a() {
-        return PackedConstraints.hasBoundedWidth(b) ? a.toDp(PackedConstraints.maxWidth(b)) : Float.POSITIVE_INFINITY;
+    public float getMaxWidth() {
+        return PackedConstraints.hasBoundedWidth(this.constraints) ? this.density.toDp(PackedConstraints.maxWidth(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CallbackArgument {
-    public Object a;
+    public Object value;
 }

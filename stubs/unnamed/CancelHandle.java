@@ -1,6 +1,6 @@
-// Stand-in for a toolkit handle whose b() cancels what it stands for.
+// Stand-in for a toolkit handle whose cancel() cancels what it stands for.
 package unnamed;
 
 public interface CancelHandle {
-    void b();
+    void cancel();
 }

@@ -57,20 +57,20 @@ public class CancellableContinuationImpl extends JobListener implements Continua
         }
     }
 
-    public void j(Object value) {
+    public void resume(Object value) {
         resumeWith(value);
     }
 
     /** Claims the resumption with state (an eo for a failure); the token then goes to B. Null when resumed already. */
-    public NamedSymbol J(Object state, Object onCancel) {
+    public NamedSymbol tryResume(Object state, Object onCancel) {
         if (!claimed.compareAndSet(0, 1)) {
             return null;
         }
-        result = state instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) state).a) : state;
+        result = state instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) state).cause) : state;
         return NamedSymbol.RESUME_TOKEN;
     }
 
-    public void B(NamedSymbol token) {
+    public void completeResume(NamedSymbol token) {
         deliver(result);
     }
 

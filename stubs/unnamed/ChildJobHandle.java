@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ChildJobHandle extends DisposeHandle {
-    boolean c(Throwable cause);
+    boolean childCancelled(Throwable cause);
 
     Job getParent();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (KClass): a class seen from Kotlin; a() is its qualified name.
+// Stand-in for kotlin.jvm.internal.ClassReference (KClass): a class seen from Kotlin; classQualifiedName() is its qualified name.
 package unnamed;
 
 public final class ClassReference {
@@ -13,11 +13,11 @@ public final class ClassReference {
     }
 
     public String qualifiedName() {
-        return a();
+        return classQualifiedName();
     }
 
     /** The qualified name; null for local and anonymous classes. */
-    public String a() {
+    public String classQualifiedName() {
         if (jClass.isAnonymousClass() || jClass.isLocalClass()) {
             return null;
         }

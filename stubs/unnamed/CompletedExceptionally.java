@@ -2,14 +2,14 @@
 package unnamed;
 
 public class CompletedExceptionally {
-    public final Throwable a;
+    public final Throwable cause;
 
     public CompletedExceptionally(Throwable cause, boolean handled) {
-        this.a = cause;
+        this.cause = cause;
     }
 
     @Override
     public String toString() {
-        return "CompletedExceptionally[" + a + ']';
+        return "CompletedExceptionally[" + this.cause + ']';
     }
 }

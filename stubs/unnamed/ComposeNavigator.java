@@ -7,12 +7,12 @@ public final class ComposeNavigator extends DestinationNavigator {
         return "composable";
     }
 
-    public final NavigatorState b() {
-        return a;
+    public final NavigatorState getState() {
+        return state;
     }
 
     /** Called when an entry's enter or exit transition has finished. */
     public final void onTransitionComplete(NavBackStackEntry entry) {
-        a.markTransitionComplete(entry);
+        state.markTransitionComplete(entry);
     }
 }

@@ -209,7 +209,7 @@ public final class Composition implements RecomposeScopeOwner {
 
     /** Notes that this composition read the state. */
     @Override
-    public void z(Object state) {
+    public void recordReadOf(Object state) {
         synchronized (this) {
             reading.add(state);
         }

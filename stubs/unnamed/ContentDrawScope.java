@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: a draw scope that can draw the node's own content (a()).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: a draw scope that can draw the node's own content (drawContent()).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ public class ContentDrawScope extends DrawScope {
     }
 
     /** Draws the content under this scope. */
-    public void a() {
+    public void drawContent() {
         if (content != null) {
             content.invoke();
         }

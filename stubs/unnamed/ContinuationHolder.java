@@ -1,10 +1,10 @@
-// Stand-in for an owner that may hold a suspended continuation waiting to be resumed (i() gives it, or null).
+// Stand-in for an owner that may hold a suspended continuation waiting to be resumed (getPending() gives it, or null).
 package unnamed;
 
 public class ContinuationHolder {
     public CancellableContinuationImpl pending;
 
-    public final CancellableContinuationImpl i() {
+    public final CancellableContinuationImpl getPending() {
         return pending;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class DeepLinkMatch {
-    public final Destination e;
-    public final Bundle f;
+    public final Destination destination;
+    public final Bundle matchingArgs;
 
     public DeepLinkMatch(Destination e, Bundle f) {
-        this.e = e;
-        this.f = f;
+        this.destination = e;
+        this.matchingArgs = f;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class DefaultTypefaceFactory {
-    public Object g(TypefaceRequest request) {
-        boolean bold = request.b.weight >= 600;
-        boolean italic = request.c == 1;
+    public Object createDefaultTypeface(TypefaceRequest request) {
+        boolean bold = request.fontWeight.weight >= 600;
+        boolean italic = request.fontStyle == 1;
         return Typeface.create(Typeface.DEFAULT, bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 }

@@ -7,13 +7,13 @@ public class DeferredCoroutine extends AbstractCoroutine {
     }
 
     /** The result of the completed coroutine; throws its failure. */
-    public final Object c() {
+    public final Object getCompleted() {
         if (!isCompleted()) {
             throw new IllegalStateException("This job has not completed yet");
         }
         Object state = getState();
         if (state instanceof CompletedExceptionally) {
-            Coroutines.<RuntimeException>sneakyThrow(((CompletedExceptionally) state).a);
+            Coroutines.<RuntimeException>sneakyThrow(((CompletedExceptionally) state).cause);
         }
         return state;
     }
@@ -21,7 +21,7 @@ public class DeferredCoroutine extends AbstractCoroutine {
     /** Suspends until the result is there. */
     public final Object await(Continuation continuation) {
         if (isCompleted()) {
-            return c();
+            return getCompleted();
         }
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(continuation);
         invokeOnCompletion(true, new JobListener() {

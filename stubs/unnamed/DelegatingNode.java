@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode t;
+    public ModifierNode delegate;
 }

@@ -6,36 +6,36 @@ import android.os.Bundle;
 public class Destination {
     public static int i;
     /** The name of the navigator that shows this destination. */
-    public final String e;
-    public final DestinationIdentity f = new DestinationIdentity();
+    public final String navigatorName;
+    public final DestinationIdentity identity = new DestinationIdentity();
     /** The graph this destination belongs to. */
-    public NavGraph g;
+    public NavGraph parent;
     /** For a composable destination: its content, called with (scope, entry, composer, changed). */
     public FourArgFunction content;
 
     public Destination(String navigatorName) {
-        this.e = navigatorName;
+        this.navigatorName = navigatorName;
     }
 
     public final String getRoute() {
-        return f.b;
+        return identity.route;
     }
 
     /** Sets the route, and the id derived from it. */
     public final void setRoute(String route) {
-        f.b = route;
-        f.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        identity.route = route;
+        identity.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     /** The arguments as this destination receives them (no defaults are declared here). */
-    public final Bundle a(Bundle args) {
+    public final Bundle addInDefaultArgs(Bundle args) {
         return args == null ? null : new Bundle(args);
     }
 
     /** This destination and the graphs around it, innermost first. */
     public final java.util.List<Destination> hierarchy() {
         java.util.ArrayList<Destination> list = new java.util.ArrayList<>();
-        for (Destination d = this; d != null; d = d.g) {
+        for (Destination d = this; d != null; d = d.parent) {
             list.add(d);
         }
         return list;
@@ -43,6 +43,6 @@ public class Destination {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(route=" + f.b + ")";
+        return getClass().getSimpleName() + "(route=" + identity.route + ")";
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DestinationIdentity {
-    public int a;
-    public String b;
+    public int id;
+    public String route;
 }

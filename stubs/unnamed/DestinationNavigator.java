@@ -4,23 +4,23 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class DestinationNavigator {
-    public NavigatorState a;
-    public boolean b;
+    public NavigatorState state;
+    public boolean isAttached;
 
     public abstract String name();
 
     /** Puts the entry on this navigator's back stack. */
     public void navigate(NavBackStackEntry entry, NavigationOptions options) {
-        a.a(entry);
+        state.push(entry);
     }
 
     /** Puts a new entry for the destination on the back stack through the owning controller. */
     public final Destination navigate(Destination destination, Bundle args, NavigationOptions options, Object extras) {
-        a.owner.controller.k(destination, args, options);
+        state.owner.controller.navigateToDestination(destination, args, options);
         return destination;
     }
 
     public void popBackStack(NavBackStackEntry entry, boolean saveState) {
-        a.pop(entry);
+        state.pop(entry);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Dp implements Comparable<Dp> {
-    public final float e;
+    public final float value;
 
     public Dp(float value) {
-        this.e = value;
+        this.value = value;
     }
 
     /** Whether two dp values are equal (NaN, the unspecified dp, equals itself). */
@@ -15,21 +15,21 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(e, other.e);
+        return Float.compare(this.value, other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && areEqual(((Dp) other).e, e);
+        return other instanceof Dp && areEqual(((Dp) other).value, this.value);
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(e);
+        return Float.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-        return e + ".dp";
+        return this.value + ".dp";
     }
 }

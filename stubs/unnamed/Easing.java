@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Easing {
-    public final float a, b, c, d;
+    public final float x1, y1, x2, y2;
 
     public Easing(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.x1 = a;
+        this.y1 = b;
+        this.x2 = c;
+        this.y2 = d;
     }
 
     /** The curve's y where its x is the fraction, found by bisection. */
@@ -19,13 +19,13 @@ public final class Easing {
         float low = 0f, high = 1f, t = fraction;
         for (int i = 0; i < 30; i++) {
             t = (low + high) / 2f;
-            if (bezier(a, c, t) < fraction) {
+            if (bezier(x1, x2, t) < fraction) {
                 low = t;
             } else {
                 high = t;
             }
         }
-        return bezier(b, d, t);
+        return bezier(y1, y2, t);
     }
 
     private static float bezier(float p1, float p2, float t) {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.animation.EnterTransition/ExitTransition: its data (a) and transform origin (e, packed).
+// Stand-in for androidx.compose.animation.EnterTransition/ExitTransition: its data (data) and transform origin (transformOrigin, packed).
 package unnamed;
 
 public final class EnterExitTransition {
-    public final TransitionData a;
-    public final long e;
+    public final TransitionData data;
+    public final long transformOrigin;
 
     public EnterExitTransition(TransitionData data, long transformOrigin) {
-        this.a = data;
-        this.e = transformOrigin;
+        this.data = data;
+        this.transformOrigin = transformOrigin;
     }
 }

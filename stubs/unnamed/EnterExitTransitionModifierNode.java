@@ -1,14 +1,14 @@
-// Stand-in for the node of an AnimatedVisibility child's enter/exit: its enter (t) and exit (u) transitions and its graphics defaults (v).
+// Stand-in for the node of an AnimatedVisibility child's enter/exit: its enter (enter) and exit (exit) transitions and its graphics defaults (defaults).
 package unnamed;
 
 public final class EnterExitTransitionModifierNode {
-    public final EnterExitTransition t;
-    public final EnterExitTransition u;
-    public final EnterExitTransition v;
+    public final EnterExitTransition enter;
+    public final EnterExitTransition exit;
+    public final EnterExitTransition defaults;
 
     public EnterExitTransitionModifierNode(EnterExitTransition enter, EnterExitTransition exit, EnterExitTransition defaults) {
-        this.t = enter;
-        this.u = exit;
-        this.v = defaults;
+        this.enter = enter;
+        this.exit = exit;
+        this.defaults = defaults;
     }
 }

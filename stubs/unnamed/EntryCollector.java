@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EntryCollector {
-    public final ArrayList<CollectedEntry> c = new ArrayList<>();
+    public final ArrayList<CollectedEntry> entries = new ArrayList<>();
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class FontFamilyResolverImpl {
-    public final NavContext a;
-    public final FontFamilyTypefaceAdapter d;
+    public final NavContext platformFontLoader;
+    public final FontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter;
     public final FontFamilyTypefaceAdapter e;
-    public final DefaultTypefaceFactory f;
+    public final DefaultTypefaceFactory createDefaultTypeface;
 
     public FontFamilyResolverImpl(NavContext a, FontFamilyTypefaceAdapter d, FontFamilyTypefaceAdapter e, DefaultTypefaceFactory f) {
-        this.a = a;
-        this.d = d;
+        this.platformFontLoader = a;
+        this.fontListFontFamilyTypefaceAdapter = d;
         this.e = e;
-        this.f = f;
+        this.createDefaultTypeface = f;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class FontFamilyTypefaceAdapter {
-    public final rc a;
-    public final CoroutineScope b;
-    public final PlatformTypefaces f;
+    public final rc asyncTypefaceCache;
+    public final CoroutineScope asyncLoadScope;
+    public final PlatformTypefaces platformTypefaces;
 
     public FontFamilyTypefaceAdapter(rc a, CoroutineScope b, PlatformTypefaces f) {
-        this.a = a;
-        this.b = b;
-        this.f = f;
+        this.asyncTypefaceCache = a;
+        this.asyncLoadScope = b;
+        this.platformTypefaces = f;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FontLoadResult {
-    public final Object a;
+    public final Object result;
 
     public FontLoadResult(Object a) {
-        this.a = a;
+        this.result = a;
     }
 }

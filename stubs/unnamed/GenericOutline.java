@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class GenericOutline {
-    public final AndroidPath c;
+    public final AndroidPath path;
 
     public GenericOutline(AndroidPath c) {
-        this.c = c;
+        this.path = c;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GestureCallback {
-    public Job b;
+    public Job gestureEndJob;
 }

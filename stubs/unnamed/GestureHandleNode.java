@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GestureHandleNode {
-    public CancelHandle s;
+    public CancelHandle pendingHandle;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle HasDefaultViewModelProviderFactory: d() is the owner's default factory, extras() its default CreationExtras.
+// Stand-in for androidx.lifecycle HasDefaultViewModelProviderFactory: getDefaultViewModelProviderFactory() is the owner's default factory, extras() its default CreationExtras.
 package unnamed;
 
 public interface HasDefaultViewModelProviderFactory {
-    ViewModelFactory d();
+    ViewModelFactory getDefaultViewModelProviderFactory();
 
     /** The owner's default CreationExtras (none by default). */
     default CreationExtras extras() {

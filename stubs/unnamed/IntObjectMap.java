@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class IntObjectMap {
     public final HashMap<Integer, Object> map = new HashMap<>();
 
-    public final Object b(int key) {
+    public final Object get(int key) {
         return map.get(key);
     }
 }

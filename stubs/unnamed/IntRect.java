@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class IntRect {
-    public final int a, b, c, d;
+    public final int left, top, right, bottom;
 
     public IntRect(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

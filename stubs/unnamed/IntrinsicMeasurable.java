@@ -13,7 +13,7 @@ public final class IntrinsicMeasurable implements Measurable {
     }
 
     @Override
-    public Object e(long constraints) {
-        return measurable.e(constraints);
+    public Object measure(long constraints) {
+        return measurable.measure(constraints);
     }
 }

@@ -124,7 +124,7 @@ public class Job extends AbstractCoroutineContextElement {
     public CancellationException getCancellationException() {
         Throwable cause;
         synchronized (this) {
-            cause = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
+            cause = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).cause : null;
             if (cause == null && !completed) {
                 throw new IllegalStateException("Job is still active: " + this);
             }
@@ -164,7 +164,7 @@ public class Job extends AbstractCoroutineContextElement {
             kids = new ArrayList<>(children);
             children.clear();
         }
-        Throwable cause = value instanceof CompletedExceptionally ? ((CompletedExceptionally) value).a : null;
+        Throwable cause = value instanceof CompletedExceptionally ? ((CompletedExceptionally) value).cause : null;
         for (Job child : kids) {
             child.cancelImpl(asCancellation(cause != null ? cause : new JobCancellationException("Parent job has completed", null, this)));
         }
@@ -185,7 +185,7 @@ public class Job extends AbstractCoroutineContextElement {
     /** Completes with value (an eo for a failure) once every child has completed; a failure cancels the children first. */
     public void completeAfterChildren(Object value) {
         if (value instanceof CompletedExceptionally) {
-            cancelImpl(((CompletedExceptionally) value).a);
+            cancelImpl(((CompletedExceptionally) value).cause);
         }
         synchronized (this) {
             if (completed || completing) {
@@ -238,7 +238,7 @@ public class Job extends AbstractCoroutineContextElement {
                     }
                 };
             }
-            now = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
+            now = cancelCause != null ? cancelCause : result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).cause : null;
         }
         if (invokeImmediately) {
             listener.onFailure(now);

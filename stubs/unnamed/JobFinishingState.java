@@ -9,7 +9,7 @@ public final class JobFinishingState {
     }
 
     /** Whether the job is cancelling. */
-    public boolean f() {
+    public boolean isCancelling() {
         return cause != null;
     }
 }

@@ -6,7 +6,7 @@ public interface KProperty0 extends KProperty, IconSource {
 
     Object get();
 
-    KCallable e();
+    KCallable computeReflected();
 
     @Override
     default Object invoke() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutPosition {
-    public long s;
+    public long position;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the toolkit's lazy-layout key-index map: the key of the item at an index (b).
+// Stand-in for the toolkit's lazy-layout key-index map: the key of the item at an index (getKey).
 package unnamed;
 
 public interface LazyLayoutKeyIndexMap {
-    Object b(int index);
+    Object getKey(int index);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's LazyLayoutMeasureScope: the measurables of an item by index (a).
+// Stand-in for the toolkit's LazyLayoutMeasureScope: the measurables of an item by index (compose).
 package unnamed;
 
 import java.util.List;
 
 public interface LazyLayoutMeasureScope {
-    List a(int index);
+    List compose(int index);
 }

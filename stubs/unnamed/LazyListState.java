@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's LazyListState as the lazy row reads it: its remeasurement (m) and layout-wait (n) modifiers, beyond-bounds info (o), scroll state (p), prefetch state (q) and interaction source (g).
+// Stand-in for the toolkit's LazyListState as the lazy row reads it: its remeasurement (remeasurementModifier) and layout-wait (awaitLayoutModifier) modifiers, beyond-bounds info (beyondBoundsInfo), scroll state (scrollState), prefetch state (prefetchState) and interaction source (interactionSource).
 package unnamed;
 
 public final class LazyListState {
-    public Modifier m = ModifierDefaults.INSTANCE;
-    public Modifier n = ModifierDefaults.INSTANCE;
-    public Object o, p, q, g;
+    public Modifier remeasurementModifier = ModifierDefaults.INSTANCE;
+    public Modifier awaitLayoutModifier = ModifierDefaults.INSTANCE;
+    public Object beyondBoundsInfo, scrollState, prefetchState, interactionSource;
 }

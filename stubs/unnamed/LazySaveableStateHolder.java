@@ -7,7 +7,7 @@ public final class LazySaveableStateHolder {
     public final StateProvider parent;
     public final Map restored;
     public final StateRegistry holder;
-    public final WaiterList g = new WaiterList();
+    public final WaiterList previouslyComposedKeys = new WaiterList();
 
     public LazySaveableStateHolder(StateProvider parent, Map restored, StateRegistry holder) {
         this.parent = parent;

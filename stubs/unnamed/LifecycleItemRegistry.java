@@ -6,11 +6,11 @@ import java.util.ArrayList;
 public final class LifecycleItemRegistry {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public void a(Object item) {
+    public void registerItem(Object item) {
         items.add(item);
     }
 
-    public void b(Object item) {
+    public void registerOperation(Object item) {
         items.add(item);
     }
 }

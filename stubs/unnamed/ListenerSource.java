@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ListenerSource {
-    public final WaiterList a = new WaiterList();
+    public final WaiterList listeners = new WaiterList();
 }

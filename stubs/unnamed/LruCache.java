@@ -16,11 +16,11 @@ public final class LruCache {
         };
     }
 
-    public synchronized Object a(Object key) {
+    public synchronized Object get(Object key) {
         return map.get(key);
     }
 
-    public synchronized Object b(Object key, Object value) {
+    public synchronized Object put(Object key, Object value) {
         return map.put(key, value);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Measurable {
     /** Measures the child within the constraints and returns its placeable. */
-    Object e(long constraints);
+    Object measure(long constraints);
 }

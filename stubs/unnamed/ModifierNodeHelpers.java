@@ -36,13 +36,13 @@ public final class ModifierNodeHelpers {
     public static void addLayoutNodeChildren(MutableVector stack, ModifierNode node) {
         for (LayoutNode child : requireLayoutNode(node).children) {
             if (child.nodeChain.head != null) {
-                stack.b(child.nodeChain.head);
+                stack.add(child.nodeChain.head);
             }
         }
     }
 
     public static ModifierNode popNode(MutableVector stack) {
-        return stack == null || stack.g == 0 ? null : (ModifierNode) stack.k(stack.g - 1);
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
     /** The coordinator's bounds in the root (nodes are not measured here: from the origin to the coordinates' size). */

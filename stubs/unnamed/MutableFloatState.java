@@ -8,7 +8,7 @@ public final class MutableFloatState {
         this.value = value;
     }
 
-    public Float h() {
+    public Float getValue() {
         return value;
     }
 }

@@ -8,7 +8,7 @@ public final class MutableIntObjectMap extends IntObjectMap {
     public MutableIntObjectMap(int capacity) {
     }
 
-    public final void i(int key, Object value) {
+    public final void set(int key, Object value) {
         map.put(key, value);
     }
 }

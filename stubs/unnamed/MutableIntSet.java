@@ -6,11 +6,11 @@ import java.util.HashSet;
 public final class MutableIntSet {
     public final HashSet<Integer> items = new HashSet<>();
 
-    public final boolean a(int value) {
+    public final boolean add(int value) {
         return items.add(value);
     }
 
-    public final boolean f(int value) {
+    public final boolean remove(int value) {
         return items.remove(value);
     }
 }

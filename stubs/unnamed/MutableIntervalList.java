@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public final class MutableIntervalList {
     public final ArrayList<Interval> intervals = new ArrayList<>();
 
-    public Interval b(int index) {
+    public Interval get(int index) {
         for (Interval interval : intervals) {
-            if (index >= interval.a && index < interval.a + interval.b) {
+            if (index >= interval.startIndex && index < interval.startIndex + interval.size) {
                 return interval;
             }
         }

@@ -4,40 +4,40 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MutableObjectList {
-    public Object[] a;
-    public int b;
-    public ObjectListList c;
+    public Object[] content;
+    public int size;
+    public ObjectListList list;
 
     public MutableObjectList() {
         this(16);
     }
 
     public MutableObjectList(int capacity) {
-        a = new Object[Math.max(capacity, 1)];
+        content = new Object[Math.max(capacity, 1)];
     }
 
     /** Adds an item at the end. */
-    public final boolean a(Object item) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, b * 2);
+    public final boolean add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
         }
-        a[b++] = item;
+        content[size++] = item;
         return true;
     }
 
     /** True when empty. */
-    public final boolean i() {
-        return b == 0;
+    public final boolean isEmpty() {
+        return size == 0;
     }
 
     /** Removes and gives the item at the index. */
-    public final Object l(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+    public final Object removeAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         }
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, b - index - 1);
-        a[--b] = null;
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

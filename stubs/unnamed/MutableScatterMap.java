@@ -5,19 +5,19 @@ import java.util.HashMap;
 
 public final class MutableScatterMap extends HashMap<Object, Object> {
 
-    public Object g(Object key) {
+    public Object getValue(Object key) {
         return get(key);
     }
 
-    public boolean b(Object key) {
+    public boolean contains(Object key) {
         return containsKey(key);
     }
 
-    public boolean c(Object key) {
+    public boolean hasKey(Object key) {
         return containsKey(key);
     }
 
-    public void m(Object key, Object value) {
+    public void set(Object key, Object value) {
         put(key, value);
     }
 }

@@ -9,7 +9,7 @@ public final class MutableScatterSet {
     public MutableScatterSet(int capacity) {
     }
 
-    public final boolean a(Object value) {
+    public final boolean add(Object value) {
         return items.add(value);
     }
 }

@@ -6,37 +6,37 @@ import java.util.List;
 
 public final class MutableVector {
     public Object[] items;
-    public int g;
+    public int size;
 
     public MutableVector(Object[] items) {
         this.items = items;
     }
 
     /** Adds an item at the end. */
-    public void b(Object item) {
-        if (g == items.length) {
-            items = Arrays.copyOf(items, Math.max(16, g * 2));
+    public void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
         }
-        items[g++] = item;
+        items[size++] = item;
     }
 
     /** Inserts the list's items at index. */
-    public void d(int index, List list) {
-        Object[] tail = Arrays.copyOfRange(items, index, g);
-        g = index;
+    public void addAll(int index, List list) {
+        Object[] tail = Arrays.copyOfRange(items, index, size);
+        size = index;
         for (Object item : list) {
-            b(item);
+            add(item);
         }
         for (Object item : tail) {
-            b(item);
+            add(item);
         }
     }
 
     /** Removes and returns the item at index. */
-    public Object k(int index) {
+    public Object removeAt(int index) {
         Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, g - index - 1);
-        items[--g] = null;
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
         return item;
     }
 }

@@ -38,7 +38,7 @@ public final class MutexImpl {
     }
 
     /** Unlocks; the lock passes to the next live waiter. */
-    public void h(Object lockOwner) {
+    public void unlock(Object lockOwner) {
         while (true) {
             Object[] next;
             synchronized (this) {

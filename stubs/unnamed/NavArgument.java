@@ -11,8 +11,8 @@ public final class NavArgument implements DrawBlock {
     @Override
     public Object invoke(Object value) {
         NavOptionsBuilder options = (NavOptionsBuilder) value;
-        options.b = 0;
-        options.d = true;
+        options.popUpToId = 0;
+        options.popUpToInclusive = true;
         return Unit.INSTANCE;
     }
 }

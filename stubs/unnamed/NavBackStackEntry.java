@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     public final NavContext context;
     /** The destination shown. */
-    public Destination f;
+    public Destination destination;
     public final Bundle args;
     public final NavControllerViewModel viewModels;
     public final String id;
@@ -19,7 +19,7 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     public NavBackStackEntry(NavContext context, Destination destination, Bundle args, LifecycleState hostState,
             NavControllerViewModel viewModels, String id, Bundle savedState) {
         this.context = context;
-        this.f = destination;
+        this.destination = destination;
         this.args = args;
         this.hostState = hostState;
         this.viewModels = viewModels;
@@ -70,6 +70,6 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
 
     @Override
     public String toString() {
-        return "wx0(" + id + ") " + f;
+        return "wx0(" + id + ") " + this.destination;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavGraphBuilder: collects destinations by route, c() builds the graph.
+// Stand-in for androidx.navigation NavGraphBuilder: collects destinations by route, build() builds the graph.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,23 +15,23 @@ public final class NavBuilder {
 
     /** Adds a composable destination for the route. */
     public final void composable(String route, FourArgFunction content) {
-        Destination destination = new Destination(provider.b("composable").name());
+        Destination destination = new Destination(provider.getNavigator("composable").name());
         destination.setRoute(route);
         destination.content = content;
         destinations.add(destination);
     }
 
-    public final NavGraph c() {
+    public final NavGraph build() {
         NavGraph graph = new NavGraph();
         for (Destination destination : destinations) {
-            graph.j.add(destination);
+            graph.nodes.add(destination);
         }
         Destination start = graph.findRoute(startDestination);
         if (start == null) {
             throw new IllegalStateException("Cannot find startDestination " + startDestination + " from NavGraph");
         }
-        graph.j.c = start.f.a;
-        graph.j.startRoute = startDestination;
+        graph.nodes.startDestId = start.identity.id;
+        graph.nodes.startRoute = startDestination;
         return graph;
     }
 }

@@ -8,81 +8,81 @@ import java.util.List;
 import java.util.UUID;
 
 public final class NavController {
-    public final Navigator a;
+    public final Navigator owner;
     /** Recomputes entry states; the same object as r. */
-    public final NavControllerLifecycleObserver b;
-    public NavGraph c;
-    public Bundle d;
-    public Bundle[] e;
+    public final NavControllerLifecycleObserver entryStateUpdater;
+    public NavGraph graph;
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
     /** The back stack: NavBackStackEntry entries, the newest last. */
-    public final ArrayDeque f = new ArrayDeque();
+    public final ArrayDeque backQueue = new ArrayDeque();
     /** The entries shown or in transition, a List of NavBackStackEntry. */
-    public final MutableStateFlow i = new MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow visibleEntries = new MutableStateFlow(new ArrayList<>());
     /** Saved back stacks by destination id. */
-    public final LinkedHashMap l = new LinkedHashMap();
-    public LifecycleOwner n;
-    public NavControllerViewModel o;
-    public final NavControllerLifecycleObserver r;
-    public final NavigatorProvider s = new NavigatorProvider();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public LifecycleOwner lifecycleOwner;
+    public NavControllerViewModel viewModel;
+    public final NavControllerLifecycleObserver lifecycleObserver;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** Each navigator's state (NavigatorState), by navigator. */
-    public final LinkedHashMap t = new LinkedHashMap();
+    public final LinkedHashMap navigatorState = new LinkedHashMap();
     public final LinkedHashMap<NavBackStackEntry, NavBackStackEntry> parents = new LinkedHashMap<>();
     public LifecycleState hostState = LifecycleState.INITIALIZED;
 
     public NavController(Navigator owner) {
-        this.a = owner;
-        this.r = new NavControllerLifecycleObserver(this);
-        this.b = r;
+        this.owner = owner;
+        this.lifecycleObserver = new NavControllerLifecycleObserver(this);
+        this.entryStateUpdater = lifecycleObserver;
     }
 
     /** The state object of a navigator, made and attached on first use. */
     public final NavigatorState stateFor(DestinationNavigator navigator) {
-        NavigatorState state = (NavigatorState) t.get(navigator);
+        NavigatorState state = (NavigatorState) navigatorState.get(navigator);
         if (state == null) {
-            state = new NavigatorState(a, navigator);
-            t.put(navigator, state);
+            state = new NavigatorState(this.owner, navigator);
+            navigatorState.put(navigator, state);
         }
-        navigator.a = state;
-        navigator.b = true;
+        navigator.state = state;
+        navigator.isAttached = true;
         return state;
     }
 
     /** Updates every entry's lifecycle (only the newest is resumed) and the visible entries. */
-    public final void b() {
+    public final void updateBackStackLifecycle() {
         ArrayList visible = new ArrayList();
-        for (int index = 0; index < f.size(); index++) {
-            NavBackStackEntry entry = (NavBackStackEntry) f.get(index);
-            entry.hostState = h();
-            entry.maxState = index == f.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED;
+        for (int index = 0; index < backQueue.size(); index++) {
+            NavBackStackEntry entry = (NavBackStackEntry) backQueue.get(index);
+            entry.hostState = getHostLifecycleState();
+            entry.maxState = index == backQueue.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED;
             entry.updateState();
-            if (!(entry.f instanceof NavGraph)) {
+            if (!(entry.destination instanceof NavGraph)) {
                 visible.add(entry);
             }
         }
-        i.setValue(visible);
+        visibleEntries.setValue(visible);
         // The composition shows the newest entry: run it again.
         Composition.invalidateAll();
     }
 
     /** The destination with this id: the graph itself or a node reachable from it. */
-    public final Destination d(int id, Destination from) {
-        if (c == null) {
+    public final Destination findDestination(int id, Destination from) {
+        if (this.graph == null) {
             return null;
         }
-        if (c.f.a == id) {
-            return c;
+        if (this.graph.identity.id == id) {
+            return this.graph;
         }
-        Destination current = from != null ? from : g();
-        NavGraph graph = current instanceof NavGraph ? (NavGraph) current : current != null && current.g != null ? current.g : c;
-        Destination found = graph.j.a(id);
-        return found != null ? found : c.j.a(id);
+        Destination current = from != null ? from : getCurrentDestination();
+        NavGraph graph = current instanceof NavGraph ? (NavGraph) current : current != null && current.parent != null ? current.parent : this.graph;
+        Destination found = graph.nodes.findNode(id);
+        return found != null ? found : this.graph.nodes.findNode(id);
     }
 
     /** The newest back stack entry of the destination with this id. */
-    public final NavBackStackEntry f(int id) {
-        for (int index = f.size() - 1; index >= 0; index--) {
-            NavBackStackEntry entry = (NavBackStackEntry) f.get(index);
-            if (entry.f.f.a == id) {
+    public final NavBackStackEntry getBackStackEntry(int id) {
+        for (int index = backQueue.size() - 1; index >= 0; index--) {
+            NavBackStackEntry entry = (NavBackStackEntry) backQueue.get(index);
+            if (entry.destination.identity.id == id) {
                 return entry;
             }
         }
@@ -90,33 +90,33 @@ public final class NavController {
     }
 
     /** The current destination, or null. */
-    public final Destination g() {
-        NavBackStackEntry top = (NavBackStackEntry) f.lastOrNull();
-        return top == null ? null : top.f;
+    public final Destination getCurrentDestination() {
+        NavBackStackEntry top = (NavBackStackEntry) backQueue.lastOrNull();
+        return top == null ? null : top.destination;
     }
 
-    public final LifecycleState h() {
-        return n == null ? LifecycleState.CREATED : hostState;
+    public final LifecycleState getHostLifecycleState() {
+        return lifecycleOwner == null ? LifecycleState.CREATED : hostState;
     }
 
-    public final NavGraph i() {
-        if (c == null) {
+    public final NavGraph getGraph() {
+        if (this.graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        return c;
+        return this.graph;
     }
 
-    public final void j(NavBackStackEntry child, NavBackStackEntry parent) {
+    public final void linkChildToParent(NavBackStackEntry child, NavBackStackEntry parent) {
         parents.put(child, parent);
     }
 
     /** Navigates to a destination; a graph stands for its start destination. */
-    public final void k(Destination node, Bundle args, NavigationOptions options) {
+    public final void navigateToDestination(Destination node, Bundle args, NavigationOptions options) {
         if (options != null) {
             if (options.popUpToRoute != null) {
                 popBackStack(options.popUpToRoute, options.popUpToInclusive);
             } else if (options.popUpToId != -1) {
-                m(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+                popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
             }
         }
         while (node instanceof NavGraph) {
@@ -125,26 +125,26 @@ public final class NavController {
         if (node == null) {
             throw new IllegalArgumentException("navigation destination is not a direct child of this NavGraph");
         }
-        NavBackStackEntry top = (NavBackStackEntry) f.lastOrNull();
-        if (options != null && options.singleTop && top != null && top.f == node) {
+        NavBackStackEntry top = (NavBackStackEntry) backQueue.lastOrNull();
+        if (options != null && options.singleTop && top != null && top.destination == node) {
             return;
         }
-        NavBackStackEntry entry = new NavBackStackEntry(a.c, node, node.a(args), h(), o, UUID.randomUUID().toString(), null);
-        f.addLast(entry);
-        stateFor(s.b(node.e)).a(entry);
-        b();
+        NavBackStackEntry entry = new NavBackStackEntry(this.owner.navContext, node, node.addInDefaultArgs(args), getHostLifecycleState(), viewModel, UUID.randomUUID().toString(), null);
+        backQueue.addLast(entry);
+        stateFor(navigatorProvider.getNavigator(node.navigatorName)).push(entry);
+        updateBackStackLifecycle();
     }
 
     /** Pops entries down to the destination with this id (and it too if inclusive); false if it is not on the stack. */
-    public final boolean m(int id, boolean inclusive, boolean saveState) {
-        int index = f.size() - 1;
-        while (index >= 0 && ((NavBackStackEntry) f.get(index)).f.f.a != id && (c == null || c.f.a != id)) {
+    public final boolean popBackStackInternal(int id, boolean inclusive, boolean saveState) {
+        int index = backQueue.size() - 1;
+        while (index >= 0 && ((NavBackStackEntry) backQueue.get(index)).destination.identity.id != id && (this.graph == null || this.graph.identity.id != id)) {
             index--;
         }
         if (index < 0) {
             return false;
         }
-        if (c != null && c.f.a == id) {
+        if (this.graph != null && this.graph.identity.id == id) {
             index = 0;
         }
         popFrom(inclusive ? index : index + 1);
@@ -152,34 +152,34 @@ public final class NavController {
     }
 
     private void popFrom(int index) {
-        while (f.size() > index) {
-            NavBackStackEntry entry = (NavBackStackEntry) f.removeLast();
-            stateFor(s.b(entry.f.e)).pop(entry);
+        while (backQueue.size() > index) {
+            NavBackStackEntry entry = (NavBackStackEntry) backQueue.removeLast();
+            stateFor(navigatorProvider.getNavigator(entry.destination.navigatorName)).pop(entry);
             parents.remove(entry);
             entry.maxState = LifecycleState.DESTROYED;
             entry.updateState();
             entry.clearViewModels();
         }
-        b();
+        updateBackStackLifecycle();
     }
 
     /** Restores a saved back stack; none is ever saved here. */
-    public final boolean r(int id, Bundle args, NavigationOptions options) {
-        return l.remove(id) != null;
+    public final boolean restoreStateInternal(int id, Bundle args, NavigationOptions options) {
+        return backStackMap.remove(id) != null;
     }
 
     public final boolean popBackStack() {
-        if (f.isEmpty()) {
+        if (backQueue.isEmpty()) {
             return false;
         }
-        popFrom(f.size() - 1);
+        popFrom(backQueue.size() - 1);
         return true;
     }
 
     /** Pops down to the newest entry of the route (inclusive or not); false if the route is not on the stack. */
     public final boolean popBackStack(String route, boolean inclusive) {
-        for (int index = f.size() - 1; index >= 0; index--) {
-            if (route.equals(((NavBackStackEntry) f.get(index)).f.getRoute())) {
+        for (int index = backQueue.size() - 1; index >= 0; index--) {
+            if (route.equals(((NavBackStackEntry) backQueue.get(index)).destination.getRoute())) {
                 popFrom(inclusive ? index : index + 1);
                 return true;
             }
@@ -189,9 +189,9 @@ public final class NavController {
 
     /** Navigates to a route; each DrawBlock given is applied to the options builder first. */
     public final void navigate(String route, List builders) {
-        Destination node = i().findRoute(route);
+        Destination node = getGraph().findRoute(route);
         if (node == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph);
         }
         NavOptionsBuilder builder = new NavOptionsBuilder();
         if (builders != null) {
@@ -201,32 +201,32 @@ public final class NavController {
                 }
             }
         }
-        k(node, null, builder.build());
+        navigateToDestination(node, null, builder.build());
     }
 
     /** Sets the graph; with an empty back stack, goes to its start destination. */
     public final void setGraph(NavGraph graph) {
-        if (c == graph) {
+        if (this.graph == graph) {
             return;
         }
-        c = graph;
-        for (DestinationNavigator navigator : s.a.values()) {
+        this.graph = graph;
+        for (DestinationNavigator navigator : navigatorProvider.a.values()) {
             stateFor(navigator);
         }
-        if (f.isEmpty()) {
-            k(graph, null, null);
+        if (backQueue.isEmpty()) {
+            navigateToDestination(graph, null, null);
         }
     }
 
     /** Follows the given owner's lifecycle instead of the previous one's. */
     public final void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner == n) {
+        if (owner == lifecycleOwner) {
             return;
         }
-        if (n != null) {
-            n.getLifecycle().removeObserver(r);
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         }
-        n = owner;
-        owner.getLifecycle().addObserver(r);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 }

@@ -11,11 +11,11 @@ public final class NavControllerLifecycleObserver implements StateObserver {
     @Override
     public void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         controller.hostState = event.getTargetState();
-        controller.b();
+        controller.updateBackStackLifecycle();
     }
 
     /** Brings the entries' states and the visible entries up to date. */
-    public final void a() {
-        controller.b();
+    public final void updateBackStackLifecycle() {
+        controller.updateBackStackLifecycle();
     }
 }

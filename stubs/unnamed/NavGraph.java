@@ -3,21 +3,21 @@ package unnamed;
 
 public class NavGraph extends Destination {
     public static int companionMarker;
-    public final NavGraphNodes j = new NavGraphNodes(this);
+    public final NavGraphNodes nodes = new NavGraphNodes(this);
 
     public NavGraph() {
         super("navigation");
     }
 
     /** Matches a deep-link request; this app declares no deep links, so nothing matches. */
-    public final DeepLinkMatch d(rc request, NavGraph graph) {
+    public final DeepLinkMatch matchDeepLink(rc request, NavGraph graph) {
         return null;
     }
 
     /** The destination with this route anywhere in this graph, or null. */
     public final Destination findRoute(String route) {
-        for (int index = 0; index < j.b.e(); index++) {
-            Destination node = (Destination) j.b.f(index);
+        for (int index = 0; index < nodes.nodes.size(); index++) {
+            Destination node = (Destination) nodes.nodes.valueAt(index);
             if (route.equals(node.getRoute())) {
                 return node;
             }
@@ -32,6 +32,6 @@ public class NavGraph extends Destination {
     }
 
     public final Destination startDestination() {
-        return (Destination) j.b.get(j.c);
+        return (Destination) nodes.nodes.get(nodes.startDestId);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class NavGraphNodes {
     public final NavGraph graph;
-    public final SparseArrayCompat b = new SparseArrayCompat();
-    public int c;
+    public final SparseArrayCompat nodes = new SparseArrayCompat();
+    public int startDestId;
     public String startRoute;
 
     public NavGraphNodes(NavGraph graph) {
@@ -12,16 +12,16 @@ public final class NavGraphNodes {
     }
 
     /** The node with this id among this graph's direct children, else in its parent's. */
-    public final Destination a(int id) {
-        Destination node = (Destination) b.get(id);
-        if (node == null && graph.g != null) {
-            node = graph.g.j.a(id);
+    public final Destination findNode(int id) {
+        Destination node = (Destination) nodes.get(id);
+        if (node == null && graph.parent != null) {
+            node = graph.parent.nodes.findNode(id);
         }
         return node;
     }
 
     public final void add(Destination node) {
-        node.g = graph;
-        b.put(node.f.a, node);
+        node.parent = graph;
+        nodes.put(node.identity.id, node);
     }
 }

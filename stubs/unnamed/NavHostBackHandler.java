@@ -23,7 +23,7 @@ public final class NavHostBackHandler implements IconContent {
         List entries = (List) backStack.getValue();
         inPredictiveBack.setValue(Boolean.FALSE);
         if (!entries.isEmpty()) {
-            navigator.a.owner.controller.popBackStack();
+            navigator.state.owner.controller.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class NavHostLambda implements DrawBlock {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     public NavHostLambda(int kind, Object a, Object b) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     @Override
@@ -20,15 +20,15 @@ public final class NavHostLambda implements DrawBlock {
             case 21: {
                 // navOptions { anim { enter = 0; exit = 0 }; popUpTo(graph) { inclusive = true } }
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
-                options.a.minSize = 0;
-                options.a.maxSize = 0;
-                options.b = 0;
-                options.d = true;
+                options.animBuilder.minSize = 0;
+                options.animBuilder.maxSize = 0;
+                options.popUpToId = 0;
+                options.popUpToInclusive = true;
                 return Unit.INSTANCE;
             }
             case 22: {
-                ObservedState visible = (ObservedState) a;
-                ComposeNavigator navigator = (ComposeNavigator) b;
+                ObservedState visible = (ObservedState) first;
+                ComposeNavigator navigator = (ComposeNavigator) second;
                 return ((EffectScope) value).onDispose(() -> {
                     for (Object entry : (List) visible.getValue()) {
                         navigator.onTransitionComplete((NavBackStackEntry) entry);
@@ -37,7 +37,7 @@ public final class NavHostLambda implements DrawBlock {
                 });
             }
             default: {
-                ((Navigator) a).controller.setLifecycleOwner((LifecycleOwner) b);
+                ((Navigator) first).controller.setLifecycleOwner((LifecycleOwner) second);
                 return ((EffectScope) value).onDispose(() -> Unit.INSTANCE);
             }
         }

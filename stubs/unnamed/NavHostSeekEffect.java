@@ -25,10 +25,10 @@ public final class NavHostSeekEffect implements IconContent {
         if (kind == 12) {
             List entries = (List) backStack.getValue();
             if (entries.size() > 1) {
-                transitionState.c.setValue(entries.get(entries.size() - 2));
+                transitionState.targetState.setValue(entries.get(entries.size() - 2));
             }
         } else {
-            transitionState.snapTo(transitionState.c.getValue());
+            transitionState.snapTo(transitionState.targetState.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class NavHostTransitionCompleteEffect implements IconContent {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object current = transition.a.f();
-        if (current == transition.d.getValue()) {
+        Object current = transition.transitionState.getCurrentState();
+        if (current == transition.targetState.getValue()) {
             for (Object entry : (List) visibleEntries.getValue()) {
                 navigator.onTransitionComplete((NavBackStackEntry) entry);
             }

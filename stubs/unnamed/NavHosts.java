@@ -42,9 +42,9 @@ public final class NavHosts {
         NavController controller = navigator.controller;
         Object graph = composer.rememberedValue();
         if (graph == ComposerEmpty.EMPTY) {
-            NavBuilder graphBuilder = new NavBuilder(controller.s, startDestination);
+            NavBuilder graphBuilder = new NavBuilder(controller.navigatorProvider, startDestination);
             builder.invoke(graphBuilder);
-            graph = graphBuilder.c();
+            graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
         Object owner = composer.consume(AndroidLocals.lifecycleOwner);
@@ -55,11 +55,11 @@ public final class NavHosts {
         if (storeOwner == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
-        if (controller.o == null) {
-            controller.o = controllerViewModel(storeOwner.getViewModelStore());
+        if (controller.viewModel == null) {
+            controller.viewModel = controllerViewModel(storeOwner.getViewModelStore());
         }
         controller.setGraph((NavGraph) graph);
-        List visible = (List) controller.i.getValue();
+        List visible = (List) controller.visibleEntries.getValue();
         BackHandlers.backHandler(visible.size() > 1, () -> {
             navigator.goBack();
             return Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class NavHosts {
     public static void entryContent(NavBackStackEntry entry, Composer composer) {
         composer.startReplaceGroup(entry.id.hashCode());
         composer.startProviders(new ProviderValue[] {AndroidLocals.lifecycleOwner.provides(entry), AndroidLocals.viewModelStoreOwner.provides(entry)});
-        if (entry.f.content != null) {
-            entry.f.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        if (entry.destination.content != null) {
+            entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
         }
         composer.endProviders();
         composer.end(false);
@@ -86,8 +86,8 @@ public final class NavHosts {
     /** DialogHost(dialogNavigator): shows each entry on the dialog navigator's back stack. */
     public static void dialogHost(DialogNavigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(294589392);
-        if (navigator.a != null) {
-            for (Object entry : navigator.a.backStack()) {
+        if (navigator.state != null) {
+            for (Object entry : navigator.state.backStack()) {
                 entryContent((NavBackStackEntry) entry, composer);
             }
         }
@@ -98,7 +98,7 @@ public final class NavHosts {
     public static void animatedContent(Transition transition, Modifier modifier, DrawBlock transitionSpec, Object contentAlignment,
             DrawBlock contentKey, FourArgFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(-1726379953);
-        Object target = transition.d.getValue();
+        Object target = transition.targetState.getValue();
         Layouts.start(composer, modifier, BoxAlignments.defaultPolicy);
         Object key = contentKey == null ? target : contentKey.invoke(target);
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());

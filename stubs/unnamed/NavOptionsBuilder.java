@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class NavOptionsBuilder {
-    public final AnimBuilder a = new AnimBuilder();
-    public int b = -1;
-    public boolean c;
-    public boolean d;
-    public boolean e;
+    public final AnimBuilder animBuilder = new AnimBuilder();
+    public int popUpToId = -1;
+    public boolean launchSingleTop;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
     public boolean restoreState;
     public String popUpToRoute;
 
     public final void popUpTo(String route, boolean inclusive) {
         popUpToRoute = route;
-        b = -1;
-        d = inclusive;
+        popUpToId = -1;
+        popUpToInclusive = inclusive;
     }
 
     public final NavigationOptions build() {
-        return new NavigationOptions(c, restoreState, b, popUpToRoute, d, e, a.minSize, a.maxSize);
+        return new NavigationOptions(launchSingleTop, restoreState, popUpToId, popUpToRoute, popUpToInclusive, popUpToSaveState, animBuilder.minSize, animBuilder.maxSize);
     }
 }

@@ -6,25 +6,25 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public class Navigator {
-    public final Context a;
+    public final Context context;
     public final NavController controller;
-    public final NavContext c;
+    public final NavContext navContext;
     /** The activity around the context, if any (its intent may carry a deep link). */
-    public final Activity d;
+    public final Activity activity;
     /** True once a deep link was handled. */
-    public boolean e;
+    public boolean deepLinkHandled;
 
     public Navigator(Context context) {
-        this.a = context;
-        this.c = new NavContext(context);
+        this.context = context;
+        this.navContext = new NavContext(context);
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {
             current = ((ContextWrapper) current).getBaseContext();
         }
-        this.d = current instanceof Activity ? (Activity) current : null;
+        this.activity = current instanceof Activity ? (Activity) current : null;
         this.controller = new NavController(this);
-        controller.s.add(new ComposeNavigator());
-        controller.s.add(new DialogNavigator());
+        controller.navigatorProvider.add(new ComposeNavigator());
+        controller.navigatorProvider.add(new DialogNavigator());
     }
 
     /** Pops the current entry. */

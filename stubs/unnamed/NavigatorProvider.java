@@ -10,7 +10,7 @@ public final class NavigatorProvider {
         a.put(navigator.name(), navigator);
     }
 
-    public final DestinationNavigator b(String name) {
+    public final DestinationNavigator getNavigator(String name) {
         DestinationNavigator navigator = a.get(name);
         if (navigator == null) {
             throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");

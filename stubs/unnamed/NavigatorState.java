@@ -8,9 +8,9 @@ public final class NavigatorState {
     public final Navigator owner;
     public final DestinationNavigator navigator;
     /** True while the controller restores saved entries. */
-    public boolean d;
+    public boolean isNavigating;
     /** The navigator's back stack, a List of NavBackStackEntry. */
-    public final MutableStateFlow e = new MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow backStackFlow = new MutableStateFlow(new ArrayList<>());
     /** Entries whose transition is running. */
     public final MutableStateFlow transitions = new MutableStateFlow(new ArrayList<>());
 
@@ -20,20 +20,20 @@ public final class NavigatorState {
     }
 
     public final List backStack() {
-        return (List) e.getValue();
+        return (List) backStackFlow.getValue();
     }
 
     /** Pushes an entry. */
-    public final void a(NavBackStackEntry entry) {
+    public final void push(NavBackStackEntry entry) {
         ArrayList list = new ArrayList(backStack());
         list.add(entry);
-        e.setValue(list);
+        backStackFlow.setValue(list);
     }
 
     public final void pop(NavBackStackEntry entry) {
         ArrayList list = new ArrayList(backStack());
         if (list.remove(entry)) {
-            e.setValue(list);
+            backStackFlow.setValue(list);
         }
     }
 

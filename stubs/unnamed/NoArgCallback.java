@@ -1,6 +1,6 @@
-// Stand-in for a toolkit callback of no arguments (b() runs it).
+// Stand-in for a toolkit callback of no arguments (invoke() runs it).
 package unnamed;
 
 public interface NoArgCallback {
-    void b();
+    void invoke();
 }

@@ -14,14 +14,14 @@ public final class ObjectListList extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= list.b) {
+        if (index < 0 || index >= list.size) {
             throw new IndexOutOfBoundsException("Index " + index);
         }
-        return list.a[index];
+        return list.content[index];
     }
 
     @Override
     public int size() {
-        return list.b;
+        return list.size;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetNode {
-    public float s;
-    public float t;
-    public boolean w;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

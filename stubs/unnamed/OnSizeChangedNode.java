@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class OnSizeChangedNode extends ModifierNode {
-    public DrawBlock s;
-    public long t;
+    public DrawBlock onSizeChanged;
+    public long previousSize;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class OperationRegistryHolder {
-    public final LifecycleItemRegistry a = new LifecycleItemRegistry();
-    public final MutableState b = States.mutableStateOf(Boolean.FALSE);
+    public final LifecycleItemRegistry registry = new LifecycleItemRegistry();
+    public final MutableState isRegistered = States.mutableStateOf(Boolean.FALSE);
 }

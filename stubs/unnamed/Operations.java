@@ -1,11 +1,11 @@
-// Stand-in for the composer's slot stack: frames (a) with their slot base (b), the frame depth (b), the slots (e) and the top (f).
+// Stand-in for the composer's slot stack: frames (opCodes) with their slot base (b), the frame depth (opCodesSize), the slots (objectArgs) and the top (objectArgsSize).
 package unnamed;
 
 public final class Operations {
-    public Frame[] a = new Frame[16];
-    public int b;
-    public Object[] e = new Object[64];
-    public int f;
+    public Frame[] opCodes = new Frame[16];
+    public int opCodesSize;
+    public Object[] objectArgs = new Object[64];
+    public int objectArgsSize;
 
     /** One frame: how many slots from its start to the top (b). */
     public static final class Frame {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public final AndroidParagraph a;
-    public final int b, c, d, e;
+    public final AndroidParagraph paragraph;
+    public final int startIndex, endIndex, startLineIndex, endLineIndex;
 
     public ParagraphInfo(AndroidParagraph paragraph, int startIndex, int endIndex, int startLine, int endLine) {
-        this.a = paragraph;
-        this.b = startIndex;
-        this.c = endIndex;
-        this.d = startLine;
-        this.e = endLine;
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLine;
+        this.endLineIndex = endLine;
     }
 }

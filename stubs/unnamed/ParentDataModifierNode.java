@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParentDataModifierNode {
-    Object p0(Object parentData);
+    Object modifyParentData(Object parentData);
 }

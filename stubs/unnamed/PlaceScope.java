@@ -4,7 +4,7 @@ package unnamed;
 public final class PlaceScope {
     public float density = 1f;
     /** True while a placement block runs. */
-    public boolean e;
+    public boolean isPlacing;
 
     /** place(placeable, position). */
     public static void q(PlaceScope scope, SizedLayout placeable, long position) {
@@ -19,12 +19,12 @@ public final class PlaceScope {
     }
 
     /** Dp.roundToPx(). */
-    public int R(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 
     /** The position the item reports for the alignment line: none here, as nothing is measured. */
-    public float c(AlignmentLine line) {
+    public float alignmentLinePosition(AlignmentLine line) {
         return Float.NaN;
     }
 }

@@ -12,6 +12,6 @@ public final class PlacementAction {
         this.children = children;
     }
 
-    public void g(PlaceScope scope) {
+    public void place(PlaceScope scope) {
     }
 }

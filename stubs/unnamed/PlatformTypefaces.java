@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 public class PlatformTypefaces {
-    public int e = Build.VERSION.SDK_INT < 28 ? 0 : 1;
+    public int typefaceMode = Build.VERSION.SDK_INT < 28 ? 0 : 1;
 
     /** A typeface of the family (null: the default) in the nearest android style (below API 28). */
     public static Typeface createTypefaceWithStyle(String familyName, FontWeight weight, int style) {

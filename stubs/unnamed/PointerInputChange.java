@@ -3,18 +3,18 @@ package unnamed;
 
 public final class PointerInputChange {
     public final long id;
-    public final long c;
+    public final long position;
     public final boolean pressed;
     public boolean consumed;
 
     public PointerInputChange(long id, long position, boolean pressed) {
         this.id = id;
-        this.c = position;
+        this.position = position;
         this.pressed = pressed;
     }
 
     public long getPosition() {
-        return c;
+        return this.position;
     }
 
     public void consume() {

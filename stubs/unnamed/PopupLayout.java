@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's PopupLayout: keeps its position provider; r() re-positions (nothing is laid out here).
+// Stand-in for the toolkit's PopupLayout: keeps its position provider; updatePosition() re-positions (nothing is laid out here).
 package unnamed;
 
 public final class PopupLayout {
@@ -8,6 +8,6 @@ public final class PopupLayout {
         positionProvider = provider;
     }
 
-    public void r() {
+    public void updatePosition() {
     }
 }

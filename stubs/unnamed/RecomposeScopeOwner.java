@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RecomposeScopeOwner {
-    void z(Object state);
+    void recordReadOf(Object state);
 }

@@ -3,24 +3,24 @@ package unnamed;
 
 public final class RegistrationDisposer implements Disposer {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object registry;
+    public final Object item;
 
     public RegistrationDisposer(int kind, Object a, Object b) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.registry = a;
+        this.item = b;
     }
 
     @Override
     public void run() {
         if (kind == 0 || kind == 6) {
-            ((LifecycleItemRegistry) a).items.remove(b);
+            ((LifecycleItemRegistry) registry).items.remove(item);
         } else if (kind == 3) {
-            ((OperationRegistryHolder) a).a.items.remove(b);
-            ((OperationRegistryHolder) a).b.setValue(Boolean.FALSE);
+            ((OperationRegistryHolder) registry).registry.items.remove(item);
+            ((OperationRegistryHolder) registry).isRegistered.setValue(Boolean.FALSE);
         } else if (kind == 4) {
-            ((LazySaveableStateHolder) a).g.items.add(b);
+            ((LazySaveableStateHolder) registry).previouslyComposedKeys.items.add(item);
         }
     }
 }

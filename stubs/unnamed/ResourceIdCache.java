@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ResourceIdCache {
-    public final Entries a = new Entries();
+    public final Entries entries = new Entries();
 
     public static final class Entries {
         public final HashMap<Integer, Object> values = new HashMap<>();

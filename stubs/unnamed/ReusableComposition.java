@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's ReusableComposition as NodeLookup asks it: g() whether it is active.
+// Stand-in for the UI toolkit's ReusableComposition as NodeLookup asks it: isActive() whether it is active.
 package unnamed;
 
 public interface ReusableComposition {
-    boolean g();
+    boolean isActive();
 }

@@ -5,24 +5,24 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 public final class ReversedListIterator implements Iterator {
-    public final ListIterator f;
+    public final ListIterator delegateIterator;
 
     public ReversedListIterator(ListIterator f) {
-        this.f = f;
+        this.delegateIterator = f;
     }
 
     @Override
     public boolean hasNext() {
-        return f.hasPrevious();
+        return delegateIterator.hasPrevious();
     }
 
     @Override
     public Object next() {
-        return f.previous();
+        return delegateIterator.previous();
     }
 
     @Override
     public void remove() {
-        f.remove();
+        delegateIterator.remove();
     }
 }

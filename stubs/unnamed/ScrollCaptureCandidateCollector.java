@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ScrollCaptureCandidateCollector {
     public final ArrayList<ScrollCaptureCandidate> candidates = new ArrayList<>();
 
-    public final void g(ScrollCaptureCandidate candidate) {
+    public final void addCandidate(ScrollCaptureCandidate candidate) {
         candidates.add(candidate);
     }
 }

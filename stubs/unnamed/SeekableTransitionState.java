@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class SeekableTransitionState {
-    public final MutableState b;
-    public final MutableState c;
+    public final MutableState currentState;
+    public final MutableState targetState;
 
     public SeekableTransitionState(Object initial) {
-        this.b = States.mutableStateOf(initial);
-        this.c = States.mutableStateOf(initial);
+        this.currentState = States.mutableStateOf(initial);
+        this.targetState = States.mutableStateOf(initial);
     }
 
-    public final Object f() {
-        return b.getValue();
+    public final Object getCurrentState() {
+        return currentState.getValue();
     }
 
     /** Moves to the target at once (no animation is run). */
     public final void snapTo(Object target) {
-        c.setValue(target);
-        b.setValue(target);
+        targetState.setValue(target);
+        currentState.setValue(target);
     }
 }

@@ -11,7 +11,7 @@ public final class Segment {
     }
 
     /** isTransitioningTo: whether this segment goes from the one state to the other. */
-    public boolean a(Object from, Object to) {
+    public boolean isTransitioningTo(Object from, Object to) {
         return from == initialState && to == targetState;
     }
 }

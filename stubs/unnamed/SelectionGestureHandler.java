@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SelectionGestureHandler {
-    public final SelectionObserver f;
+    public final SelectionObserver observer;
 
     public SelectionGestureHandler(SelectionObserver observer) {
-        this.f = observer;
+        this.observer = observer;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionObserver {
-    boolean a(long position, VariantStrings adjustment);
+    boolean onStart(long position, VariantStrings adjustment);
 }

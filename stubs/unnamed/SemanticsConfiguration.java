@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SemanticsConfiguration {
     /** Every property set, by key. */
-    public final MutableScatterMap e = new MutableScatterMap();
+    public final MutableScatterMap props = new MutableScatterMap();
     public String contentDescription;
     public String testTag;
     public String text;
@@ -11,7 +11,7 @@ public final class SemanticsConfiguration {
     public boolean clearingSemantics, mergingSemantics;
 
     public void set(SemanticsKey key, Object value) {
-        e.m(key, value);
+        props.set(key, value);
     }
 
     public void setContentDescription(String description) {

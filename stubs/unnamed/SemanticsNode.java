@@ -8,17 +8,17 @@ public final class SemanticsNode {
     public final SemanticsOwner owner;
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
-    public final SemanticsConfiguration d;
+    public final SemanticsConfiguration unmergedConfig;
 
     public SemanticsNode(SemanticsOwner owner, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
         this.owner = owner;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
-        this.d = config;
+        this.unmergedConfig = config;
     }
 
     /** The semantics nodes of the layout nodes under this one (the flags pick merged/unmerged views; nothing is merged here). */
-    public final List i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+    public final List getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
         ArrayList<SemanticsNode> children = new ArrayList<>();
         for (LayoutNode child : layoutNode.children) {
             SemanticsConfiguration config = child.modifier.semantics();
@@ -28,7 +28,7 @@ public final class SemanticsNode {
     }
 
     /** The coordinator of the node's layout node (UiUtils reads its bounds). */
-    public final LayoutCoordinator d() {
+    public final LayoutCoordinator findCoordinatorToGetBounds() {
         return new LayoutCoordinator(layoutNode);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's slot table Anchor: a group's location (a) kept up to date as groups move.
+// Stand-in for the UI toolkit's slot table Anchor: a group's location (location) kept up to date as groups move.
 package unnamed;
 
 public final class SlotAnchor {
-    public int a;
+    public int location;
 
     public SlotAnchor(int location) {
-        this.a = location;
+        this.location = location;
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class SlotWriter {
-    public int[] b = new int[0];
-    public Object[] c = new Object[0];
-    public ArrayList d = new ArrayList();
-    public HashMap e;
-    public int g, i, k, l, m, o, t, v;
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
+    public ArrayList anchors = new ArrayList();
+    public HashMap sourceInformationMap;
+    public int groupGapStart, currentSlot, slotsGapStart, slotsGapLen, slotsGapOwner, nodeCount, currentGroup, parent;
 
     private static RuntimeException none() {
         return new UnsupportedOperationException("no slot table here");
@@ -19,59 +19,59 @@ public final class SlotWriter {
         throw none();
     }
 
-    public void a(int amount) {
+    public void advanceBy(int amount) {
         throw none();
     }
 
-    public void B(int index) {
+    public void moveGroupGapTo(int index) {
         throw none();
     }
 
-    public void C(int index, int group) {
+    public void moveSlotGapTo(int index, int group) {
         throw none();
     }
 
-    public int c(SlotAnchor anchor) {
+    public int anchorIndex(SlotAnchor anchor) {
         throw none();
     }
 
-    public int E(int[] groups, int index) {
+    public int parentOf(int[] groups, int index) {
         throw none();
     }
 
-    public int f(int index) {
+    public int dataIndex(int index) {
         throw none();
     }
 
-    public int g(int[] groups, int address) {
+    public int dataIndexAtAddress(int[] groups, int address) {
         throw none();
     }
 
-    public int h(int index) {
+    public int dataIndexToDataAddress(int index) {
         throw none();
     }
 
-    public boolean H() {
+    public boolean removeGroup() {
         throw none();
     }
 
-    public boolean I(int start, int length) {
+    public boolean removeGroups(int start, int length) {
         throw none();
     }
 
-    public void J(int start, int length, int group) {
+    public void removeSlots(int start, int length, int group) {
         throw none();
     }
 
-    public int j() {
+    public int endGroup() {
         throw none();
     }
 
-    public void M() {
+    public void skipToGroupEnd() {
         throw none();
     }
 
-    public int N(int[] groups, int address) {
+    public int slotIndex(int[] groups, int address) {
         throw none();
     }
 
@@ -79,31 +79,31 @@ public final class SlotWriter {
         throw none();
     }
 
-    public int p() {
+    public int getSize() {
         throw none();
     }
 
-    public void P() {
+    public void startGroup() {
         throw none();
     }
 
-    public int r(int index) {
+    public int groupIndexToAddress(int index) {
         throw none();
     }
 
-    public void T(int group) {
+    public void updateContainsMark(int group) {
         throw none();
     }
 
-    public int u(int index) {
+    public int groupSize(int index) {
         throw none();
     }
 
-    public void w(int size) {
+    public void insertGroups(int size) {
         throw none();
     }
 
-    public void x(int size, int group) {
+    public void insertSlots(int size, int group) {
         throw none();
     }
 }

@@ -5,43 +5,43 @@ import java.util.Arrays;
 
 public final class SparseArrayCompat {
     /** True when removed entries wait to be compacted (never here: removal compacts at once). */
-    public boolean e;
-    public int[] f = new int[4];
-    public Object[] g = new Object[4];
-    public int h;
+    public boolean garbage;
+    public int[] keys = new int[4];
+    public Object[] values = new Object[4];
+    public int entryCount;
 
-    public final int c(int index) {
-        return f[index];
+    public final int keyAt(int index) {
+        return keys[index];
     }
 
-    public final int e() {
-        return h;
+    public final int size() {
+        return entryCount;
     }
 
-    public final Object f(int index) {
-        return g[index];
+    public final Object valueAt(int index) {
+        return values[index];
     }
 
     public final Object get(int key) {
-        int i = Arrays.binarySearch(f, 0, h, key);
-        return i >= 0 ? g[i] : null;
+        int i = Arrays.binarySearch(keys, 0, entryCount, key);
+        return i >= 0 ? values[i] : null;
     }
 
     public final void put(int key, Object value) {
-        int i = Arrays.binarySearch(f, 0, h, key);
+        int i = Arrays.binarySearch(keys, 0, entryCount, key);
         if (i >= 0) {
-            g[i] = value;
+            values[i] = value;
             return;
         }
         i = ~i;
-        if (h == f.length) {
-            f = Arrays.copyOf(f, h * 2);
-            g = Arrays.copyOf(g, h * 2);
+        if (entryCount == keys.length) {
+            keys = Arrays.copyOf(keys, entryCount * 2);
+            values = Arrays.copyOf(values, entryCount * 2);
         }
-        System.arraycopy(f, i, f, i + 1, h - i);
-        System.arraycopy(g, i, g, i + 1, h - i);
-        f[i] = key;
-        g[i] = value;
-        h++;
+        System.arraycopy(keys, i, keys, i + 1, entryCount - i);
+        System.arraycopy(values, i, values, i + 1, entryCount - i);
+        keys[i] = key;
+        values[i] = value;
+        entryCount++;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's state list record: the list (c) at a snapshot, with its modification (d) and structural change (e) counts.
+// Stand-in for the UI toolkit's state list record: the list (list) at a snapshot, with its modification (modification) and structural change (structuralChange) counts.
 package unnamed;
 
 public final class StateListStateRecord extends StateRecord {
     public final long snapshotId;
-    public ImmutableList c;
-    public int d;
-    public int e;
+    public ImmutableList list;
+    public int modification;
+    public int structuralChange;
 
     public StateListStateRecord(long snapshotId, ImmutableList list) {
         this.snapshotId = snapshotId;
-        this.c = list;
+        this.list = list;
     }
 }

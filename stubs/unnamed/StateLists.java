@@ -12,20 +12,20 @@ public final class StateLists {
     }
 
     public static StateListStateRecord readable(SnapshotStateList list) {
-        return (StateListStateRecord) SnapshotRegistry.readable(list.e, list);
+        return (StateListStateRecord) SnapshotRegistry.readable(list.firstStateRecord, list);
     }
 
     /** Stores the new list unless the record changed since modification was read. */
     public static boolean tryWrite(StateListStateRecord record, int modification, ImmutableList list, boolean structural) {
         synchronized (sync) {
-            if (record.d != modification) {
+            if (record.modification != modification) {
                 return false;
             }
-            record.c = list;
+            record.list = list;
             if (structural) {
-                record.e++;
+                record.structuralChange++;
             }
-            record.d++;
+            record.modification++;
             return true;
         }
     }
@@ -37,8 +37,8 @@ public final class StateLists {
             ImmutableList current;
             synchronized (sync) {
                 StateListStateRecord readable = readable(list);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             ListBuilder builder = current.builder();
             Boolean result = (Boolean) block.invoke(builder);
@@ -50,7 +50,7 @@ public final class StateLists {
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                written = tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(list.e, list, snapshot), modification, updated, true);
+                written = tryWrite((StateListStateRecord) SnapshotRegistry.writableRecord(list.firstStateRecord, list, snapshot), modification, updated, true);
             }
             SnapshotRegistry.notifyWrite(snapshot, list);
             if (written) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class StateRecord {
-    public StateRecord b;
+    public StateRecord next;
 }

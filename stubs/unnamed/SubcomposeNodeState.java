@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's SubcomposeLayout node state: the node's subcomposition (f).
+// Stand-in for the UI toolkit's SubcomposeLayout node state: the node's subcomposition (composition).
 package unnamed;
 
 public final class SubcomposeNodeState {
-    public ReusableComposition f;
+    public ReusableComposition composition;
 }

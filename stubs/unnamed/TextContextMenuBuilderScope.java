@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextContextMenuBuilderScope {
-    public final MutableObjectList a = new MutableObjectList();
-    public final MutableObjectList b = new MutableObjectList();
+    public final MutableObjectList components = new MutableObjectList();
+    public final MutableObjectList filters = new MutableObjectList();
 
     public final void addFilter(DrawBlock filter) {
-        b.a(filter);
+        filters.add(filter);
     }
 }

@@ -20,7 +20,7 @@ public final class TextContextMenuLambda implements DrawBlock {
     public Object invoke(Object value) {
         switch (kind) {
             case 23:
-                ((TextContextMenuBuilderScope) first).a.a(value);
+                ((TextContextMenuBuilderScope) first).components.add(value);
                 return Unit.INSTANCE;
             case 24:
                 if (value instanceof ContextMenuContributor) {

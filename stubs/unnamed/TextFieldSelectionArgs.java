@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class TextFieldSelectionArgs {
-    public final TextValue v;
-    public final TextFieldController w;
-    public final boolean x;
-    public final OffsetMappings y;
-    public final TextFieldSelectionManager z;
+    public final TextValue value;
+    public final TextFieldController state;
+    public final boolean enabled;
+    public final OffsetMappings offsetMapping;
+    public final TextFieldSelectionManager selectionManager;
 
     public TextFieldSelectionArgs(TextValue value, TextFieldController state, boolean enabled, OffsetMappings mapping, TextFieldSelectionManager manager) {
-        this.v = value;
-        this.w = state;
-        this.x = enabled;
-        this.y = mapping;
-        this.z = manager;
+        this.value = value;
+        this.state = state;
+        this.enabled = enabled;
+        this.offsetMapping = mapping;
+        this.selectionManager = manager;
     }
 }

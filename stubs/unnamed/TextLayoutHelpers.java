@@ -9,7 +9,7 @@ public final class TextLayoutHelpers {
 
     public static int findParagraphByLineIndex(int line, List paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            if (line < ((ParagraphInfo) paragraphs.get(i)).e) {
+            if (line < ((ParagraphInfo) paragraphs.get(i)).endLineIndex) {
                 return i;
             }
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public final AnnotatedText a;
+    public final AnnotatedText text;
 
     public TextLayoutInput(AnnotatedText text) {
-        this.a = text;
+        this.text = text;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
 
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs) {
-        this.a = input;
-        this.b = paragraphs;
+        this.layoutInput = input;
+        this.multiParagraph = paragraphs;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutResultProxy {
-    public final TextLayoutResult a;
+    public final TextLayoutResult value;
 
     public TextLayoutResultProxy(TextLayoutResult layout) {
-        this.a = layout;
+        this.value = layout;
     }
 }

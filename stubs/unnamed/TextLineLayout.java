@@ -11,7 +11,7 @@ public final class TextLineLayout {
     }
 
     /** The height of a line. */
-    public float h(int line) {
+    public float getLineHeight(int line) {
         if (line < 0 || line >= lineCount) {
             throw new IndexOutOfBoundsException("line " + line + " of " + lineCount);
         }

@@ -11,7 +11,7 @@ public final class ToolkitHelpers {
             return String.valueOf(id);
         }
         try {
-            return context.a.getResources().getResourceName(id);
+            return context.context.getResources().getResourceName(id);
         } catch (android.content.res.Resources.NotFoundException e) {
             return String.valueOf(id);
         }

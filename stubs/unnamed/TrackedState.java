@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's StateObject: a state kept in a chain of records; a() is the first, d(record) puts one in front.
+// Stand-in for the UI toolkit's StateObject: a state kept in a chain of records; getFirstStateRecord() is the first, d(record) puts one in front.
 package unnamed;
 
 public interface TrackedState {
-    StateRecord a();
+    StateRecord getFirstStateRecord();
 
-    void d(StateRecord record);
+    void prependStateRecord(StateRecord record);
 }

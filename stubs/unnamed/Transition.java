@@ -3,26 +3,26 @@
 package unnamed;
 
 public final class Transition {
-    public final SeekableTransitionState a;
-    public final MutableState d;
+    public final SeekableTransitionState transitionState;
+    public final MutableState targetState;
     public final String label;
 
     public Transition(SeekableTransitionState state, Object parent, String label) {
-        this.a = state;
-        this.d = state.c;
+        this.transitionState = state;
+        this.targetState = state.targetState;
         this.label = label;
     }
 
     /** animateTo: the target is reached at once. */
-    public final void a(Object target, Composer composer, int changed) {
-        a.snapTo(target);
+    public final void animateTo(Object target, Composer composer, int changed) {
+        transitionState.snapTo(target);
     }
 
     public final Object currentState() {
-        return a.f();
+        return transitionState.getCurrentState();
     }
 
     public final Object getTargetState() {
-        return d.getValue();
+        return targetState.getValue();
     }
 }

@@ -13,7 +13,7 @@ public final class TransitionSettleEffect implements DrawBlock {
     @Override
     public Object invoke(Object effectScope) {
         return ((EffectScope) effectScope).onDispose(() -> {
-            transition.a.snapTo(transition.d.getValue());
+            transition.transitionState.snapTo(transition.targetState.getValue());
             return Unit.INSTANCE;
         });
     }

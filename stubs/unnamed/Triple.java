@@ -5,29 +5,29 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public final class Triple implements Serializable {
-    public final Object e;
-    public final Object f;
-    public final Object g;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public Triple(Object first, Object second, Object third) {
-        this.e = first;
-        this.f = second;
-        this.g = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Triple && Objects.equals(e, ((Triple) other).e) && Objects.equals(f, ((Triple) other).f)
-                && Objects.equals(g, ((Triple) other).g);
+        return other instanceof Triple && Objects.equals(this.first, ((Triple) other).first) && Objects.equals(this.second, ((Triple) other).second)
+                && Objects.equals(this.third, ((Triple) other).third);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(e, f, g);
+        return Objects.hash(this.first, this.second, this.third);
     }
 
     @Override
     public String toString() {
-        return "(" + e + ", " + f + ", " + g + ")";
+        return "(" + this.first + ", " + this.second + ", " + this.third + ")";
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TypefaceRequest {
-    public final BaseFontFamily a;
-    public final FontWeight b;
-    public final int c;
-    public final Object d;
+    public final BaseFontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final int fontStyle;
+    public final Object fontSynthesis;
 
     public TypefaceRequest(BaseFontFamily a, FontWeight b, int c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.fontFamily = a;
+        this.fontWeight = b;
+        this.fontStyle = c;
+        this.fontSynthesis = d;
     }
 }

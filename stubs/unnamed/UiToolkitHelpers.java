@@ -6,7 +6,7 @@ public final class UiToolkitHelpers {
     }
 
     public static void compactSparseArray(SparseArrayCompat array) {
-        array.e = false;
+        array.garbage = false;
     }
 
     public static Modifier lazyScrollModifier(LazyListScrollStateAdapter state, Object scrollState, Orientation orientation) {

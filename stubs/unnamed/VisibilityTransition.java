@@ -8,6 +8,6 @@ public final class VisibilityTransition {
 
     public VisibilityTransition(Transition transition) {
         this.transition = transition;
-        this.targetState = transition.d;
+        this.targetState = transition.targetState;
     }
 }

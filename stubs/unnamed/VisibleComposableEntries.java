@@ -17,7 +17,7 @@ public final class VisibleComposableEntries implements IconSource {
     public Object invoke() {
         ArrayList result = new ArrayList();
         for (Object entry : (List) source.getValue()) {
-            if ("composable".equals(((NavBackStackEntry) entry).f.e)) {
+            if ("composable".equals(((NavBackStackEntry) entry).destination.navigatorName)) {
                 result.add(entry);
             }
         }

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 public final class WaiterList {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public synchronized void b(Object item) {
+    public synchronized void removeWaiter(Object item) {
         items.remove(item);
     }
 
-    public synchronized void i(Object item) {
+    public synchronized void removeKey(Object item) {
         items.remove(item);
     }
 
-    public synchronized void j(Object item) {
+    public synchronized void removeListener(Object item) {
         items.remove(item);
     }
 }

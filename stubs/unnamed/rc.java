@@ -15,7 +15,7 @@ public final class rc {
     }
 
     /** The record read now: this one, as no snapshot copies are kept. */
-    public rc o() {
+    public rc currentRecord() {
         return this;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
-    public final transient StateCollector e;
+    public final transient StateCollector owner;
 
     public AbortFlowException(StateCollector collector) {
         super("Flow was aborted, no more elements needed");
-        this.e = collector;
+        this.owner = collector;
     }
 
     /**

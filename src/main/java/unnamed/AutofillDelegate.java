@@ -22,8 +22,8 @@ public final class AutofillDelegate {
    // Compares the old and new semantics of a node and reports autofill changes to every listener.
    public final void applyAutofillChanges(LayoutNode layoutNode, SemanticsConfiguration oldConfig) {
       MutableObjectList listeners = this.pending;
-      Object[] items = listeners.a;
-      int size = listeners.b;
+      Object[] items = listeners.content;
+      int size = listeners.size;
 
       // Every listener gets the same comparison, and the new configuration is read again for each
       // listener.
@@ -34,14 +34,14 @@ public final class AutofillDelegate {
          int semanticsId = layoutNode.semanticsId;
          ContentDataType oldType;
          if (oldConfig != null) {
-            oldType = (ContentDataType)oldConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
+            oldType = (ContentDataType)oldConfig.props.getValue(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             oldType = null;
          }
 
          ContentDataType newType;
          if (newConfig != null) {
-            newType = (ContentDataType)newConfig.e.g(SemanticsKeys.CONTENT_DATA_TYPE);
+            newType = (ContentDataType)newConfig.props.getValue(SemanticsKeys.CONTENT_DATA_TYPE);
          } else {
             newType = null;
          }
@@ -50,16 +50,16 @@ public final class AutofillDelegate {
          // with true. Value changes are compared only when the new type is not ContentDataType.NONE.
          if (EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
             if (!EffectHelpers.areEqual(oldType, ContentDataType.NONE)) {
-               manager.e.u(manager.g, semanticsId, false);
+               manager.platformAutofillManager.u(manager.view, semanticsId, false);
             }
          } else {
             if (EffectHelpers.areEqual(oldType, ContentDataType.NONE) && !EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
-               manager.e.u(manager.g, semanticsId, true);
+               manager.platformAutofillManager.u(manager.view, semanticsId, true);
             }
 
             String oldText = null;
             if (oldConfig != null) {
-               AnnotatedText oldValue = (AnnotatedText)oldConfig.e.g(SemanticsKeys.EDITABLE_TEXT);
+               AnnotatedText oldValue = (AnnotatedText)oldConfig.props.getValue(SemanticsKeys.EDITABLE_TEXT);
                if (oldValue != null) {
                   oldText = oldValue.text;
                }
@@ -67,7 +67,7 @@ public final class AutofillDelegate {
 
             String newText = null;
             if (newConfig != null) {
-               AnnotatedText newValue = (AnnotatedText)newConfig.e.g(SemanticsKeys.EDITABLE_TEXT);
+               AnnotatedText newValue = (AnnotatedText)newConfig.props.getValue(SemanticsKeys.EDITABLE_TEXT);
                if (newValue != null) {
                   newText = newValue.text;
                }
@@ -79,30 +79,30 @@ public final class AutofillDelegate {
                // Text that appears or vanishes toggles u. A change from one text to another is
                // sent as a value only when the new type is ContentDataType.TEXT.
                if (oldText == null) {
-                  manager.e.u(manager.g, semanticsId, true);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
                } else if (newText == null) {
-                  manager.e.u(manager.g, semanticsId, false);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
                } else if (EffectHelpers.areEqual(newType, ContentDataType.TEXT)) {
                   AutofillValue textValue = AutofillValue.forText(AutofillValues.text(newText));
-                  manager.e.r().notifyValueChanged(manager.g, semanticsId, textValue);
+                  manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, textValue);
                }
             }
 
             ToggleableState oldState = null;
             if (oldConfig != null) {
-               oldState = (ToggleableState)oldConfig.e.g(SemanticsKeys.TOGGLE_STATE);
+               oldState = (ToggleableState)oldConfig.props.getValue(SemanticsKeys.TOGGLE_STATE);
             }
 
             ToggleableState newState = null;
             if (newConfig != null) {
-               newState = (ToggleableState)newConfig.e.g(SemanticsKeys.TOGGLE_STATE);
+               newState = (ToggleableState)newConfig.props.getValue(SemanticsKeys.TOGGLE_STATE);
             }
 
             if (oldState != newState) {
                if (oldState == null) {
-                  manager.e.u(manager.g, semanticsId, true);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
                } else if (newState == null) {
-                  manager.e.u(manager.g, semanticsId, false);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
                } else if (EffectHelpers.areEqual(newType, ContentDataType.TOGGLE)) {
                   Boolean toggled;
                   // Ordinal 0 is sent as on and ordinal 1 as off. Any other state sends nothing.
@@ -119,21 +119,21 @@ public final class AutofillDelegate {
 
                   if (toggled != null) {
                      AutofillValue toggleValue = AutofillValue.forToggle(toggled);
-                     manager.e.r().notifyValueChanged(manager.g, semanticsId, toggleValue);
+                     manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, toggleValue);
                   }
                }
             }
 
             AutofillValueWrapper oldAutofill;
             if (oldConfig != null) {
-               oldAutofill = (AutofillValueWrapper)oldConfig.e.g(SemanticsKeys.CONTENT_TYPE);
+               oldAutofill = (AutofillValueWrapper)oldConfig.props.getValue(SemanticsKeys.CONTENT_TYPE);
             } else {
                oldAutofill = null;
             }
 
             AutofillValueWrapper newAutofill;
             if (newConfig != null) {
-               newAutofill = (AutofillValueWrapper)newConfig.e.g(SemanticsKeys.CONTENT_TYPE);
+               newAutofill = (AutofillValueWrapper)newConfig.props.getValue(SemanticsKeys.CONTENT_TYPE);
             } else {
                newAutofill = null;
             }
@@ -142,25 +142,25 @@ public final class AutofillDelegate {
             // otherwise the new value is sent.
             if (!EffectHelpers.areEqual(oldAutofill, newAutofill)) {
                if (oldAutofill == null) {
-                  manager.e.u(manager.g, semanticsId, true);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
                } else if (newAutofill == null) {
-                  manager.e.u(manager.g, semanticsId, false);
+                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
                } else {
-                  AutofillValue value = newAutofill.a;
-                  manager.e.r().notifyValueChanged(manager.g, semanticsId, value);
+                  AutofillValue value = newAutofill.autofillValue;
+                  manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, value);
                }
             }
          }
 
          int hadProperty;
-         if (oldConfig != null && oldConfig.e.b(SemanticsKeys.FOCUSED)) {
+         if (oldConfig != null && oldConfig.props.contains(SemanticsKeys.FOCUSED)) {
             hadProperty = 1;
          } else {
             hadProperty = 0;
          }
 
          int hasProperty;
-         if (newConfig != null && newConfig.e.b(SemanticsKeys.FOCUSED)) {
+         if (newConfig != null && newConfig.props.contains(SemanticsKeys.FOCUSED)) {
             hasProperty = 1;
          } else {
             hasProperty = 0;
@@ -169,11 +169,11 @@ public final class AutofillDelegate {
          // The id set changes only when presence of SemanticsKeys.FOCUSED flips: the id is added when gained and
          // removed through f when lost.
          if (hadProperty != hasProperty) {
-            MutableIntSet ids = manager.l;
+            MutableIntSet ids = manager.currentlyDisplayedIds;
             if (hasProperty != 0) {
-               ids.a(semanticsId);
+               ids.add(semanticsId);
             } else {
-               ids.f(semanticsId);
+               ids.remove(semanticsId);
             }
          }
       }

@@ -30,7 +30,7 @@ public final class BackgroundElement extends NodeElement {
     @Override
     public final ModifierNode create() {
         final BackgroundNode node = new BackgroundNode();
-        node.s = this.key;
+        node.scrollState = this.key;
         node.t = true;
         return node;
     }
@@ -41,7 +41,7 @@ public final class BackgroundElement extends NodeElement {
     @Override
     public final void update(final ModifierNode element) {
         final BackgroundNode node = (BackgroundNode)element;
-        node.s = this.key;
+        node.scrollState = this.key;
         node.t = true;
     }
 }

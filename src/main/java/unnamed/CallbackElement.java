@@ -26,17 +26,17 @@ final class CallbackElement extends NodeElement {
     @Override // unnamed.NodeElement
     public final ModifierNode create() {
         OnSizeChangedNode node = new OnSizeChangedNode();
-        node.s = this.callback;
+        node.onSizeChanged = this.callback;
         // f and g must set the same t value, so new and updated nodes match.
-        node.t = -9223372034707292160L;
+        node.previousSize = -9223372034707292160L;
         return node;
     }
 
     @Override // unnamed.NodeElement
     public final void update(ModifierNode ru) {
         OnSizeChangedNode node = (OnSizeChangedNode) ru;
-        node.s = this.callback;
-        node.t = -9223372034707292160L;
+        node.onSizeChanged = this.callback;
+        node.previousSize = -9223372034707292160L;
     }
 
     @Override // unnamed.NodeElement

@@ -17,7 +17,7 @@ public final class CancellableJobCoroutine extends AbstractCoroutine implements 
     public final void cancel(final CancellationException e) {
         final Object state = getState();
         // Already completed or cancelling: nothing to do
-        if (!(state instanceof CompletedExceptionally) && (!(state instanceof JobFinishingState) || !((JobFinishingState) state).f())) {
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof JobFinishingState) || !((JobFinishingState) state).isCancelling())) {
             cancelInternal(e == null ? new JobCancellationException(cancellationExceptionMessage(), null, this) : e);
         }
     }
@@ -27,7 +27,7 @@ public final class CancellableJobCoroutine extends AbstractCoroutine implements 
         // A failure the delegate does not accept is reported through yk.F, unless b marks it as
         // already handled.
         if (!this.delegate.close(t, false) && !b) {
-            Coroutines.handleException(i, t);
+            Coroutines.handleException(context, t);
         }
     }
 

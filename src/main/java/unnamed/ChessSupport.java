@@ -1089,7 +1089,7 @@ public final class ChessSupport implements ArrangementStrategy, WindowBoundsProv
             widthState = States.rememberUpdatedState(new Dp(unfocusedWidth), composer);
             composer.end(false);
         }
-        float width = ((Dp)widthState.getValue()).e;
+        float width = ((Dp)widthState.getValue()).value;
         long strokeColor = ((ColorValue)colorState.getValue()).value;
         ObservedState strokeState = States.rememberUpdatedState(new BorderStroke(width, new ColorBrush(strokeColor)), composer);
         // The container colour animates in both states, unlike the stroke.

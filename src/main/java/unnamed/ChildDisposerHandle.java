@@ -45,9 +45,9 @@ public final class ChildDisposerHandle extends JobListener {
         // Failure path: the continuation is completed and the disposer run only when J returns a
         // non-null token.
         if (t != null) {
-            final NamedSymbol j = continuation.J(new CompletedExceptionally(t, false), null);
+            final NamedSymbol j = continuation.tryResume(new CompletedExceptionally(t, false), null);
             if (j != null) {
-                continuation.B(j);
+                continuation.completeResume(j);
                 final DisposeHandlersOnCancel disposer = this.getDisposer();
                 if (disposer != null) {
                     disposer.dispose();
@@ -59,13 +59,13 @@ public final class ChildDisposerHandle extends JobListener {
             // Only the call that brings the shared counter to zero resumes the continuation.
             if (remaining.decrementAndGet(this.pool) == 0) {
                 // Last child finished: resume with all results
-                final DeferredCoroutine[] a = this.pool.a;
+                final DeferredCoroutine[] a = this.pool.deferreds;
                 final ArrayList<Object> list = new ArrayList<Object>(a.length);
                 for (int length = a.length, i = 0; i < length; ++i) {
                     // Results are collected in the pool's array order, not in completion order.
-                    list.add(a[i].c());
+                    list.add(a[i].getCompleted());
                 }
-                continuation.j(list);
+                continuation.resume(list);
             }
         }
     }

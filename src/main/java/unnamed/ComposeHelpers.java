@@ -100,9 +100,9 @@ public abstract class ComposeHelpers {
                 ColorValue color = new ColorValue(unspecified);
                 banner = new Triple(noIcon, null, color);
             }
-            int icon = ((Number) banner.e).intValue();
-            String message = (String) banner.f;
-            long tint = ((ColorValue) banner.g).value;
+            int icon = ((Number) banner.first).intValue();
+            String message = (String) banner.second;
+            long tint = ((ColorValue) banner.third).value;
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             if (message != null) {
                 composer.startReplaceGroup(-100177057);
@@ -317,11 +317,11 @@ public abstract class ComposeHelpers {
     public static final boolean containsPosition(PointerInputNode node, long position) {
         if (node.node.isAttached) {
             NodeCoordinator coordinator = ModifierNodeHelpers.requireLayoutNode(node).nodeChain.outerCoordinator;
-            if (coordinator.f0.isAttached) {
-                long origin = coordinator.P(0L);
+            if (coordinator.tail.isAttached) {
+                long origin = coordinator.localToRoot(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
-                long size = node.u;
+                long size = node.size;
                 float bottom = (int) (size & 0xffffffffL) + top;
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 if (left <= x && x <= (int) (size >> 32) + left) {
@@ -540,7 +540,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final FocusTargetNode findActiveFocusTarget(FocusTargetNode node) {
-        FocusTargetNode active = ((FocusOwner) ((Owner) ModifierNodeHelpers.requireOwner(node)).getFocusOwner()).f();
+        FocusTargetNode active = ((FocusOwner) ((Owner) ModifierNodeHelpers.requireOwner(node)).getFocusOwner()).getActiveFocusTargetNode();
         if (active != null && active.isAttached) {
             return active;
         }
@@ -549,14 +549,14 @@ public abstract class ComposeHelpers {
 
     public static final Rect focusRect(FocusTargetNode node) {
         if (node.isAttached) {
-            LayoutCoordinator coordinator = node.l;
+            LayoutCoordinator coordinator = node.coordinator;
             if (coordinator != null) {
                 LayoutCoords coordinates = ModifierNodeHelpers.coordinatesOf(coordinator);
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
                 if (coordinates != null) {
-                    return node.P0(coordinates);
+                    return node.boundsIn(coordinates);
                 }
             }
         }
@@ -575,15 +575,15 @@ public abstract class ComposeHelpers {
             if (child == null) {
                 ModifierNodeHelpers.addLayoutNodeChildren(stack, self);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
             while (true) {
-                int size = stack.g;
+                int size = stack.size;
                 if (size == 0) {
                     return null;
                 }
                 size--;
-                ModifierNode current = (ModifierNode) stack.k(size);
+                ModifierNode current = (ModifierNode) stack.removeAt(size);
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
                     ModifierNodeHelpers.addLayoutNodeChildren(stack, current);
                     continue;
@@ -595,7 +595,7 @@ public abstract class ComposeHelpers {
                             if (current instanceof FocusTargetNode) {
                                 FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.node.isAttached) {
-                                    int ordinal = target.R0().ordinal();
+                                    int ordinal = target.getFocusState().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers {
                                     }
                                 }
                             } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).t;
+                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -616,10 +616,10 @@ public abstract class ComposeHelpers {
                                                 branches = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                branches.b(current);
+                                                branches.add(current);
                                                 current = null;
                                             }
-                                            branches.b(delegate);
+                                            branches.add(delegate);
                                         }
                                     }
                                 }
@@ -639,16 +639,16 @@ public abstract class ComposeHelpers {
 
     public static final LazyListMeasuredItem createMeasuredItem(LazyLayoutMeasureScope measureScope, int index, long constraints, LazyLayoutKeyIndexMap keyIndexMap,
             long itemOffset, VerticalBias alignment, LayoutDirection layoutDirection, int span, MutableIntObjectMap placeablesCache) {
-        Object key = keyIndexMap.b(index);
-        List placeables = (List) placeablesCache.b(index);
+        Object key = keyIndexMap.getKey(index);
+        List placeables = (List) placeablesCache.get(index);
         if (placeables == null) {
-            List measurables = measureScope.a(index);
+            List measurables = measureScope.compose(index);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((Measurable) measurables.get(i)).e(constraints));
+                measured.add(((Measurable) measurables.get(i)).measure(constraints));
             }
-            placeablesCache.i(index, measured);
+            placeablesCache.set(index, measured);
             placeables = measured;
         }
         return new LazyListMeasuredItem(index, span, placeables, itemOffset, key, alignment, layoutDirection);
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers {
             node = thirdParent.lookaheadRoot;
             node.getClass();
         }
-        NodeCoordinates root = node.nodeChain.innerCoordinator.S0();
+        NodeCoordinates root = node.nodeChain.innerCoordinator.getCoordinates();
         root.getClass();
         return root;
     }
@@ -808,11 +808,11 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isNodePlaced(FocusTargetNode node) {
-        LayoutCoordinator coordinator = node.l;
+        LayoutCoordinator coordinator = node.coordinator;
         if (coordinator != null) {
             LayoutNode layoutNode = coordinator.y;
             if (layoutNode != null && layoutNode.isPlaced()) {
-                LayoutCoordinator coordinator1 = node.l;
+                LayoutCoordinator coordinator1 = node.coordinator;
                 if (coordinator1 != null) {
                     LayoutNode layoutNode1 = coordinator1.y;
                     if (layoutNode1 != null && layoutNode1.isAttached()) {
@@ -1379,7 +1379,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) value).a) : value;
+        return value instanceof CompletedExceptionally ? new ParseFailure(((CompletedExceptionally) value).cause) : value;
     }
 
     public static Density defaultDensity() {
@@ -1387,7 +1387,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void setSlot(Operations stack, int index, Object value) {
-        stack.e[stack.f - stack.a[stack.b - 1].b + index] = value;
+        stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].b + index] = value;
     }
 
     public static final void drawGameOverDialog(GameStatus status, GameUiState state, IconSource onPlayAgain, IconSource onExit,
@@ -1496,8 +1496,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void setSlots(Operations stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
-        int base = stack.f - stack.a[stack.b - 1].b;
-        Object[] slots = stack.e;
+        int base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].b;
+        Object[] slots = stack.objectArgs;
         slots[firstIndex + base] = firstValue;
         slots[base + secondIndex] = secondValue;
     }
@@ -2000,10 +2000,10 @@ public abstract class ComposeHelpers {
         boolean bitmapChanged = composer.changed(bitmap);
         Object cached = composer.rememberedValue();
         if (bitmapChanged || cached == ComposerEmpty.EMPTY) {
-            int width = bitmap.a.getWidth();
-            long size = bitmap.a.getHeight() & 0xffffffffL | (long) width << 32;
+            int width = bitmap.bitmap.getWidth();
+            long size = bitmap.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
             BitmapPainter painter = new BitmapPainter(bitmap, size);
-            painter.g = 1;
+            painter.filterQuality = 1;
             composer.updateRememberedValue(painter);
             cached = painter;
         }
@@ -2158,7 +2158,7 @@ public abstract class ComposeHelpers {
                     cachedScroll = new LazyListScrollStateAdapter(state);
                     composer.updateRememberedValue(cachedScroll);
                 }
-                scrollModifier = UiToolkitHelpers.lazyScrollModifier((LazyListScrollStateAdapter) cachedScroll, state.p, orientation);
+                scrollModifier = UiToolkitHelpers.lazyScrollModifier((LazyListScrollStateAdapter) cachedScroll, state.scrollState, orientation);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
@@ -2185,10 +2185,10 @@ public abstract class ComposeHelpers {
             }
             LazyScrollingSpec spec = (LazyScrollingSpec) cachedSpec;
             LazyLayoutKt.lazyLayout(itemProvider,
-                    GameScreenIcons.scrollable(LazyLayoutBeyondBounds.beyondBoundsModifier(LazyLayoutSemantics.lazyLayoutSemantics(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation,
-                            userScrollEnabled).then(scrollModifier), state.o), state, orientation, overscroll,
-                            userScrollEnabled, flingBehavior, state.g, spec),
-                    state.q, measurePolicy, composer, 0);
+                    GameScreenIcons.scrollable(LazyLayoutBeyondBounds.beyondBoundsModifier(LazyLayoutSemantics.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
+                            userScrollEnabled).then(scrollModifier), state.beyondBoundsInfo), state, orientation, overscroll,
+                            userScrollEnabled, flingBehavior, state.interactionSource, spec),
+                    state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2249,27 +2249,27 @@ public abstract class ComposeHelpers {
             navController.getClass();
             NavController impl = navController.controller;
             impl.getClass();
-            NavigatorProvider navigators = impl.s;
-            if (!EffectHelpers.areEqual(impl.o, NavHosts.controllerViewModel(store))) {
-                if (!impl.f.isEmpty()) {
+            NavigatorProvider navigators = impl.navigatorProvider;
+            if (!EffectHelpers.areEqual(impl.viewModel, NavHosts.controllerViewModel(store))) {
+                if (!impl.backQueue.isEmpty()) {
                     CornerSpec.fail("ViewModelStore should be set before setGraph call");
                     return;
                 }
-                impl.o = NavHosts.controllerViewModel(store);
+                impl.viewModel = NavHosts.controllerViewModel(store);
             }
             graph.getClass();
             impl.getClass();
-            LinkedHashMap navigatorStates = impl.t;
-            NavGraphNodes nodes = graph.j;
-            ArrayDeque backStack = impl.f;
-            if (!backStack.isEmpty() && impl.h() == LifecycleState.DESTROYED) {
+            LinkedHashMap navigatorStates = impl.navigatorState;
+            NavGraphNodes nodes = graph.nodes;
+            ArrayDeque backStack = impl.backQueue;
+            if (!backStack.isEmpty() && impl.getHostLifecycleState() == LifecycleState.DESTROYED) {
                 CornerSpec.fail("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
             }
-            if (!EffectHelpers.areEqual(impl.c, graph)) {
-                Destination oldGraph = impl.c;
+            if (!EffectHelpers.areEqual(impl.graph, graph)) {
+                Destination oldGraph = impl.graph;
                 if (oldGraph != null) {
-                    ArrayList savedIds = new ArrayList<>((Collection) impl.l.keySet());
+                    ArrayList savedIds = new ArrayList<>((Collection) impl.backStackMap.keySet());
                     int size = savedIds.size();
                     int index = 0;
                     while (index < size) {
@@ -2280,24 +2280,24 @@ public abstract class ComposeHelpers {
                         int savedId = boxedId;
                         Iterator stateIterator = ((Iterable) navigatorStates.values()).iterator();
                         while (stateIterator.hasNext()) {
-                            ((NavigatorState) stateIterator.next()).d = true;
+                            ((NavigatorState) stateIterator.next()).isNavigating = true;
                         }
-                        boolean restored = impl.r(savedId, null, new NavigationOptions(false, true, -1, false, false, -1, -1));
+                        boolean restored = impl.restoreStateInternal(savedId, null, new NavigationOptions(false, true, -1, false, false, -1, -1));
                         Iterator stateIterator1 = ((Iterable) navigatorStates.values()).iterator();
                         while (stateIterator1.hasNext()) {
-                            ((NavigatorState) stateIterator1.next()).d = false;
+                            ((NavigatorState) stateIterator1.next()).isNavigating = false;
                         }
                         if (restored) {
-                            impl.m(savedId, true, false);
+                            impl.popBackStackInternal(savedId, true, false);
                         }
                     }
-                    impl.m(oldGraph.f.a, true, false);
+                    impl.popBackStackInternal(oldGraph.identity.id, true, false);
                 }
-                impl.c = graph;
-                NavigatorProvider provider = impl.s;
-                Navigator owner = impl.a;
-                NavContext navContext = owner.c;
-                Bundle navigatorState = impl.d;
+                impl.graph = graph;
+                NavigatorProvider provider = impl.navigatorProvider;
+                Navigator owner = impl.owner;
+                NavContext navContext = owner.navContext;
+                Bundle navigatorState = impl.navigatorStateToRestore;
                 if (navigatorState != null && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
                     ArrayList<String> navigatorNames = navigatorState
                             .getStringArrayList("android-support-nav:controller:navigatorState:names");
@@ -2311,14 +2311,14 @@ public abstract class ComposeHelpers {
                         Object item = navigatorNames.get(index);
                         index++;
                         String navigatorName = (String) item;
-                        provider.b(navigatorName);
+                        provider.getNavigator(navigatorName);
                         if (navigatorState.containsKey(navigatorName) && navigatorState.getBundle(navigatorName) == null) {
                             SavedStateChecks.requiredValueMissing(navigatorName);
                             throw null;
                         }
                     }
                 }
-                Bundle[] backStackStates = impl.e;
+                Bundle[] backStackStates = impl.backStackToRestore;
                 if (backStackStates != null) {
                     int length = backStackStates.length;
                     int index = 0;
@@ -2347,21 +2347,21 @@ public abstract class ComposeHelpers {
                             SavedStateChecks.requiredValueMissing("nav-entry-state:saved-state");
                             throw null;
                         }
-                        Destination destination = impl.d(destinationId, null);
+                        Destination destination = impl.findDestination(destinationId, null);
                         if (destination == null) {
                             int destinationStatic = Destination.i;
                             String displayName = ToolkitHelpers.destinationDisplayName(navContext, destinationId);
                             throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
-                                    + displayName + " cannot be found from the current destination " + impl.g());
+                                    + displayName + " cannot be found from the current destination " + impl.getCurrentDestination());
                         }
-                        LifecycleState lifecycleState = impl.h();
-                        NavControllerViewModel viewModels = impl.o;
+                        LifecycleState lifecycleState = impl.getHostLifecycleState();
+                        NavControllerViewModel viewModels = impl.viewModel;
                         navContext.getClass();
                         lifecycleState.getClass();
-                        Context appContext = navContext.a;
+                        Context appContext = navContext.context;
                         args.setClassLoader(appContext != null ? appContext.getClassLoader() : null);
                         NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, args, lifecycleState, viewModels, entryId, savedState);
-                        DestinationNavigator navigator = provider.b(destination.e);
+                        DestinationNavigator navigator = provider.getNavigator(destination.navigatorName);
                         Object stateHolder = navigatorStates.get(navigator);
                         if (stateHolder == null) {
                             stateHolder = new NavigatorState(owner, navigator);
@@ -2369,22 +2369,22 @@ public abstract class ComposeHelpers {
                         }
                         NavigatorState entryNavigatorState = (NavigatorState) stateHolder;
                         backStack.addLast(entry);
-                        entryNavigatorState.a(entry);
-                        Destination parent = entry.f.g;
+                        entryNavigatorState.push(entry);
+                        Destination parent = entry.destination.parent;
                         if (parent != null) {
-                            impl.j(entry, impl.f(parent.f.a));
+                            impl.linkChildToParent(entry, impl.getBackStackEntry(parent.identity.id));
                         }
                         index++;
                     }
-                    impl.b.a();
-                    impl.e = null;
+                    impl.entryStateUpdater.updateBackStackLifecycle();
+                    impl.backStackToRestore = null;
                 }
                 Iterable allNavigators = (Iterable) Maps.toMap(provider.a).values();
                 ArrayList unattached = new ArrayList<>();
                 for (Object item : allNavigators) {
                     Object candidate;
                     Object element = candidate = item;
-                    if (!((DestinationNavigator) candidate).b) {
+                    if (!((DestinationNavigator) candidate).isAttached) {
                         unattached.add(element);
                     }
                 }
@@ -2402,13 +2402,13 @@ public abstract class ComposeHelpers {
                     }
                     NavigatorState attachedState = (NavigatorState) stateHolder;
                     navigator.getClass();
-                    navigator.a = attachedState;
-                    navigator.b = true;
+                    navigator.state = attachedState;
+                    navigator.isAttached = true;
                 }
-                if (impl.c != null && backStack.isEmpty()) {
-                    Activity activity = owner.d;
+                if (impl.graph != null && backStack.isEmpty()) {
+                    Activity activity = owner.activity;
                     NavGraph startGraph;
-                    if (!owner.e && activity != null) {
+                    if (!owner.deepLinkHandled && activity != null) {
                         Intent intent = activity.getIntent();
                         NavController hostImpl = owner.controller;
                         if (intent != null) {
@@ -2439,27 +2439,27 @@ public abstract class ComposeHelpers {
                                 globalArgs.putAll(deepLinkExtras);
                             }
                             if (deepLinkIds == null || deepLinkIds.length == 0) {
-                                NavGraph rootGraph = hostImpl.i();
-                                DeepLinkMatch match = rootGraph.d(new rc(intent.getData(), intent.getAction(), intent.getType(), 11),
+                                NavGraph rootGraph = hostImpl.getGraph();
+                                DeepLinkMatch match = rootGraph.matchDeepLink(new rc(intent.getData(), intent.getAction(), intent.getType(), 11),
                                         rootGraph);
                                 if (match != null) {
-                                    Destination matchedDestination = match.e;
+                                    Destination matchedDestination = match.destination;
                                     ArrayDeque hierarchy = new ArrayDeque();
                                     Destination current = matchedDestination;
                                     while (true) {
-                                        DestinationIdentity currentIds = current.f;
-                                        NavGraph parentGraph = current.g;
-                                        if (parentGraph == null || parentGraph.j.c != currentIds.a) {
+                                        DestinationIdentity currentIds = current.identity;
+                                        NavGraph parentGraph = current.parent;
+                                        if (parentGraph == null || parentGraph.nodes.startDestId != currentIds.id) {
                                             hierarchy.addFirst(current);
                                         }
                                         if (EffectHelpers.areEqual(parentGraph, null) || parentGraph == null) {
                                             Iterable path = CollectionUtils.toList(hierarchy);
                                             ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(path, 10));
                                             for (Destination node : (Iterable<Destination>) path) {
-                                                ids.add(Integer.valueOf(node.f.a));
+                                                ids.add(Integer.valueOf(node.identity.id));
                                             }
                                             deepLinkIds = CollectionUtils.toIntArray(ids);
-                                            Bundle matchArgs = matchedDestination.a(match.f);
+                                            Bundle matchArgs = matchedDestination.addInDefaultArgs(match.matchingArgs);
                                             if (matchArgs != null) {
                                                 globalArgs.putAll(matchArgs);
                                             }
@@ -2472,7 +2472,7 @@ public abstract class ComposeHelpers {
                             }
                             if (deepLinkIds != null && deepLinkIds.length != 0) {
                                 hostImpl.getClass();
-                                NavGraph graphCursor = hostImpl.c;
+                                NavGraph graphCursor = hostImpl.graph;
                                 int length = deepLinkIds.length;
                                 int index1 = 0;
                                 String invalidDestination;
@@ -2484,31 +2484,31 @@ public abstract class ComposeHelpers {
                                     int destinationId = deepLinkIds[index1];
                                     Destination node;
                                     if (index1 == 0) {
-                                        Destination root = hostImpl.c;
+                                        Destination root = hostImpl.graph;
                                         root.getClass();
-                                        if (root.f.a == destinationId) {
-                                            node = hostImpl.c;
+                                        if (root.identity.id == destinationId) {
+                                            node = hostImpl.graph;
                                         } else {
                                             node = null;
                                         }
                                     } else {
                                         graphCursor.getClass();
-                                        node = graphCursor.j.a(destinationId);
+                                        node = graphCursor.nodes.findNode(destinationId);
                                     }
                                     if (node == null) {
                                         int destinationStatic = Destination.i;
-                                        invalidDestination = ToolkitHelpers.destinationDisplayName(hostImpl.a.c, destinationId);
+                                        invalidDestination = ToolkitHelpers.destinationDisplayName(hostImpl.owner.navContext, destinationId);
                                         break;
                                     }
                                     if (index1 != deepLinkIds.length - 1 && node instanceof NavGraph) {
                                         graphCursor = (NavGraph) node;
                                         while (true) {
                                             graphCursor.getClass();
-                                            NavGraphNodes children = graphCursor.j;
-                                            if (!(children.a(children.c) instanceof NavGraph)) {
+                                            NavGraphNodes children = graphCursor.nodes;
+                                            if (!(children.findNode(children.startDestId) instanceof NavGraph)) {
                                                 break;
                                             }
-                                            graphCursor = (NavGraph) children.a(children.c);
+                                            graphCursor = (NavGraph) children.findNode(children.startDestId);
                                         }
                                     }
                                     index1++;
@@ -2532,7 +2532,7 @@ public abstract class ComposeHelpers {
                                     int newTask = 0x10000000 & flags;
                                     if (newTask != 0 && (flags & 0x8000) == 0) {
                                         intent.addFlags(32768);
-                                        Context appContext = owner.a;
+                                        Context appContext = owner.context;
                                         ArrayList intents = new ArrayList<>();
                                         ComponentName component = intent.getComponent();
                                         if (component == null) {
@@ -2566,12 +2566,12 @@ public abstract class ComposeHelpers {
                                         activity.overridePendingTransition(0, 0);
                                     } else if ((newTask != 0 ? 1 : 0) != 0) {
                                         int position;
-                                        if (!hostImpl.f.isEmpty()) {
-                                            Destination root = hostImpl.c;
+                                        if (!hostImpl.backQueue.isEmpty()) {
+                                            Destination root = hostImpl.graph;
                                             root.getClass();
-                                            int startId = root.f.a;
+                                            int startId = root.identity.id;
                                             position = 0;
-                                            hostImpl.m(startId, true, false);
+                                            hostImpl.popBackStackInternal(startId, true, false);
                                         } else {
                                             position = 0;
                                         }
@@ -2580,29 +2580,29 @@ public abstract class ComposeHelpers {
                                             int destinationId = deepLinkIds[position];
                                             next = position + 1;
                                             Bundle destinationArgs = argsArray[position];
-                                            Destination destination = hostImpl.d(destinationId, null);
+                                            Destination destination = hostImpl.findDestination(destinationId, null);
                                             if (destination == null) {
                                                 int destinationStatic = Destination.i;
                                                 String displayName = ToolkitHelpers.destinationDisplayName(navContext, destinationId);
                                                 throw new IllegalStateException("Deep Linking failed: destination "
                                                         + displayName + " cannot be found from the current destination "
-                                                        + hostImpl.g());
+                                                        + hostImpl.getCurrentDestination());
                                             }
-                                            hostImpl.k(destination, destinationArgs, NavHosts.navOptions(new NavHostLambda(21, destination, owner)));
+                                            hostImpl.navigateToDestination(destination, destinationArgs, NavHosts.navOptions(new NavHostLambda(21, destination, owner)));
                                         }
-                                        owner.e = true;
+                                        owner.deepLinkHandled = true;
                                     } else {
-                                        NavGraph currentGraph = hostImpl.c;
+                                        NavGraph currentGraph = hostImpl.graph;
                                         int idCount = deepLinkIds.length;
                                         for (int position = 0; position < idCount; position++) {
                                             int destinationId = deepLinkIds[position];
                                             Bundle destinationArgs = argsArray[position];
                                             Destination node;
                                             if (position == 0) {
-                                                node = hostImpl.c;
+                                                node = hostImpl.graph;
                                             } else {
                                                 currentGraph.getClass();
-                                                node = currentGraph.j.a(destinationId);
+                                                node = currentGraph.nodes.findNode(destinationId);
                                             }
                                             if (node == null) {
                                                 int destinationStatic = Destination.i;
@@ -2615,93 +2615,93 @@ public abstract class ComposeHelpers {
                                                     currentGraph = (NavGraph) node;
                                                     while (true) {
                                                         currentGraph.getClass();
-                                                        NavGraphNodes children = currentGraph.j;
-                                                        if (!(children.a(children.c) instanceof NavGraph)) {
+                                                        NavGraphNodes children = currentGraph.nodes;
+                                                        if (!(children.findNode(children.startDestId) instanceof NavGraph)) {
                                                             break;
                                                         }
-                                                        currentGraph = (NavGraph) children.a(children.c);
+                                                        currentGraph = (NavGraph) children.findNode(children.startDestId);
                                                     }
                                                 }
                                             } else {
-                                                Destination root = hostImpl.c;
+                                                Destination root = hostImpl.graph;
                                                 root.getClass();
-                                                int startId = root.f.a;
-                                                hostImpl.k(node, destinationArgs, new NavigationOptions(false, false, startId, true, false, 0, 0));
+                                                int startId = root.identity.id;
+                                                hostImpl.navigateToDestination(node, destinationArgs, new NavigationOptions(false, false, startId, true, false, 0, 0));
                                             }
                                         }
-                                        owner.e = true;
+                                        owner.deepLinkHandled = true;
                                     }
                                 } else {
                                     Log.i("NavController",
                                             "Could not find destination " + invalidDestination
                                             + " in the navigation graph, ignoring the deep link from " + intent);
-                                    startGraph = impl.c;
+                                    startGraph = impl.graph;
                                     startGraph.getClass();
-                                    impl.k(startGraph, null, null);
+                                    impl.navigateToDestination(startGraph, null, null);
                                 }
                             } else {
-                                startGraph = impl.c;
+                                startGraph = impl.graph;
                                 startGraph.getClass();
-                                impl.k(startGraph, null, null);
+                                impl.navigateToDestination(startGraph, null, null);
                             }
                         } else {
-                            startGraph = impl.c;
+                            startGraph = impl.graph;
                             startGraph.getClass();
-                            impl.k(startGraph, null, null);
+                            impl.navigateToDestination(startGraph, null, null);
                         }
                     } else {
-                        startGraph = impl.c;
+                        startGraph = impl.graph;
                         startGraph.getClass();
-                        impl.k(startGraph, null, null);
+                        impl.navigateToDestination(startGraph, null, null);
                     }
                 } else {
-                    impl.b();
+                    impl.updateBackStackLifecycle();
                 }
             } else {
-                int count = nodes.b.e();
+                int count = nodes.nodes.size();
                 for (int index = 0; index < count; index++) {
-                    Destination newNode = (Destination) nodes.b.f(index);
-                    NavGraph currentGraph = impl.c;
+                    Destination newNode = (Destination) nodes.nodes.valueAt(index);
+                    NavGraph currentGraph = impl.graph;
                     currentGraph.getClass();
-                    int key = currentGraph.j.b.c(index);
-                    NavGraph currentGraph1 = impl.c;
+                    int key = currentGraph.nodes.nodes.keyAt(index);
+                    NavGraph currentGraph1 = impl.graph;
                     currentGraph1.getClass();
-                    SparseArrayCompat nodeArray = currentGraph1.j.b;
-                    if (nodeArray.e) {
+                    SparseArrayCompat nodeArray = currentGraph1.nodes.nodes;
+                    if (nodeArray.garbage) {
                         UiToolkitHelpers.compactSparseArray(nodeArray);
                     }
-                    int position = BundleUtils.binarySearch(nodeArray.f, nodeArray.h, key);
+                    int position = BundleUtils.binarySearch(nodeArray.keys, nodeArray.entryCount, key);
                     if (position >= 0) {
-                        Object[] values = nodeArray.g;
+                        Object[] values = nodeArray.values;
                         Object previous = values[position];
                         values[position] = newNode;
                     }
                 }
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
                     int destinationStatic = Destination.i;
-                    List hierarchy = SequencesKt.toList(ToolkitHelpers.destinationHierarchy(entry.f));
+                    List hierarchy = SequencesKt.toList(ToolkitHelpers.destinationHierarchy(entry.destination));
                     ReversedListReadOnly reversed = new ReversedListReadOnly(hierarchy);
-                    Destination current = impl.c;
+                    Destination current = impl.graph;
                     current.getClass();
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator cursor = (ListIterator) ((ReversedListIterator) iterator).f;
+                        ListIterator cursor = (ListIterator) ((ReversedListIterator) iterator).delegateIterator;
                         if (!cursor.hasPrevious()) {
                             break;
                         }
                         Destination node = (Destination) cursor.previous();
-                        if (EffectHelpers.areEqual(node, impl.c) && current.equals(graph) || !(current instanceof NavGraph)) {
+                        if (EffectHelpers.areEqual(node, impl.graph) && current.equals(graph) || !(current instanceof NavGraph)) {
                             continue;
                         }
                         NavGraph currentGraph = (NavGraph) current;
-                        int nodeId = node.f.a;
-                        current = currentGraph.j.a(nodeId);
+                        int nodeId = node.identity.id;
+                        current = currentGraph.nodes.findNode(nodeId);
                         current.getClass();
                     }
-                    entry.f = current;
+                    entry.destination = current;
                 }
             }
-            DestinationNavigator composableNavigator = navigators.b("composable");
+            DestinationNavigator composableNavigator = navigators.getNavigator("composable");
             ComposeNavigator composeNavigator;
             if (composableNavigator instanceof ComposeNavigator) {
                 composeNavigator = (ComposeNavigator) composableNavigator;
@@ -2717,7 +2717,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            ObservedState backStackState = States.collectAsState(composeNavigator.b().e, composer, 0);
+            ObservedState backStackState = States.collectAsState(composeNavigator.getState().backStackFlow, composer, 0);
             Object progressHolder = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (progressHolder == empty) {
@@ -2755,7 +2755,7 @@ public abstract class ComposeHelpers {
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (DrawBlock) lifecycleEffect, composer);
             SaveableStateHolder saveableHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
-            MutableState visibleEntriesSource = States.collectAsState(impl.i, composer, 0);
+            MutableState visibleEntriesSource = States.collectAsState(impl.visibleEntries, composer, 0);
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
                 visibleHolder = States.derivedStateOf(new VisibleComposableEntries(visibleEntriesSource, 0));
@@ -2855,8 +2855,8 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(scopeEffect);
                     }
                     ComposeEffects.disposableEffect(coroutineScope, (DrawBlock) scopeEffect, composer);
-                    Object targetValue = transitionState.c.getValue();
-                    Object currentValue = transitionState.b.getValue();
+                    Object targetValue = transitionState.targetState.getValue();
+                    Object currentValue = transitionState.currentState.getValue();
                     boolean transitionChanged = composer.changed(transitionState);
                     Object seekEffect = composer.rememberedValue();
                     if (transitionChanged || seekEffect == empty) {
@@ -2867,7 +2867,7 @@ public abstract class ComposeHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356407283);
-                    transition.a(transitionState.b.getValue(), composer, 0);
+                    transition.animateTo(transitionState.currentState.getValue(), composer, 0);
                     composer.end(false);
                 }
                 boolean transitionChanged = composer.changed(transition);
@@ -2881,7 +2881,7 @@ public abstract class ComposeHelpers {
                 Transition transitionRef;
                 if ((Boolean) inPredictiveBack.getValue()) {
                     composer.startReplaceGroup(-1795016672);
-                    Float progressValue = progress.h();
+                    Float progressValue = progress.getValue();
                     boolean progressInvalid = composer.changed(backStackState) | composer.changedInstance(transitionState);
                     Object progressEffect = composer.rememberedValue();
                     if (progressInvalid || progressEffect == empty) {
@@ -2931,8 +2931,8 @@ public abstract class ComposeHelpers {
                         ComposableLambdas.remember(820763100, new NavHostEntryContent(stateRef, currentEntry, saveableHolder, predictiveRef, visibleEntries),
                                 composer),
                         composer, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
-                Object currentState = transitionRef.a.f();
-                Object targetState = transitionRef.d.getValue();
+                Object currentState = transitionRef.transitionState.getCurrentState();
+                Object targetState = transitionRef.targetState.getValue();
                 boolean completeInvalid = composer.changed(transitionRef) | composer.changedInstance(navController) | composer.changedInstance(currentEntry)
                         | composer.changedInstance(navigatorRef) | composer.changedInstance(zIndices);
                 Object completeEffect = composer.rememberedValue();
@@ -2948,7 +2948,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1789446406);
                 composer.end(false);
             }
-            DestinationNavigator dialogNavigatorRaw = navigators.b("dialog");
+            DestinationNavigator dialogNavigatorRaw = navigators.getNavigator("dialog");
             DialogNavigator dialogNavigator;
             if (dialogNavigatorRaw instanceof DialogNavigator) {
                 dialogNavigator = (DialogNavigator) dialogNavigatorRaw;
@@ -3006,10 +3006,10 @@ public abstract class ComposeHelpers {
             int invalid = (builderDirty & 0xe) == 4 ? 1 : 0;
             Object cachedGraph = composer.rememberedValue();
             if (invalid != 0 || cachedGraph == ComposerEmpty.EMPTY) {
-                NavigatorProvider navigators = navController.controller.s;
+                NavigatorProvider navigators = navController.controller.navigatorProvider;
                 NavBuilder graphBuilder = new NavBuilder(navigators, startDestination);
                 builder.invoke(graphBuilder);
-                cachedGraph = graphBuilder.c();
+                cachedGraph = graphBuilder.build();
                 composer.updateRememberedValue(cachedGraph);
             }
             drawNavHost(navController, (NavGraph) cachedGraph, actualModifier, actualAlignment, enterTransition, exitTransition,
@@ -3184,9 +3184,9 @@ public abstract class ComposeHelpers {
                     composer.end(false);
                 }
             }
-            String displayName = (String) info.e;
-            Integer displayRating = (Integer) info.f;
-            String displayAvatar = (String) info.g;
+            String displayName = (String) info.first;
+            Integer displayRating = (Integer) info.second;
+            String displayAvatar = (String) info.third;
             ShapeSpec cardShape = ShapeDefaults.rounded(18.0F);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier card = FillHelpers.clip(SizeDefaults.fillMaxWidth(base, 1.0F), cardShape);
@@ -3312,9 +3312,9 @@ public abstract class ComposeHelpers {
     public abstract MutableIntervalList getIntervals();
 
     public Object getKey(int index) {
-        Interval interval = getIntervals().b(index);
-        int localIndex = index - interval.a;
-        DrawBlock keyFactory = interval.c.getKey();
+        Interval interval = getIntervals().get(index);
+        int localIndex = index - interval.startIndex;
+        DrawBlock keyFactory = interval.value.getKey();
         if (keyFactory != null) {
             Object key = keyFactory.invoke(localIndex);
             if (key != null) {

@@ -41,7 +41,7 @@ public final class ConditionalAction implements IconSource {
             case 1:
                 ContinuationHolder owner = (ContinuationHolder) obj;
                 if (enabled) {
-                    CancellableContinuationImpl pending = owner.i();
+                    CancellableContinuationImpl pending = owner.getPending();
                     if (pending != null) {
                         CancellableContinuationImpl continuation = (CancellableContinuationImpl) pending;
                         continuation.resumeWith(unit);

@@ -14,7 +14,7 @@ public final class ConstantProvider extends PropertyRef implements KProperty0 {
    }
 
    @Override
-   public final KCallable e() {
+   public final KCallable computeReflected() {
       // e always returns this same object.
       Reflection.factory.getClass();
       return this;

@@ -40,7 +40,7 @@ public final class DispatchFunction implements DrawBlock {
                 Throwable it = (Throwable) value;
                 // The throwable is never examined; blockElement goes to waitQueue.b whether or not
                 // a failure occurred.
-                waitQueue.b(blockElement);
+                waitQueue.removeWaiter(blockElement);
                 return Unit.INSTANCE;
             case 1:
                 InteractionTargetNode target = (InteractionTargetNode) this.first;
@@ -52,7 +52,7 @@ public final class DispatchFunction implements DrawBlock {
                 final PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
                 EffectScope lifecycle = (EffectScope) value;
                 popup.setPositionProvider(positionProvider);
-                popup.r();
+                popup.updatePosition();
                 return new DisposeResult(0);
             case 3:
                 GestureHandleNode node = (GestureHandleNode) this.first;
@@ -61,45 +61,45 @@ public final class DispatchFunction implements DrawBlock {
                 Unit unit = Unit.INSTANCE;
                 // Each reference is cleared right after use, so a repeated invocation finds both
                 // null and calls neither b nor W again.
-                CancelHandle pending = node.s;
+                CancelHandle pending = node.pendingHandle;
                 if (pending != null) {
-                    pending.b();
+                    pending.cancel();
                 }
-                node.s = null;
-                Job waiter = callback.b;
+                node.pendingHandle = null;
+                Job waiter = callback.gestureEndJob;
                 if (waiter != null) {
                     waiter.complete(unit);
                 }
-                callback.b = null;
+                callback.gestureEndJob = null;
                 return unit;
             case 4:
                 LifecycleItemRegistry registry = (LifecycleItemRegistry) this.first;
                 final LifecycleAwareItem lifecycleAware = (LifecycleAwareItem) this.second;
                 EffectScope effectScope = (EffectScope) value;
-                registry.a(lifecycleAware);
+                registry.registerItem(lifecycleAware);
                 return new RegistrationDisposer(0, registry, lifecycleAware);
             case 5:
                 SizedLayout placeable = (SizedLayout) this.first;
                 LayoutPosition layoutInfo = (LayoutPosition) this.second;
-                PlaceScope.q((PlaceScope) value, placeable, layoutInfo.s);
+                PlaceScope.q((PlaceScope) value, placeable, layoutInfo.position);
                 return Unit.INSTANCE;
             case 6:
                 ContentDrawScope drawScope1 = (ContentDrawScope) value;
                 ColorBrush brush = (ColorBrush) this.second;
-                drawScope1.a();
+                drawScope1.drawContent();
                 DrawScope.drawPath(drawScope1, (AndroidPath) this.first, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 7:
                 ContentDrawScope drawScope2 = (ContentDrawScope) value;
                 ColorBrush brush2 = (ColorBrush) this.second;
-                drawScope2.a();
-                DrawScope.drawPath(drawScope2, ((GenericOutline) this.first).c, brush2, 0.0f, null, 60);
+                drawScope2.drawContent();
+                DrawScope.drawPath(drawScope2, ((GenericOutline) this.first).path, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 8:
                 ListenerSource source = (ListenerSource) this.first;
                 DataListener dataListener = (DataListener) this.second;
                 Throwable t = (Throwable) value;
-                source.a.j(dataListener);
+                source.listeners.removeListener(dataListener);
                 return Unit.INSTANCE;
             case 9:
                 StrokeStyle drawStyle = (StrokeStyle) this.first;
@@ -128,10 +128,10 @@ public final class DispatchFunction implements DrawBlock {
                 LegacyTextFieldState stateHolder = (LegacyTextFieldState) this.first;
                 ColorBrush bg = (ColorBrush) this.second;
                 ContentDrawScope canvasSize2 = (ContentDrawScope) value;
-                canvasSize2.a();
+                canvasSize2.drawContent();
                 // The background is drawn only while s or t is true; otherwise the scope gets a()
                 // and nothing more.
-                if (((Boolean) stateHolder.s.getValue()).booleanValue() || ((Boolean) stateHolder.t.getValue()).booleanValue()) {
+                if (((Boolean) stateHolder.showSelection.getValue()).booleanValue() || ((Boolean) stateHolder.showCursor.getValue()).booleanValue()) {
                     DrawScope.drawRect(canvasSize2, bg, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -142,15 +142,15 @@ public final class DispatchFunction implements DrawBlock {
                 flag.getClass();
                 // A connection is adopted only when none is current and it reports CONNECTED; an
                 // existing current one is left in place.
-                if (manager.d == null && connection.d().getValue() == ConnectionStatus.CONNECTED) {
-                    manager.h(connection);
+                if (manager.currentLink == null && connection.getStatus().getValue() == ConnectionStatus.CONNECTED) {
+                    manager.setCurrentLink(connection);
                 }
                 // Listeners receive the flag only from the current connection, including one
                 // adopted just above.
-                if (manager.d == connection) {
+                if (manager.currentLink == connection) {
                     // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or
                     // removed during dispatch do not affect this pass.
-                    for (DrawBlock listener : (CopyOnWriteArrayList<DrawBlock>) manager.e) {
+                    for (DrawBlock listener : (CopyOnWriteArrayList<DrawBlock>) manager.eventListeners) {
                         listener.invoke(flag);
                     }
                 }
@@ -159,17 +159,17 @@ public final class DispatchFunction implements DrawBlock {
                 WaiterList waitQueue2 = (WaiterList) this.first;
                 SuspendedWaiter blockElement2 = (SuspendedWaiter) this.second;
                 Throwable it2 = (Throwable) value;
-                waitQueue2.b(blockElement2);
+                waitQueue2.removeWaiter(blockElement2);
                 return Unit.INSTANCE;
             case 13:
                 FontFamilyResolverImpl resolverOwner = (FontFamilyResolverImpl) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 DrawBlock onLoaded = (DrawBlock) value;
-                FontFamilyTypefaceAdapter resolver = resolverOwner.d;
-                NavContext fontLoader = resolverOwner.a;
-                DefaultTypefaceFactory fallbackResolver = resolverOwner.f;
+                FontFamilyTypefaceAdapter resolver = resolverOwner.fontListFontFamilyTypefaceAdapter;
+                NavContext fontLoader = resolverOwner.platformFontLoader;
+                DefaultTypefaceFactory fallbackResolver = resolverOwner.createDefaultTypeface;
                 resolver.getClass();
-                BaseFontFamily key = request.a;
+                BaseFontFamily key = request.fontFamily;
                 Object result;
                 // Only m60 keys go through face matching; every other key leaves result null and
                 // falls to the platform lookup below.
@@ -177,8 +177,8 @@ public final class DispatchFunction implements DrawBlock {
                     result = null;
                 } else {
                     List typefaces = ((FontFamily) key).fonts;
-                    FontWeight weight = request.b;
-                    int style = request.c;
+                    FontWeight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     ArrayList arrayList = new ArrayList(typefaces.size());
                     int size = typefaces.size();
                     for (int i2 = 0; i2 < size; i2++) {
@@ -367,7 +367,7 @@ public final class DispatchFunction implements DrawBlock {
                             }
                         }
                     }
-                    rc cacheSource = resolver.a;
+                    rc cacheSource = resolver.asyncTypefaceCache;
                     ValuePair loaded;
                     if (arrayList.size() > 0) {
                         Font font = (Font) arrayList.get(0);
@@ -380,21 +380,21 @@ public final class DispatchFunction implements DrawBlock {
                             synchronized (lock) {
                                 fontLoader.getClass();
                                 AsyncTypefaceCacheKey cacheKey = new AsyncTypefaceCacheKey(font);
-                                FontLoadResult entry = (FontLoadResult) ((LruCache) cacheSource.b).a(cacheKey);
+                                FontLoadResult entry = (FontLoadResult) ((LruCache) cacheSource.b).get(cacheKey);
                                 if (entry == null) {
-                                    entry = (FontLoadResult) ((MutableScatterMap) cacheSource.c).g(cacheKey);
+                                    entry = (FontLoadResult) ((MutableScatterMap) cacheSource.c).getValue(cacheKey);
                                 }
                                 if (entry != null) {
-                                    internalDefinition = entry.a;
+                                    internalDefinition = entry.result;
                                     break cached;
                                 }
                             }
                             // Loading runs outside the lock, so two threads missing at once may
                             // both load the same face and both store a result.
                             try {
-                                internalDefinition = fontLoader.b(font);
+                                internalDefinition = fontLoader.loadBlocking(font);
                             } catch (Exception cause) {
-                                internalDefinition = fallbackResolver.g(request);
+                                internalDefinition = fallbackResolver.createDefaultTypeface(request);
                             }
                             cacheSource.getClass();
                             fontLoader.getClass();
@@ -404,17 +404,17 @@ public final class DispatchFunction implements DrawBlock {
                                 // the cache and go straight to the fallback instead of loading
                                 // again.
                                 if (internalDefinition == null) {
-                                    ((MutableScatterMap) cacheSource.c).m(cacheKey2, new FontLoadResult(null));
+                                    ((MutableScatterMap) cacheSource.c).set(cacheKey2, new FontLoadResult(null));
                                 } else {
-                                    ((LruCache) cacheSource.b).b(cacheKey2, new FontLoadResult(internalDefinition));
+                                    ((LruCache) cacheSource.b).put(cacheKey2, new FontLoadResult(internalDefinition));
                                 }
                             }
                         }
-                        Object typefaceOrFallback = internalDefinition == null ? fallbackResolver.g(request) : internalDefinition;
-                        Object p = EffectsFactory.Q(request.d, typefaceOrFallback, font, request.b, request.c);
+                        Object typefaceOrFallback = internalDefinition == null ? fallbackResolver.createDefaultTypeface(request) : internalDefinition;
+                        Object p = EffectsFactory.Q(request.fontSynthesis, typefaceOrFallback, font, request.fontWeight, request.fontStyle);
                         loaded = new ValuePair(null, p);
                     } else {
-                        Object fallback = fallbackResolver.g(request);
+                        Object fallback = fallbackResolver.createDefaultTypeface(request);
                         loaded = new ValuePair(null, fallback);
                     }
                     List list = (List) loaded.first;
@@ -422,20 +422,20 @@ public final class DispatchFunction implements DrawBlock {
                     if (list == null) {
                         result = new ImmutableTypefaceResult(finalTypeface, true);
                     } else {
-                        rc cacheSource2 = resolver.a;
+                        rc cacheSource2 = resolver.asyncTypefaceCache;
                         AsyncFontListLoader job = new AsyncFontListLoader(list, finalTypeface, request, cacheSource2, onLoaded, fontLoader);
                         // The job is started on resolver.b, and a AsyncTypefaceResult wrapping it is returned at
                         // once without waiting.
-                        Coroutines.launch(resolver.b, null, new AsyncFontLoadLambda(job, null, 3), 1);
+                        Coroutines.launch(resolver.asyncLoadScope, null, new AsyncFontLoadLambda(job, null, 3), 1);
                         result = new AsyncTypefaceResult(job);
                     }
                 }
                 // Reached only for keys that are not m60; the m60 path always sets a result.
                 if (result == null) {
-                    PlatformTypefaces operations = (PlatformTypefaces) resolverOwner.e.f;
-                    BaseFontFamily key2 = request.a;
-                    int style2 = request.c;
-                    FontWeight weight2 = request.b;
+                    PlatformTypefaces operations = (PlatformTypefaces) resolverOwner.e.platformTypefaces;
+                    BaseFontFamily key2 = request.fontFamily;
+                    int style2 = request.fontStyle;
+                    FontWeight weight2 = request.fontWeight;
                     platformLookup: {
                         Typeface typeface;
                         // A null or tu key asks for the default family, GenericFontFamily gets name-based
@@ -449,7 +449,7 @@ public final class DispatchFunction implements DrawBlock {
                             // When operations.e is 0 the weight goes straight to PlatformTypefaces.createTypefaceWithStyle with
                             // "sans-serif"; otherwise a family name is picked by hundreds of
                             // weight.
-                            switch (operations.e) {
+                            switch (operations.typefaceMode) {
                                 case 0:
                                     namedFamily.getClass();
                                     typeface = PlatformTypefaces.createTypefaceWithStyle("sans-serif", weight2, style2);
@@ -491,7 +491,7 @@ public final class DispatchFunction implements DrawBlock {
                                     break;
                             }
                         } else {
-                            switch (operations.e) {
+                            switch (operations.typefaceMode) {
                                 case 0:
                                     typeface = PlatformTypefaces.createTypefaceWithStyle(null, weight2, style2);
                                     break;
@@ -559,20 +559,20 @@ public final class DispatchFunction implements DrawBlock {
                 ConnectionTask task = (ConnectionTask) this.second;
                 Throwable th = (Throwable) value;
                 // The throwable is ignored; task is removed from host.g in every case.
-                host.g.removeCallbacks(task);
+                host.mainHandler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 16:
                 OperationRegistryHolder holder = (OperationRegistryHolder) this.first;
                 RegisteredOperation op = (RegisteredOperation) this.second;
                 EffectScope scope2 = (EffectScope) value;
-                holder.a.b(op);
-                holder.b.setValue(Boolean.TRUE);
+                holder.registry.registerOperation(op);
+                holder.isRegistered.setValue(Boolean.TRUE);
                 return new RegistrationDisposer(3, holder, op);
             case 17:
                 LazySaveableStateHolder tracker = (LazySaveableStateHolder) this.first;
                 final Object key3 = this.second;
                 EffectScope scope3 = (EffectScope) value;
-                tracker.g.i(key3);
+                tracker.previouslyComposedKeys.removeKey(key3);
                 return new RegistrationDisposer(4, tracker, key3);
             case 18:
                 StateProvider factory = (StateProvider) this.first;
@@ -591,14 +591,14 @@ public final class DispatchFunction implements DrawBlock {
             case 20:
                 EntryCollector collector = (EntryCollector) this.first;
                 Channel entryInfo = (Channel) this.second;
-                collector.c.add(new CollectedEntry(value, entryInfo));
+                collector.entries.add(new CollectedEntry(value, entryInfo));
                 return Unit.INSTANCE;
             case 21:
                 Destination child = (Destination) this.first;
                 NavController navigation = ((Navigator) this.second).controller;
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
                 options.getClass();
-                AnimBuilder extras = options.a;
+                AnimBuilder extras = options.animBuilder;
                 // Both sizes are reset to 0 on every call, whatever the child type.
                 extras.minSize = 0;
                 extras.maxSize = 0;
@@ -611,15 +611,15 @@ public final class DispatchFunction implements DrawBlock {
                     Iterator it4 = EffectsFactory.C(child).iterator();
                     while (it4.hasNext()) {
                         Destination elem = (Destination) it4.next();
-                        Destination g = navigation.g();
-                        if (EffectHelpers.areEqual(elem, g != null ? g.g : null)) {
+                        Destination g = navigation.getCurrentDestination();
+                        if (EffectHelpers.areEqual(elem, g != null ? g.parent : null)) {
                             inCurrentHierarchy = true;
                             break;
                         }
                     }
                     if (!inCurrentHierarchy) {
                         int k = NavGraph.companionMarker;
-                        NavGraph graph = navigation.c;
+                        NavGraph graph = navigation.graph;
                         // Without a graph, Preconditions.requireArgument gets the message and the case returns null
                         // instead of Unit.INSTANCE.
                         if (graph == null) {
@@ -637,9 +637,9 @@ public final class DispatchFunction implements DrawBlock {
                         while (it5.hasNext()) {
                             next3 = it5.next();
                         }
-                        options.b = ((Destination) next3).f.a;
-                        options.d = false;
-                        options.e = true;
+                        options.popUpToId = ((Destination) next3).identity.id;
+                        options.popUpToInclusive = false;
+                        options.popUpToSaveState = true;
                     }
                 }
                 return Unit.INSTANCE;
@@ -655,20 +655,20 @@ public final class DispatchFunction implements DrawBlock {
                 navHost.getClass();
                 value2.getClass();
                 NavController navController = navHost.controller;
-                NavControllerLifecycleObserver lifecycleObserver = navController.r;
+                NavControllerLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                 // Invoking again with the same value changes nothing, so the observer is never
                 // registered twice on one lifecycle.
-                if (!value2.equals(navController.n)) {
+                if (!value2.equals(navController.lifecycleOwner)) {
                     // The observer leaves the previous lifecycle before value2 is stored and
                     // joined, so it is never on both.
-                    LifecycleOwner lifecycle2 = navController.n;
+                    LifecycleOwner lifecycle2 = navController.lifecycleOwner;
                     if (lifecycle2 != null) {
                         Lifecycle g2 = lifecycle2.getLifecycle();
                         if (g2 != null) {
                             g2.removeObserver(lifecycleObserver);
                         }
                     }
-                    navController.n = value2;
+                    navController.lifecycleOwner = value2;
                     value2.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new DisposeResult(3);
@@ -676,16 +676,16 @@ public final class DispatchFunction implements DrawBlock {
                 OffsetNode modifierNode = (OffsetNode) this.first;
                 SizedLayout sizedLayout = (SizedLayout) this.second;
                 PlaceScope placementScope = (PlaceScope) value;
-                boolean renderMirrored = modifierNode.w;
+                boolean renderMirrored = modifierNode.rtlAware;
                 // w selects PlaceScope.m over PlaceScope.j; both get s and t converted through placementScope.R.
                 if (renderMirrored) {
-                    PlaceScope.m(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                    PlaceScope.m(placementScope, sizedLayout, placementScope.roundToPx(modifierNode.x), placementScope.roundToPx(modifierNode.y));
                 } else {
-                    PlaceScope.j(placementScope, sizedLayout, placementScope.R(modifierNode.s), placementScope.R(modifierNode.t));
+                    PlaceScope.j(placementScope, sizedLayout, placementScope.roundToPx(modifierNode.x), placementScope.roundToPx(modifierNode.y));
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((IconContent) this.first).invoke(((CallbackArgument) value).a, ((rc) this.second).o().b);
+                ((IconContent) this.first).invoke(((CallbackArgument) value).value, ((rc) this.second).currentRecord().b);
                 return Unit.INSTANCE;
             case 26:
                 MutableState selectedOption = (MutableState) this.first;
@@ -694,9 +694,9 @@ public final class DispatchFunction implements DrawBlock {
                 PlacementAction placeAction = new PlacementAction(1, selectedOptions);
                 // e is true only for the duration of placeAction.g and is reset to false
                 // afterwards.
-                placementScope2.e = true;
-                placeAction.g(placementScope2);
-                placementScope2.e = false;
+                placementScope2.isPlacing = true;
+                placeAction.place(placementScope2);
+                placementScope2.isPlacing = false;
                 selectedOption.getValue();
                 return Unit.INSTANCE;
             case 27:
@@ -732,15 +732,15 @@ public final class DispatchFunction implements DrawBlock {
                 LifecycleItemRegistry registry2 = (LifecycleItemRegistry) this.first;
                 rp lifecycleAware3 = (rp) this.second;
                 EffectScope scope6 = (EffectScope) value;
-                registry2.a(lifecycleAware3);
+                registry2.registerItem(lifecycleAware3);
                 return new RegistrationDisposer(6, registry2, lifecycleAware3);
             // Reached for every other caseId; z always gets value, while listener2 may be null.
             default:
                 RecomposeScopeOwner receiver = (RecomposeScopeOwner) this.first;
                 MutableScatterSet listener2 = (MutableScatterSet) this.second;
-                receiver.z(value);
+                receiver.recordReadOf(value);
                 if (listener2 != null) {
-                    listener2.a(value);
+                    listener2.add(value);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ public final class LayoutCacheNode extends ModifierNode implements ParentDataMod
     public BiasAlignment layoutCache;
 
     @Override
-    public final Object p0(final Object o) {
+    public final Object modifyParentData(final Object o) {
         return this;
     }
 }

@@ -5,5 +5,5 @@ import android.os.Looper;
 
 /** The owner of the main-thread Handler g on which ConnectionTasks are posted. */
 public final class MainHandlerHolder {
-    public final Handler g = new Handler(Looper.getMainLooper());
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 }

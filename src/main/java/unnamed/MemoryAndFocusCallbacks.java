@@ -13,7 +13,7 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        this.owner.f(configuration);
+        this.owner.onConfigurationChanged(configuration);
     }
 
     @Override
@@ -21,26 +21,26 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
         // Any trim level is handled exactly like low memory. owner.g.a is cleared, then owner.h.a
         // is reset while holding owner.h's monitor.
         AndroidOwnerState owner = this.owner;
-        owner.g.a.clear();
-        ResourceIdCache cache = owner.h;
+        owner.imageCache.a.clear();
+        ResourceIdCache cache = owner.resourceIdCache;
         synchronized (cache) {
-            cache.a.c();
+            cache.entries.c();
         }
     }
 
     @Override
     public final void onTrimMemory(int level) {
         AndroidOwnerState owner = this.owner;
-        owner.g.a.clear();
-        ResourceIdCache cache = owner.h;
+        owner.imageCache.a.clear();
+        ResourceIdCache cache = owner.resourceIdCache;
         synchronized (cache) {
-            cache.a.c();
+            cache.entries.c();
         }
     }
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         // Focus changes are pushed as a boxed Boolean into owner.t.a.
-        this.owner.t.a.setValue(Boolean.valueOf(hasFocus));
+        this.owner.windowFocus.a.setValue(Boolean.valueOf(hasFocus));
     }
 }

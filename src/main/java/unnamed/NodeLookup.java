@@ -19,8 +19,8 @@ public final class NodeLookup {
     */
    public SubcomposeNodeState resolveNode() {
       LayoutNodeSubcompositionsState state = this.owner;
-      LayoutNode node = (LayoutNode)state.n.g(this.key);
-      return node != null ? (SubcomposeNodeState)state.j.g(node) : null;
+      LayoutNode node = (LayoutNode)state.slotIdToNode.g(this.key);
+      return node != null ? (SubcomposeNodeState)state.nodeToNodeState.g(node) : null;
    }
 
    /**
@@ -36,9 +36,9 @@ public final class NodeLookup {
          default:
             SubcomposeNodeState resolved = this.resolveNode();
             if (resolved != null) {
-               ReusableComposition handle = resolved.f;
+               ReusableComposition handle = resolved.composition;
                if (handle != null) {
-                  enabled = handle.g();
+                  enabled = handle.isActive();
                }
             }
             break;

@@ -13,7 +13,7 @@ public final class NonDisposableHandle implements DisposeHandle, ChildJobHandle 
     public final void dispose() {
     }
 
-    public final boolean c(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 

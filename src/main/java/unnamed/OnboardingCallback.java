@@ -23,7 +23,7 @@ public final class OnboardingCallback implements IconSource {
     public final Object invoke() {
         switch (kind) {
             case 3:
-                ((DrawBlock) first).invoke(((StrengthChoice) second).b);
+                ((DrawBlock) first).invoke(((StrengthChoice) second).rating);
                 return Unit.INSTANCE;
             case 4: {
                 String name = ((PlayerProfile) first).name;

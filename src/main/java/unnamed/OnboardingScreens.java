@@ -74,7 +74,7 @@ public abstract class OnboardingScreens {
                         ((TypographyScheme) composer.consume(localTypography)).labelLarge, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1685073804);
                 for (StrengthChoice choice : (List<StrengthChoice>) OnboardingScreens.choices) {
-                    int value = choice.b;
+                    int value = choice.rating;
                     // A null selection matches no row.
                     boolean selected = selectedChoiceId != null && value == selectedChoiceId.intValue();
                     ShapeSpec shape = ShapeDefaults.rounded(16.0F);
@@ -106,13 +106,13 @@ public abstract class OnboardingScreens {
                     UiUtils.setNodeValue(setLocalMap, composer, rowLocals);
                     ComposeHashing.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                     UiUtils.setNodeValue(setModifier, composer, rowMaterialized);
-                    String choiceLabel = StringResources.stringResource(choice.a, composer);
+                    String choiceLabel = StringResources.stringResource(choice.labelRes, composer);
                     long textColor = ColorValue.white;
                     CompositionLocal rowTypography = LocalTypography.current;
                     TextFunctions.text(choiceLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // The value text takes the accent colour on the selected row and 70% alpha
                     // otherwise.
-                    TextFunctions.text(StringErrorHelpers.concatInt("~", choice.b), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
+                    TextFunctions.text(StringErrorHelpers.concatInt("~", choice.rating), null, selected ? ThemeColors.current().primary : ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((TypographyScheme) composer.consume(rowTypography)).titleMedium, composer, 0, 0, 131066);
                     // Closes the row opened by composer.startReusableNode() in this iteration, giving exactly one
                     // open and one close per choice.
@@ -183,7 +183,7 @@ public abstract class OnboardingScreens {
                 // the current page's dot is animated to a wider width
                 ObservedState dotWidth = Animations.animateDpAsState(current ? 22.0F : 8.0F, null, composer, 384, 10);
                 // Every dot is 8.0 high; only its width (22.0 or 8.0) differs.
-                Modifier dot = FillHelpers.clip(SizeDefaults.size(ModifierExt.padding(modifier, 4.0F, 0.0F, 2), ((Dp) dotWidth.getValue()).e, 8.0F), ShapeDefaults.circle);
+                Modifier dot = FillHelpers.clip(SizeDefaults.size(ModifierExt.padding(modifier, 4.0F, 0.0F, 2), ((Dp) dotWidth.getValue()).value, 8.0F), ShapeDefaults.circle);
                 long dotColor;
                 if (current) {
                     FontFamily theme = ThemeDefaults.bodyFontFamily;

@@ -4,11 +4,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The links of a transport: d is the current one, e the listeners of its incoming events. */
 public final class PeerLinkManager {
-    public PeerLink d;
-    public final CopyOnWriteArrayList<DrawBlock> e = new CopyOnWriteArrayList<>();
+    public PeerLink currentLink;
+    public final CopyOnWriteArrayList<DrawBlock> eventListeners = new CopyOnWriteArrayList<>();
 
     /** Makes c the current link. */
-    public void h(PeerLink c) {
-        d = c;
+    public void setCurrentLink(PeerLink c) {
+        currentLink = c;
     }
 }

@@ -79,13 +79,13 @@ public final class ScreenSlot implements ComposeFunction {
                         UiUtils.setNodeValue(IdentityCache.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
                         UiUtils.runApplierUpdate(composer);
                         UiUtils.setNodeValue(IdentityCache.setModifier, composer, materialized);
-                        String name = StringResources.stringResource(entry.a, composer);
+                        String name = StringResources.stringResource(entry.labelRes, composer);
                         long color = ColorValue.white;
                         CompositionLocal typography = LocalTypography.current;
                         TextFunctions.text(name, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // The second line shows entry.detail combined with "~", in the name colour
                         // scaled by 0.7.
-                        TextFunctions.text(TextUtils2.join("~", entry.b), null, ColorValue.withAlpha(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
+                        TextFunctions.text(TextUtils2.join("~", entry.rating), null, ColorValue.withAlpha(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(typography)).titleMedium, composer, 0, 0, 0x1FFFA);
                         // Closes the row opened above; exactly one close per entry keeps the
                         // groups balanced.
                         composer.end(true);
@@ -107,41 +107,41 @@ public final class ScreenSlot implements ComposeFunction {
                 // Offsets not already in original coordinates are mapped through field.y.e before
                 // any comparison.
                 if (!inOriginal) {
-                    start = field.y.transformedToOriginal(start);
+                    start = field.offsetMapping.transformedToOriginal(start);
                 }
                 if (!inOriginal) {
-                    end = field.y.transformedToOriginal(end);
+                    end = field.offsetMapping.transformedToOriginal(end);
                 }
                 // Selection changes are handled only while field.x is set; otherwise FALSE is
                 // returned.
-                if (field.x) {
-                    long selection = field.v.selection;
+                if (field.enabled) {
+                    long selection = field.value.selection;
                     int rangeMarker = TextRange.COMPANION;
                     // The selection packs start in the high 32 bits and end in the low 32; for (3L
                     // << 32) | 7 start is 3 and end is 7. An unchanged range returns FALSE.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // Either order of start and end is accepted, but both must lie within 0
                         // and the text length inclusive.
-                        if (!(Math.min(start, end) < 0 || Math.max(start, end) > field.v.text.text.length())) {
+                        if (!(Math.min(start, end) < 0 || Math.max(start, end) > field.value.text.text.length())) {
                             // A collapsed range or one given in original coordinates resets the
                             // manager; otherwise h(true) is called.
                             if (inOriginal || start == end) {
-                                TextFieldSelectionManager manager = field.z;
-                                manager.t(false);
-                                manager.q(HandleState.None);
+                                TextFieldSelectionManager manager = field.selectionManager;
+                                manager.updateFloatingToolbar(false);
+                                manager.setHandleState(HandleState.None);
                             } else {
-                                field.z.h(true);
+                                field.selectionManager.enterSelectionMode(true);
                             }
                             // Publishes the same text with the new range and reports the change as
                             // handled.
-                            field.w.onValueChange.invoke(new TextValue(field.v.text, PromotionDialog.packTextRange(start, end), null));
+                            field.state.onValueChange.invoke(new TextValue(field.value.text, PromotionDialog.packTextRange(start, end), null));
                             return Boolean.TRUE;
                         }
                         // An out-of-range selection resets the manager the same way but still
                         // returns FALSE.
-                        TextFieldSelectionManager manager = field.z;
-                        manager.t(false);
-                        manager.q(HandleState.None);
+                        TextFieldSelectionManager manager = field.selectionManager;
+                        manager.updateFloatingToolbar(false);
+                        manager.setHandleState(HandleState.None);
                     }
                 }
                 return Boolean.FALSE;
@@ -150,8 +150,8 @@ public final class ScreenSlot implements ComposeFunction {
                 SelectionGestureHandler target = (SelectionGestureHandler) this.captured;
                 PointerInputChange current = (PointerInputChange) second;
                 // Only the second argument is read; its c field is forwarded as the position.
-                long position = current.c;
-                target.f.a(position, VariantStrings.t);
+                long position = current.position;
+                target.observer.onStart(position, VariantStrings.t);
                 return unit;
             }
             case 4: {
@@ -166,9 +166,9 @@ public final class ScreenSlot implements ComposeFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
-                    float available = scope.a();
-                    Density density = scope.a;
-                    long constraints = scope.b;
+                    float available = scope.getMaxWidth();
+                    Density density = scope.density;
+                    long constraints = scope.constraints;
                     // The size is capped at the smaller of scope.a() and the density-converted
                     // PackedConstraints.maxWidth(constraints); when PackedConstraints.hasBoundedWidth(constraints) is false the infinity never wins
                     // the min, so scope.a() alone applies.
@@ -326,7 +326,7 @@ public final class ScreenSlot implements ComposeFunction {
                 MutexImpl lock = (MutexImpl) this.captured;
                 // MutexImpl.ownerUpdater is set to null for this lock before lock.h(null) runs.
                 MutexImpl.ownerUpdater.set(lock, null);
-                lock.h(null);
+                lock.unlock(null);
                 return unit;
             }
             case 8: {
@@ -458,7 +458,7 @@ public final class ScreenSlot implements ComposeFunction {
                 return unit;
             }
             case 10:
-                ((NoArgCallback) this.captured).b();
+                ((NoArgCallback) this.captured).invoke();
                 return unit;
             case 11: {
                 Context context = (Context) this.captured;

@@ -17,7 +17,7 @@ import java.util.RandomAccess;
  */
 public final class SnapshotStateList implements Parcelable, TrackedState, List, RandomAccess, KMappedMarker {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
-    public StateListStateRecord e;
+    public StateListStateRecord firstStateRecord;
 
     public SnapshotStateList() {
         this(SmallPersistentVector.EMPTY);
@@ -32,9 +32,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
         StateListStateRecord record = new StateListStateRecord(snapshot.getSnapshotId(), immutableList);
         if (!(snapshot instanceof GlobalSnapshot)) {
             StateListStateRecord initialRecord = new StateListStateRecord(1L, immutableList);
-            record.b = initialRecord;
+            record.next = initialRecord;
         }
-        this.e = record;
+        this.firstStateRecord = record;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ImmutableList updated = current.insert(i, obj);
@@ -60,7 +60,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -80,18 +80,18 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ImmutableList updated = current.append(obj);
             if (updated.equals(current)) {
                 return false;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -117,11 +117,11 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ImmutableList updated = current.appendAll(collection);
@@ -130,7 +130,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -143,20 +143,20 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     }
 
     /**
-     * Removes the range from i inclusive to i2 exclusive by editing a builder from e() and
-     * freezing it with c(). For example, (1, 3) on [a, b, c, d] leaves [a, d].
+     * Removes the range from i inclusive to i2 exclusive by editing a builder from builder() and
+     * freezing it with build(). For example, (1, 3) on [a, b, c, d] leaves [a, d].
      */
-    public final void c(int i, int i2) {
+    public final void removeRange(int i, int i2) {
         boolean written;
         do {
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ListBuilder builder = current.builder();
@@ -165,7 +165,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -180,7 +180,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     public final void clear() {
         // No retry loop and no count check: the empty SmallPersistentVector.EMPTY is written unconditionally over
         // whatever the writable record held.
-        StateListStateRecord first = this.e;
+        StateListStateRecord first = this.firstStateRecord;
         Objects.requireNonNull(first);
         StateSnapshot snapshot;
         synchronized (SnapshotRegistry.lock) {
@@ -189,9 +189,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             synchronized (StateLists.sync) {
                 // List and both counters change under StateLists.sync, the lock readers hold while taking c
                 // and d, so a reader never sees the new list with an old d.
-                writable.c = SmallPersistentVector.EMPTY;
-                writable.d++;
-                writable.e++;
+                writable.list = SmallPersistentVector.EMPTY;
+                writable.modification++;
+                writable.structuralChange++;
             }
         }
         SnapshotRegistry.notifyWrite(snapshot, this);
@@ -200,32 +200,32 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     @Override
     public final boolean contains(Object obj) {
         // Read methods touch only the list in the record from k5.j and take no lock themselves.
-        return StateLists.readable(this).c.contains(obj);
+        return StateLists.readable(this).list.contains(obj);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        return StateLists.readable(this).c.containsAll(collection);
+        return StateLists.readable(this).list.containsAll(collection);
     }
 
     @Override
-    public final StateRecord a() {
-        return this.e;
+    public final StateRecord getFirstStateRecord() {
+        return this.firstStateRecord;
     }
 
     @Override
     public final Object get(int i) {
-        return StateLists.readable(this).c.get(i);
+        return StateLists.readable(this).list.get(i);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        return StateLists.readable(this).c.indexOf(obj);
+        return StateLists.readable(this).list.indexOf(obj);
     }
 
     @Override
     public final boolean isEmpty() {
-        return StateLists.readable(this).c.isEmpty();
+        return StateLists.readable(this).list.isEmpty();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final int lastIndexOf(Object obj) {
-        return StateLists.readable(this).c.lastIndexOf(obj);
+        return StateLists.readable(this).list.lastIndexOf(obj);
     }
 
     @Override
@@ -249,9 +249,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
     }
 
     @Override
-    public final void d(StateRecord record) {
-        record.b = this.e;
-        this.e = (StateListStateRecord) record;
+    public final void prependStateRecord(StateRecord record) {
+        record.next = this.firstStateRecord;
+        this.firstStateRecord = (StateListStateRecord) record;
     }
 
     @Override
@@ -261,11 +261,11 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             // Only the first occurrence is removed. When the element is absent, updated stays
@@ -280,7 +280,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (updated.equals(current)) {
                 return false;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -302,18 +302,18 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ImmutableList updated = current.removeAt(i);
             if (updated.equals(current)) {
                 return removed;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -332,11 +332,11 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             // FilterPredicate kind 0 with the collection drives the removal; retainAll uses kind 2
@@ -345,7 +345,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             if (EffectHelpers.areEqual(updated, current)) {
                 return false;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -370,18 +370,18 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
             int modification;
             ImmutableList current;
             synchronized (StateLists.sync) {
-                StateListStateRecord first = this.e;
+                StateListStateRecord first = this.firstStateRecord;
                 Objects.requireNonNull(first);
                 StateListStateRecord readable = (StateListStateRecord) SnapshotRegistry.readable(first);
-                modification = readable.d;
-                current = readable.c;
+                modification = readable.modification;
+                current = readable.list;
             }
             Objects.requireNonNull(current);
             ImmutableList updated = current.replace(i, obj);
             if (updated.equals(current)) {
                 return previous;
             }
-            StateListStateRecord first = this.e;
+            StateListStateRecord first = this.firstStateRecord;
             Objects.requireNonNull(first);
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
@@ -396,7 +396,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final int size() {
-        return StateLists.readable(this).c.size();
+        return StateLists.readable(this).list.size();
     }
 
     @Override
@@ -421,9 +421,9 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
 
     @Override
     public final String toString() {
-        StateListStateRecord first = this.e;
+        StateListStateRecord first = this.firstStateRecord;
         Objects.requireNonNull(first);
-        return "SnapshotStateList(value=" + ((StateListStateRecord) SnapshotRegistry.readable(first)).c + ")@" + hashCode();
+        return "SnapshotStateList(value=" + ((StateListStateRecord) SnapshotRegistry.readable(first)).list + ")@" + hashCode();
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class SnapshotStateList implements Parcelable, TrackedState, List, 
         // Writes the count and then each element with writeValue, in index order. Every element
         // must be a type Parcel.writeValue accepts, and the reader must consume values in the same
         // order.
-        ImmutableList immutableList = StateLists.readable(this).c;
+        ImmutableList immutableList = StateLists.readable(this).list;
         int a = immutableList.size();
         parcel.writeInt(a);
         for (int i2 = 0; i2 < a; i2++) {

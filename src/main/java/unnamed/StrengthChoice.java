@@ -1,22 +1,22 @@
 package unnamed;
 
-/** An onboarding strength choice: its label (a) and the rating it stands for (b). */
+/** An onboarding strength choice: its label (labelRes) and the rating it stands for (rating). */
 public final class StrengthChoice {
-    public final int a;
-    public final int b;
+    public final int labelRes;
+    public final int rating;
 
     public StrengthChoice(int a, int b) {
-        this.a = a;
-        this.b = b;
+        this.labelRes = a;
+        this.rating = b;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof StrengthChoice && ((StrengthChoice) o).a == a && ((StrengthChoice) o).b == b;
+        return o instanceof StrengthChoice && ((StrengthChoice) o).labelRes == labelRes && ((StrengthChoice) o).rating == rating;
     }
 
     @Override
     public final int hashCode() {
-        return a * 31 + b;
+        return labelRes * 31 + rating;
     }
 }

@@ -76,7 +76,7 @@ public final class TaskRunnable implements IconSource {
                 DrawBlock block = (DrawBlock) $context;
                 StrengthChoice holder = (StrengthChoice) $boards;
 
-                block.invoke(holder.b);
+                block.invoke(holder.rating);
 
                 obj2 = Unit.INSTANCE;
                 break;

@@ -10,12 +10,12 @@ public final class ToggleHandler implements DrawBlock, IconSource {
     public static final String[] KEYS = {"opening_in_game", "coords", "last_move", "check_highlight"};
     public final BoardSettings owner;
     public final MutableState state;
-    public final int n;
+    public final int kind;
 
     public ToggleHandler(BoardSettings owner, MutableState state, int n) {
         this.owner = owner;
         this.state = state;
-        this.n = n;
+        this.kind = n;
     }
 
     public ToggleHandler(MutableState state, int n) {
@@ -26,7 +26,7 @@ public final class ToggleHandler implements DrawBlock, IconSource {
     public Object invoke(Object value) {
         boolean on = (Boolean) value;
         state.setValue(on);
-        owner.setSwitch(KEYS[n], on);
+        owner.setSwitch(KEYS[kind], on);
         return Unit.INSTANCE;
     }
 

@@ -20,11 +20,11 @@ public final class TransitionSpec extends LambdaBase implements DrawBlock {
                 AnimSpec spec = Animations.defaultSpring;
                 VisibilityPhase preEnter = VisibilityPhase.PreEnter;
                 VisibilityPhase visible = VisibilityPhase.Visible;
-                if (transition.a(preEnter, visible)) {
-                    TransitionData enterSpec = this.owner.t.a;
+                if (transition.isTransitioningTo(preEnter, visible)) {
+                    TransitionData enterSpec = this.owner.enter.data;
                     spec = Animations.defaultSpring;
-                } else if (transition.a(visible, VisibilityPhase.PostExit)) {
-                    TransitionData exitSpec = this.owner.u.a;
+                } else if (transition.isTransitioningTo(visible, VisibilityPhase.PostExit)) {
+                    TransitionData exitSpec = this.owner.exit.data;
                     spec = Animations.defaultSpring;
                 }
                 return spec;
@@ -34,15 +34,15 @@ public final class TransitionSpec extends LambdaBase implements DrawBlock {
                 int ordinal = ((VisibilityPhase) obj).ordinal();
                 long color;
                 if (ordinal == 0) {
-                    TransitionData enterSpec = this.owner.t.a;
+                    TransitionData enterSpec = this.owner.enter.data;
                     color = ColorValue.transparent;
                 } else if (ordinal == 1) {
-                    TransitionData enterSpec = this.owner.t.a;
-                    TransitionData exitSpec = this.owner.u.a;
+                    TransitionData enterSpec = this.owner.enter.data;
+                    TransitionData exitSpec = this.owner.exit.data;
                     color = ColorValue.transparent;
                 } else if (ordinal == 2) {
-                    TransitionData exitSpec = this.owner.u.a;
-                    color = this.owner.v.e;
+                    TransitionData exitSpec = this.owner.exit.data;
+                    color = this.owner.defaults.transformOrigin;
                 } else {
                     CornerSpec.throwNoWhenBranch();
                     return null;

@@ -593,33 +593,33 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(positionHolder);
             }
             OffsetProvider positionProvider = (OffsetProvider) positionHolder;
-            boolean reversed = TextRange.isReversed(manager.n().selection);
+            boolean reversed = TextRange.isReversed(manager.getValue().selection);
             // Start or end offset of the selection, packed in the high or low 32 bits.
-            int offset = (int) (isStartHandle ? manager.n().selection >> 32 : manager.n().selection & 0xffffffffL);
-            LegacyTextFieldState layoutState = manager.d;
+            int offset = (int) (isStartHandle ? manager.getValue().selection >> 32 : manager.getValue().selection & 0xffffffffL);
+            LegacyTextFieldState layoutState = manager.state;
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                TextLayoutResultProxy layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
                 if (layoutResult != null) {
-                    TextLayoutResult textLayout = layoutResult.a;
+                    TextLayoutResult textLayout = layoutResult.value;
                     if (offset >= 0) {
-                        TextLayoutInput layoutInput = textLayout.a;
-                        MultiParagraph paragraph = textLayout.b;
-                        if (layoutInput.a.text.length() != 0) {
+                        TextLayoutInput layoutInput = textLayout.layoutInput;
+                        MultiParagraph paragraph = textLayout.multiParagraph;
+                        if (layoutInput.text.text.length() != 0) {
                             // The line is clamped by both paragraph.b and paragraph.f, so an
                             // offset past the text end still maps to an existing line.
-                            int line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1));
+                            int line = Math.min(paragraph.getLineForOffset(offset), Math.min(paragraph.lineCount - 1, paragraph.f - 1));
                             // lineHeight stays 0 for a missing layout, a negative offset, an empty
                             // text or an offset beyond the end of its line.
-                            if (offset <= paragraph.c(line, false)) {
-                                paragraph.l(line);
-                                ArrayList paragraphs = paragraph.h;
+                            if (offset <= paragraph.getLineEnd(line, false)) {
+                                paragraph.requireLineIndexInRange(line);
+                                ArrayList paragraphs = paragraph.paragraphInfoList;
                                 ParagraphInfo info = (ParagraphInfo) paragraphs.get(TextLayoutHelpers.findParagraphByLineIndex(line, paragraphs));
-                                AndroidParagraph inner = info.a;
+                                AndroidParagraph inner = info.paragraph;
                                 // Subtracting info.d turns the overall line index into a line
                                 // within that paragraph.
-                                int localLine = line - info.d;
-                                lineHeight = inner.d.h(localLine);
+                                int localLine = line - info.startLineIndex;
+                                lineHeight = inner.layout.getLineHeight(localLine);
                             }
                         }
                     }
@@ -659,7 +659,7 @@ public abstract class UiUtils {
     public static final float pickExtreme(PlaceScope measured, boolean pickMax, AlignmentLine[] lines, float fallback) {
         float best = Float.NaN;
         for (AlignmentLine line : lines) {
-            float value = measured.c(line);
+            float value = measured.alignmentLinePosition(line);
             // With pickMax a value replaces best only when greater; otherwise it replaces best
             // unless greater, so ties go to the later value. Example: 3, 5, 2 gives 5 with pickMax
             // and 2 without; an empty lines array returns fallback.
@@ -694,15 +694,15 @@ public abstract class UiUtils {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
-                int group = writer.c((SlotAnchor) anchors.get(i));
-                int address = writer.r(group);
-                int slotStart = writer.N(writer.b, address);
+                int group = writer.anchorIndex((SlotAnchor) anchors.get(i));
+                int address = writer.groupIndexToAddress(group);
+                int slotStart = writer.slotIndex(writer.groups, address);
                 Object slot;
                 // A group with no slots yields ComposerEmpty.EMPTY, which is not a td1, so it is skipped like a
                 // slot holding any other type.
-                if (slotStart < writer.g(writer.b, writer.r(group + 1))) {
-                    int slotIndex = writer.h(slotStart);
-                    slot = writer.c[slotIndex];
+                if (slotStart < writer.dataIndexAtAddress(writer.groups, writer.groupIndexToAddress(group + 1))) {
+                    int slotIndex = writer.dataIndexToDataAddress(slotStart);
+                    slot = writer.slots[slotIndex];
                 } else {
                     slot = ComposerEmpty.EMPTY;
                 }
@@ -750,9 +750,9 @@ public abstract class UiUtils {
         TextContextMenuLambda visitor = new TextContextMenuLambda(24, addItem, addFilter);
         States.z(node, TextContextMenuTraverseKey.INSTANCE, visitor);
         MutableObjectList filtered = new MutableObjectList();
-        MutableObjectList items = collector.a;
-        Object[] content = items.a;
-        int size = items.b;
+        MutableObjectList items = collector.components;
+        Object[] content = items.content;
+        int size = items.size;
         Object none = null;
         int i = 0;
         int atStart = 1;
@@ -772,9 +772,9 @@ public abstract class UiUtils {
                     rejected: {
                         if (item != separator || previous != separator) {
                             if (item != separator) {
-                                MutableObjectList filters = collector.b;
-                                Object[] filterContent = filters.a;
-                                int filterCount = filters.b;
+                                MutableObjectList filters = collector.filters;
+                                Object[] filterContent = filters.content;
+                                int filterCount = filters.size;
                                 for (int j = 0; j < filterCount; j++) {
                                     // The first filter returning false drops the item; a dropped
                                     // item still ends the leading run but does not become
@@ -784,7 +784,7 @@ public abstract class UiUtils {
                                     }
                                 }
                             }
-                            filtered.a(item);
+                            filtered.add(item);
                             atStart = 0;
                             previous = item;
                             break handled;
@@ -797,14 +797,14 @@ public abstract class UiUtils {
         }
         // Runs are already collapsed, so at most one trailing separator is left to remove; an
         // empty list is left as it is.
-        if ((TextContextMenuComponent) (!filtered.i() ? filtered.a[filtered.b - 1] : none) == separator) {
-            filtered.l(filtered.b - 1);
+        if ((TextContextMenuComponent) (!filtered.isEmpty() ? filtered.content[filtered.size - 1] : none) == separator) {
+            filtered.removeAt(filtered.size - 1);
         }
-        ObjectListList view = filtered.c;
+        ObjectListList view = filtered.list;
         // The view is built once and kept in filtered.c for later calls.
         if (view == null) {
             view = new ObjectListList(0, filtered);
-            filtered.c = view;
+            filtered.list = view;
         }
         return new TextContextMenuData(view);
     }
@@ -815,7 +815,7 @@ public abstract class UiUtils {
     }
 
     public static final Object getOrNull(SemanticsConfiguration config, SemanticsKey key) {
-        Object value = config.e.g(key);
+        Object value = config.props.getValue(key);
         return value == null ? null : value;
     }
 
@@ -843,70 +843,70 @@ public abstract class UiUtils {
     // Moves a group with its slots and anchors from one slot writer to another.
     public static List moveGroup(SlotWriter fromWriter, int fromIndex, SlotWriter toWriter, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
-        int groupSize = fromWriter.u(fromIndex);
+        int groupSize = fromWriter.groupSize(fromIndex);
         int sourceGroupsEnd = fromIndex + groupSize;
-        int sourceSlotsStart = fromWriter.f(fromIndex);
-        int sourceSlotsEnd = fromWriter.f(sourceGroupsEnd);
+        int sourceSlotsStart = fromWriter.dataIndex(fromIndex);
+        int sourceSlotsEnd = fromWriter.dataIndex(sourceGroupsEnd);
         int slotsToMove = sourceSlotsEnd - sourceSlotsStart;
         // Read before anything moves, while fromIndex still addresses the group in the source; any
         // bit of 0xc000000 in the group's second field makes T(parent) run at the end.
-        int hasMarks = fromIndex >= 0 && (fromWriter.b[fromWriter.r(fromIndex) * 5 + 1] & 0xc000000) != 0 ? 1 : 0;
-        toWriter.w(groupSize);
-        toWriter.x(slotsToMove, toWriter.t);
+        int hasMarks = fromIndex >= 0 && (fromWriter.groups[fromWriter.groupIndexToAddress(fromIndex) * 5 + 1] & 0xc000000) != 0 ? 1 : 0;
+        toWriter.insertGroups(groupSize);
+        toWriter.insertSlots(slotsToMove, toWriter.currentGroup);
         // These guards run before the copies below, which read fromIndex..sourceGroupsEnd and its
         // slots straight out of the source arrays; g and k are moved only when they lie below the
         // end of that range.
-        if (fromWriter.g < sourceGroupsEnd) {
-            fromWriter.B(sourceGroupsEnd);
+        if (fromWriter.groupGapStart < sourceGroupsEnd) {
+            fromWriter.moveGroupGapTo(sourceGroupsEnd);
         }
-        if (fromWriter.k < sourceSlotsEnd) {
-            fromWriter.C(sourceSlotsEnd, sourceGroupsEnd);
+        if (fromWriter.slotsGapStart < sourceSlotsEnd) {
+            fromWriter.moveSlotGapTo(sourceSlotsEnd, sourceGroupsEnd);
         }
-        int[] groups = toWriter.b;
-        int currentGroup = toWriter.t;
-        int[] sourceGroups = fromWriter.b;
+        int[] groups = toWriter.groups;
+        int currentGroup = toWriter.currentGroup;
+        int[] sourceGroups = fromWriter.groups;
         int groupOffset = currentGroup * 5;
         // Each group takes five ints, so the block is copied as groupSize * 5 ints and then
         // patched in place.
         ArrayUtils.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
-        Object[] slots = toWriter.c;
-        int currentSlot = toWriter.i;
-        System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
-        int parent = toWriter.v;
+        Object[] slots = toWriter.slots;
+        int currentSlot = toWriter.currentSlot;
+        System.arraycopy(fromWriter.slots, sourceSlotsStart, slots, currentSlot, slotsToMove);
+        int parent = toWriter.parent;
         // Only the moved root takes the target's parent v directly; every other group keeps its
         // relative parent, shifted by parentDelta. Example: moving group 10 to position 3 gives a
         // delta of -7, so a child whose parent was 10 now points at 3.
         groups[groupOffset + 2] = parent;
         int parentDelta = currentGroup - fromIndex;
         int moveEnd = currentGroup + groupSize;
-        int dataIndexDelta = currentSlot - toWriter.g(groups, currentGroup);
-        int slotsGapOwner = toWriter.m;
-        int slotsGapLength = toWriter.l;
+        int dataIndexDelta = currentSlot - toWriter.dataIndexAtAddress(groups, currentGroup);
+        int slotsGapOwner = toWriter.slotsGapOwner;
+        int slotsGapLength = toWriter.slotsGapLen;
         int slotsCapacity = slots.length;
         for (int group = currentGroup; group < moveEnd; group++) {
             if (group != currentGroup) {
                 groups[group * 5 + 2] += parentDelta;
             }
-            // Data indexes are rebased by dataIndexDelta and re-encoded by SlotWriter.i, with 0 as gap
+            // Data indexes are rebased by dataIndexDelta and re-encoded by SlotWriter.currentSlot, with 0 as gap
             // start for groups past slotsGapOwner and toWriter.k otherwise.
-            int dataIndex = toWriter.g(groups, group) + dataIndexDelta;
+            int dataIndex = toWriter.dataIndexAtAddress(groups, group) + dataIndexDelta;
             int gapStart;
             if (slotsGapOwner < group) {
                 gapStart = 0;
             } else {
-                gapStart = toWriter.k;
+                gapStart = toWriter.slotsGapStart;
             }
             groups[group * 5 + 4] = SlotWriter.i(dataIndex, gapStart, slotsGapLength, slotsCapacity);
             if (group == slotsGapOwner) {
                 slotsGapOwner++;
             }
         }
-        toWriter.m = slotsGapOwner;
-        int startAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.d, fromIndex, fromWriter.p());
-        int endAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        toWriter.slotsGapOwner = slotsGapOwner;
+        int startAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.anchors, fromIndex, fromWriter.getSize());
+        int endAnchor = AnchorSearch.firstIndexAtOrAfter(fromWriter.anchors, sourceGroupsEnd, fromWriter.getSize());
         List anchors;
         if (startAnchor < endAnchor) {
-            ArrayList sourceAnchors = fromWriter.d;
+            ArrayList sourceAnchors = fromWriter.anchors;
             ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
             anchors = moved;
             for (int a = startAnchor; a < endAnchor; a++) {
@@ -914,18 +914,18 @@ public abstract class UiUtils {
                 // Anchors get the same shift as the groups, are inserted into the target at the
                 // position AnchorSearch.firstIndexAtOrAfter gives for t, and only then cleared from the source. A range with
                 // no anchors returns EmptyLists.EMPTY and touches neither list.
-                anchor.a += parentDelta;
+                anchor.location += parentDelta;
                 moved.add(anchor);
             }
-            int insertAt = AnchorSearch.firstIndexAtOrAfter(toWriter.d, toWriter.t, toWriter.p());
-            toWriter.d.addAll(insertAt, anchors);
+            int insertAt = AnchorSearch.firstIndexAtOrAfter(toWriter.anchors, toWriter.currentGroup, toWriter.getSize());
+            toWriter.anchors.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
             anchors = EmptyLists.EMPTY;
         }
         if (!anchors.isEmpty()) {
-            HashMap sourceInfo = fromWriter.e;
-            HashMap targetInfo = toWriter.e;
+            HashMap sourceInfo = fromWriter.sourceInformationMap;
+            HashMap targetInfo = toWriter.sourceInformationMap;
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int a = 0; a < size; a++) {
@@ -937,9 +937,9 @@ public abstract class UiUtils {
                 }
             }
         }
-        int previousParent = toWriter.v;
+        int previousParent = toWriter.parent;
         toWriter.O(parent);
-        int parentIndex = fromWriter.E(fromWriter.b, fromIndex);
+        int parentIndex = fromWriter.parentOf(fromWriter.groups, fromIndex);
         boolean anchorsRemoved;
         if (!removeSourceGroup) {
             anchorsRemoved = false;
@@ -951,41 +951,41 @@ public abstract class UiUtils {
                 hasParent = 0;
             }
             if (hasParent != 0) {
-                fromWriter.P();
-                fromWriter.a(parentIndex - fromWriter.t);
-                fromWriter.P();
+                fromWriter.startGroup();
+                fromWriter.advanceBy(parentIndex - fromWriter.currentGroup);
+                fromWriter.startGroup();
             }
-            fromWriter.a(fromIndex - fromWriter.t);
-            anchorsRemoved = fromWriter.H();
+            fromWriter.advanceBy(fromIndex - fromWriter.currentGroup);
+            anchorsRemoved = fromWriter.removeGroup();
             if (hasParent != 0) {
-                fromWriter.M();
-                fromWriter.j();
-                fromWriter.M();
-                fromWriter.j();
+                fromWriter.skipToGroupEnd();
+                fromWriter.endGroup();
+                fromWriter.skipToGroupEnd();
+                fromWriter.endGroup();
             }
         } else {
             // Removes the groups and slots directly by index and size, without the cursor moves
             // used in the branch above.
-            anchorsRemoved = fromWriter.I(fromIndex, groupSize);
-            fromWriter.J(sourceSlotsStart, slotsToMove, fromIndex - 1);
+            anchorsRemoved = fromWriter.removeGroups(fromIndex, groupSize);
+            fromWriter.removeSlots(sourceSlotsStart, slotsToMove, fromIndex - 1);
         }
         // The moved anchors were already taken out of fromWriter.d, so a removal that still
         // reports removed anchors goes to hq.a.
         if (anchorsRemoved) {
             ImmediateRuntimeErrors.composeImmediateRuntimeError("Unexpectedly removed anchors");
         }
-        int nodeCount = toWriter.o;
+        int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[groupOffset + 1];
         // A group whose info word has bit 0x40000000 set adds one node; otherwise its low 26 bits
         // give the count. Example: info 5 adds 5, info 0x40000005 adds 1.
-        toWriter.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+        toWriter.nodeCount = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
         // Without updateToCursor, t and i stay at the start of the inserted block.
         if (updateToCursor) {
-            toWriter.t = moveEnd;
-            toWriter.i = currentSlot + slotsToMove;
+            toWriter.currentGroup = moveEnd;
+            toWriter.currentSlot = currentSlot + slotsToMove;
         }
         if (hasMarks != 0) {
-            toWriter.T(parent);
+            toWriter.updateContainsMark(parent);
         }
         return anchors;
     }
@@ -1060,7 +1060,7 @@ public abstract class UiUtils {
         // With no factory, an HasDefaultViewModelProviderFactory owner supplies its own from d(); any other owner gets nv.a.
         if (factory == null) {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                actualFactory = ((HasDefaultViewModelProviderFactory) owner).d();
+                actualFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 actualFactory = NewInstanceFactory.INSTANCE;
             }
@@ -1069,7 +1069,7 @@ public abstract class UiUtils {
         extras.getClass();
         ViewModelStore store = owner.getViewModelStore();
         ViewModelProvider provider = new ViewModelProvider(store, actualFactory, extras);
-        String name = modelClass.a();
+        String name = modelClass.classQualifiedName();
         if (name != null) {
             // The key is the class name behind a fixed prefix, so every call with the same class
             // and owner uses the same key.
@@ -1083,37 +1083,37 @@ public abstract class UiUtils {
     public static final void collectScrollableNodes(SemanticsNode node, int depth, ScrollCaptureCandidateCollector consumer) {
         // Depth-first with an explicit stack: the last pushed child is taken first.
         MutableVector stack = new MutableVector(new SemanticsNode[16]);
-        List children = node.i(false, false);
+        List children = node.getChildren(false, false);
         while (true) {
-            stack.d(stack.g, children);
+            stack.addAll(stack.size, children);
             while (true) {
-                int size = stack.g;
+                int size = stack.size;
                 if (size == 0) {
                     return;
                 }
                 size--;
-                SemanticsNode child = (SemanticsNode) stack.k(size);
+                SemanticsNode child = (SemanticsNode) stack.removeAt(size);
                 boolean hidden = UiToolkitHelpers.isHidden(child);
-                SemanticsConfiguration config = child.d;
-                MutableScatterMap properties = config.e;
+                SemanticsConfiguration config = child.unmergedConfig;
+                MutableScatterMap properties = config.props;
                 // A hidden node, or one holding SemanticsKeys.HIDE_FROM_ACCESSIBILITY, is dropped with its whole subtree; so is a
                 // node with empty bounds.
-                if (!hidden && !properties.c(SemanticsKeys.HIDE_FROM_ACCESSIBILITY)) {
-                    LayoutCoordinator coordinator = child.d();
+                if (!hidden && !properties.hasKey(SemanticsKeys.HIDE_FROM_ACCESSIBILITY)) {
+                    LayoutCoordinator coordinator = child.findCoordinatorToGetBounds();
                     if (coordinator == null) {
                         // A visible node without a coordinator throws instead of being skipped.
                         throw StringErrorHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = NavUtils.roundToIntRect(ModifierNodeHelpers.boundsInRoot(coordinator, true));
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey scrollByKey = SemanticsKeys.SCROLL_BY;
-                        Object scrollBy = config.e.g(scrollByKey);
+                        Object scrollBy = config.props.getValue(scrollByKey);
                         Object range = null;
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
                         IconContent scrollAction = (IconContent) scrollBy;
-                        Object rangeValue = properties.g(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+                        Object rangeValue = properties.getValue(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                         if (rangeValue != null) {
                             range = rangeValue;
                         }
@@ -1123,14 +1123,14 @@ public abstract class UiUtils {
                         if (scrollAction != null && axisRange != null
                                 && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            consumer.g(new ScrollCaptureCandidate(child, nextDepth, bounds, coordinator));
+                            consumer.addCandidate(new ScrollCaptureCandidate(child, nextDepth, bounds, coordinator));
                             // A reported node's children are handled by the recursive call at
                             // depth + 1 and not pushed here; other nodes push their children at
                             // the same depth.
                             collectScrollableNodes(child, nextDepth, consumer);
                             continue;
                         }
-                        children = child.i(false, false);
+                        children = child.getChildren(false, false);
                         break;
                     }
                 }
