@@ -24,7 +24,7 @@ public final class CancellableJobCoroutine extends AbstractCoroutine implements 
 
     @Override
     public final void onCancelled(final Throwable t, final boolean b) {
-        // A failure the delegate does not accept is reported through yk.F, unless b marks it as
+        // A failure the delegate does not accept is reported through Coroutines.handleException, unless b marks it as
         // already handled.
         if (!this.delegate.close(t, false) && !b) {
             Coroutines.handleException(context, t);

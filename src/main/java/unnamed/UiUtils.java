@@ -970,7 +970,7 @@ public abstract class UiUtils {
             fromWriter.removeSlots(sourceSlotsStart, slotsToMove, fromIndex - 1);
         }
         // The moved anchors were already taken out of fromWriter.d, so a removal that still
-        // reports removed anchors goes to hq.a.
+        // reports removed anchors goes to ImmediateRuntimeErrors.composeImmediateRuntimeError.
         if (anchorsRemoved) {
             ImmediateRuntimeErrors.composeImmediateRuntimeError("Unexpectedly removed anchors");
         }
@@ -1057,7 +1057,7 @@ public abstract class UiUtils {
 
     public static final ViewModel getViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         ViewModelFactory actualFactory = factory;
-        // With no factory, an HasDefaultViewModelProviderFactory owner supplies its own from d(); any other owner gets nv.a.
+        // With no factory, an HasDefaultViewModelProviderFactory owner supplies its own from getDefaultViewModelProviderFactory(); any other owner gets NewInstanceFactory.INSTANCE.
         if (factory == null) {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 actualFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
