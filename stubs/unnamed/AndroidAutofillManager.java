@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's AndroidAutofillManager: the platform autofill service for one host view; l = ids of nodes that hold autofill data.
+// Stand-in for the toolkit's AndroidAutofillManager: the platform autofill service for one host view; currentlyDisplayedIds = ids of nodes that hold autofill data.
 package unnamed;
 
 import android.view.View;
@@ -22,13 +22,13 @@ public final class AndroidAutofillManager {
             this.view = view;
         }
 
-        public AutofillManager r() {
+        public AutofillManager getAutofillManager() {
             return view.getContext().getSystemService(AutofillManager.class);
         }
 
         /** Tells the platform a virtual node became visible (true) or hidden (false). */
-        public void u(View host, int virtualId, boolean visible) {
-            AutofillManager manager = r();
+        public void notifyViewVisibilityChanged(View host, int virtualId, boolean visible) {
+            AutofillManager manager = getAutofillManager();
             if (manager != null) {
                 manager.notifyViewVisibilityChanged(host, virtualId, visible);
             }

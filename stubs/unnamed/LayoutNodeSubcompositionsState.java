@@ -10,7 +10,7 @@ public final class LayoutNodeSubcompositionsState {
     public static final class Lookup {
         final HashMap<Object, Object> map = new HashMap<>();
 
-        public Object g(Object key) {
+        public Object get(Object key) {
             return map.get(key);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's resource-id cache (resolved values by resource id): a.c() clears it.
+// Stand-in for the toolkit's resource-id cache (resolved values by resource id): entries.clear() clears it.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ public final class ResourceIdCache {
     public static final class Entries {
         public final HashMap<Integer, Object> values = new HashMap<>();
 
-        public void c() {
+        public void clear() {
             values.clear();
         }
     }

@@ -50,11 +50,11 @@ public final class AutofillDelegate {
          // with true. Value changes are compared only when the new type is not ContentDataType.NONE.
          if (EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
             if (!EffectHelpers.areEqual(oldType, ContentDataType.NONE)) {
-               manager.platformAutofillManager.u(manager.view, semanticsId, false);
+               manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, false);
             }
          } else {
             if (EffectHelpers.areEqual(oldType, ContentDataType.NONE) && !EffectHelpers.areEqual(newType, ContentDataType.NONE)) {
-               manager.platformAutofillManager.u(manager.view, semanticsId, true);
+               manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, true);
             }
 
             String oldText = null;
@@ -79,12 +79,12 @@ public final class AutofillDelegate {
                // Text that appears or vanishes toggles u. A change from one text to another is
                // sent as a value only when the new type is ContentDataType.TEXT.
                if (oldText == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, true);
                } else if (newText == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, false);
                } else if (EffectHelpers.areEqual(newType, ContentDataType.TEXT)) {
                   AutofillValue textValue = AutofillValue.forText(AutofillValues.text(newText));
-                  manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, textValue);
+                  manager.platformAutofillManager.getAutofillManager().notifyValueChanged(manager.view, semanticsId, textValue);
                }
             }
 
@@ -100,9 +100,9 @@ public final class AutofillDelegate {
 
             if (oldState != newState) {
                if (oldState == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, true);
                } else if (newState == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, false);
                } else if (EffectHelpers.areEqual(newType, ContentDataType.TOGGLE)) {
                   Boolean toggled;
                   // Ordinal 0 is sent as on and ordinal 1 as off. Any other state sends nothing.
@@ -119,7 +119,7 @@ public final class AutofillDelegate {
 
                   if (toggled != null) {
                      AutofillValue toggleValue = AutofillValue.forToggle(toggled);
-                     manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, toggleValue);
+                     manager.platformAutofillManager.getAutofillManager().notifyValueChanged(manager.view, semanticsId, toggleValue);
                   }
                }
             }
@@ -142,12 +142,12 @@ public final class AutofillDelegate {
             // otherwise the new value is sent.
             if (!EffectHelpers.areEqual(oldAutofill, newAutofill)) {
                if (oldAutofill == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, true);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, true);
                } else if (newAutofill == null) {
-                  manager.platformAutofillManager.u(manager.view, semanticsId, false);
+                  manager.platformAutofillManager.notifyViewVisibilityChanged(manager.view, semanticsId, false);
                } else {
                   AutofillValue value = newAutofill.autofillValue;
-                  manager.platformAutofillManager.r().notifyValueChanged(manager.view, semanticsId, value);
+                  manager.platformAutofillManager.getAutofillManager().notifyValueChanged(manager.view, semanticsId, value);
                }
             }
          }

@@ -24,7 +24,7 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
         owner.imageCache.a.clear();
         ResourceIdCache cache = owner.resourceIdCache;
         synchronized (cache) {
-            cache.entries.c();
+            cache.entries.clear();
         }
     }
 
@@ -34,7 +34,7 @@ public final class MemoryAndFocusCallbacks implements ComponentCallbacks2, ViewT
         owner.imageCache.a.clear();
         ResourceIdCache cache = owner.resourceIdCache;
         synchronized (cache) {
-            cache.entries.c();
+            cache.entries.clear();
         }
     }
 

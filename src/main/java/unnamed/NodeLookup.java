@@ -19,8 +19,8 @@ public final class NodeLookup {
     */
    public SubcomposeNodeState resolveNode() {
       LayoutNodeSubcompositionsState state = this.owner;
-      LayoutNode node = (LayoutNode)state.slotIdToNode.g(this.key);
-      return node != null ? (SubcomposeNodeState)state.nodeToNodeState.g(node) : null;
+      LayoutNode node = (LayoutNode)state.slotIdToNode.get(this.key);
+      return node != null ? (SubcomposeNodeState)state.nodeToNodeState.get(node) : null;
    }
 
    /**
