@@ -67,7 +67,7 @@ public final class Session {
                     server.setReuseAddress(true);
                     server.bind(new InetSocketAddress(0));
                 } catch (IOException e) {
-                    server.close();
+                    Closeables.closeFinally(server, e);
                     throw e;
                 }
                 serverSocket = server;

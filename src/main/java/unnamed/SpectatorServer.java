@@ -51,7 +51,7 @@ public final class SpectatorServer {
             server.setReuseAddress(true);
             server.bind(new InetSocketAddress(0));
         } catch (IOException e) {
-            server.close();
+            Closeables.closeFinally(server, e);
             throw e;
         }
         serverSocket = server;
