@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
@@ -32,8 +34,7 @@ public final class ApkShareServer {
     public ApkShareServer(File apkFile, String appName) {
         this.apkFile = apkFile;
         this.appName = appName;
-        // The request path must equal "/" plus this name exactly, with no URL decoding, so a name
-        // with spaces cannot be requested.
+        // The request path, once URL-decoded, must equal "/" plus this name.
         this.apkFileName = appName + ".apk";
     }
 
@@ -127,7 +128,7 @@ public final class ApkShareServer {
                     byte[] body = buildIndexHtml();
                     writeResponse(out, 200, "OK", "text/html; charset=utf-8", body.length, "");
                     if (isGet) out.write(body);
-                } else if (path.equals("/" + apkFileName)) {
+                } else if (Uri.decode(path).equals("/" + apkFileName)) {
                     long length = apkFile.length();
                     // Content-Length is the file size read before streaming, so the file must not
                     // change while it is being sent.

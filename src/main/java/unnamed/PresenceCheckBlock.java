@@ -31,7 +31,8 @@ public final class PresenceCheckBlock implements IconContent, Application.Activi
                 return Unit.INSTANCE;
             });
         }
-        return Unit.INSTANCE;
+        // Suspends until the effect leaves the composition, which cancels its job.
+        return new CancellableContinuationImpl((Continuation) continuation).getResult();
     }
 
     public void tick() {

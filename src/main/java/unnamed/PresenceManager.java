@@ -18,11 +18,12 @@ public final class PresenceManager {
 
     public static volatile PresenceController instance;
 
-    public final void acquire(Context context) {
+    public final synchronized void acquire(Context context) {
         PresenceController manager = getManager(context);
         boolean shouldStart = false;
-        // Only the count is changed under the lock. The start work runs outside it, and only the
-        // caller that moved the count from 0 starts anything.
+        // The start and stop work run under the lock too, so a release cannot stop the sessions
+        // before an acquire has started them. Only the caller that moved the count from 0 starts
+        // anything.
         synchronized (this) {
             int count = refCount;
             refCount = count + 1;
@@ -69,7 +70,7 @@ public final class PresenceManager {
         }
     }
 
-    public final void release(Context context) {
+    public final synchronized void release(Context context) {
         PresenceController manager = getManager(context);
         boolean shouldStop = false;
         synchronized (this) {

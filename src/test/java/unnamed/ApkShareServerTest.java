@@ -17,9 +17,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** The APK share server and its accept loop on loopback: the page, the APK byte for byte, 404 and 405; at most four clients at once. */
+/** The APK share server and its accept loop on loopback: the page, the APK byte for byte (also at the link of a name with a space), 404 and 405; at most four clients at once. */
 public class ApkShareServerTest {
 
     static String[] request(int port, String requestLine, ByteArrayOutputStream body) throws Exception {
@@ -55,6 +57,13 @@ public class ApkShareServerTest {
         return null;
     }
 
+    /** The share screen's accept loop for server, on a free loopback port. */
+    static ServerSocket serve(ApkShareServer server) throws Exception {
+        ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, serverSocket, server), 21);
+        return serverSocket;
+    }
+
     @Test
     public void servesPageAndApkAndRefusesTheRest() throws Exception {
         File apk = File.createTempFile("share", ".apk");
@@ -62,8 +71,7 @@ public class ApkShareServerTest {
         new Random(7).nextBytes(content);
         Files.write(apk.toPath(), content);
         ApkShareServer server = new ApkShareServer(apk, "Matewave");
-        ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, serverSocket, server), 21);
+        ServerSocket serverSocket = serve(server);
         int port = serverSocket.getLocalPort();
         try {
             ByteArrayOutputStream page = new ByteArrayOutputStream();
@@ -88,12 +96,32 @@ public class ApkShareServerTest {
     }
 
     @Test
+    public void aNameWithASpaceIsServedAtTheLinkOfItsPage() throws Exception {
+        File apk = File.createTempFile("share", ".apk");
+        Files.write(apk.toPath(), new byte[1000]);
+        ApkShareServer server = new ApkShareServer(apk, "Échecs Matewave");
+        ServerSocket serverSocket = serve(server);
+        int port = serverSocket.getLocalPort();
+        try {
+            ByteArrayOutputStream page = new ByteArrayOutputStream();
+            request(port, "GET / HTTP/1.1", page);
+            Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(page.toString("UTF-8"));
+            assertTrue(link.find());
+            // A browser sends the link's path percent-encoded.
+            String path = new URI(null, null, link.group(1), null).toASCIIString();
+            assertEquals("HTTP/1.1 200 OK", request(port, "GET " + path + " HTTP/1.1", new ByteArrayOutputStream())[0]);
+        } finally {
+            serverSocket.close();
+            apk.delete();
+        }
+    }
+
+    @Test
     public void refusesAFifthClientWhileFourAreServed() throws Exception {
         File apk = File.createTempFile("share", ".apk");
         Files.write(apk.toPath(), new byte[1000]);
         ApkShareServer server = new ApkShareServer(apk, "Matewave");
-        ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        TaskRunner.startThread("apk-share-accept", new TaskRunnable(8, serverSocket, server), 21);
+        ServerSocket serverSocket = serve(server);
         int port = serverSocket.getLocalPort();
         List<Socket> clients = new ArrayList<>();
         try {

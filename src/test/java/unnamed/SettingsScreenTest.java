@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.PowerManager;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -149,6 +150,19 @@ public class SettingsScreenTest {
         Launcher.run(activity, "wait:0");
         assertFalse(presence.getBoolean("background", true));
         assertEquals("[off]", switchAfter(ContentHostView.find(activity).outline(), "\"Stay visible to friends while the app is closed.\""));
+    }
+
+    @Test
+    public void presenceWarningIsReadAgainWhenTheAppResumes() {
+        ActivityController<MainActivity> controller = restart();
+        Activity activity = controller.get();
+        activity.getSharedPreferences("presence_settings", 0).edit().putBoolean("background", true).commit();
+        assertTrue(openSettings(activity).contains("\"Battery optimisation may stop this."));
+        // Back from the system's battery settings with the app exempted.
+        Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+        controller.pause().resume();
+        Launcher.run(activity, "wait:0");
+        assertFalse(ContentHostView.find(activity).outline().contains("Battery optimisation"));
     }
 
     @Test
